@@ -1,0 +1,9 @@
+package app.about;
+
+import ui.screen.ScopedComponent;
+
+/**
+ * It has no members; its class alone is the key SettingsComponent2 registers under.
+ */
+public final class UpscaleStateModel extends ScopedComponent {
+}

@@ -1,0 +1,8 @@
+package app.cloudmodel;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public interface CloudModelError {
+    CloudModelErrorSerializerProvider Companion = CloudModelErrorSerializerProvider.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package app.cloudmodel;
+
+/**
+ * Marker for image states. It adds nothing beyond toStateData.
+ */
+public interface ImageState extends StateProvider {
+}

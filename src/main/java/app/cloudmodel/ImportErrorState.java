@@ -1,0 +1,7 @@
+package app.cloudmodel;
+
+/**
+ * Marker for ImageState values that describe a failed import, such as ScannerErrorState.
+ */
+public interface ImportErrorState extends ImageState {
+}

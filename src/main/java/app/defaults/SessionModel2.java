@@ -1,0 +1,16 @@
+package app.defaults;
+
+import com.onesignal.common.modeling.q_2;
+import com.onesignal.common.modeling.t_2;
+
+import preferences.PreferenceStore;
+
+import app.ui.compose2.Colors;
+
+public final class SessionModel2 extends t_2 {
+    public SessionModel2(PreferenceStore prefs) {
+        // prefs must be non-null. It is checked before the superclass is constructed.
+        Colors.requireNotNullParameter(prefs, "prefs");
+        super(new q_2(SessionFactory.INSTANCE, "session", prefs));
+    }
+}

@@ -1,0 +1,24 @@
+package app.giveaway;
+
+import em.e_2;
+import gm.c_2;
+
+public final class ClaimContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final GiveawayRepository owner;
+
+    public ClaimContinuation(GiveawayRepository giveawayRepository, e_2 continuation) {
+        super(continuation);
+        this.owner = giveawayRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume. This lets redeemGiveaway continue from this state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.redeemGiveaway(null, this);
+    }
+}

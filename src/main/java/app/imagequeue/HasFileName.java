@@ -1,0 +1,8 @@
+package app.imagequeue;
+
+/**
+ * The queue store casts every work-state value to this type when checking for completion.
+ */
+public interface HasFileName {
+    String getFileName();
+}

@@ -1,0 +1,26 @@
+package app.imagequeue;
+
+import app.nav.stack.Icons;
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+import serialization.Serializable;
+
+@Serializable
+public abstract class OutputSettings extends BaseOptions {
+    public static final UpscalingParamsCompanion Companion = new UpscalingParamsCompanion();
+    /**
+     * PUBLICATION mode lets concurrent threads each run the initializer, but only the first result
+     * is kept.
+     */
+    public static final Lazy $cachedSerializer$delegate = Icons.lazy(LazyThreadSafetyMode.PUBLICATION, OutputSettingsSerializerInit.INSTANCE);
+
+    public OutputSettings() {
+    }
+
+    /**
+     * seen is ignored, and the superclass always receives 0.
+     */
+    public OutputSettings(int seen) {
+        super(0);
+    }
+}

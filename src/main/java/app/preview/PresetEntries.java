@@ -1,0 +1,12 @@
+package app.preview;
+
+import app.enums.EnumEntries;
+import app.format.OutputFormat;
+import app.nav.stack.Icons;
+
+public abstract class PresetEntries {
+    /**
+     * Built once from OutputFormat.values(), so entries follow declaration order.
+     */
+    public static final EnumEntries PRESETS = Icons.entriesOf(OutputFormat.values());
+}

@@ -1,0 +1,38 @@
+package app.preview;
+
+import app.state2.ResourceHolder;
+import app.ui.compose2.Colors;
+import h8.Holder;
+import h8.MutableHolder;
+import pm.JvmClassMapping;
+import pm.SpanMatcher;
+import ui.screen.BaseComponent;
+import ui.screen.CustomModelOptionsScreen;
+import ui.screen.DependencyRegistry;
+
+public final class UpscaleRootComponent extends BaseComponent {
+    public final CustomModelOptionsScreen route;
+
+    /**
+     * Rejects null arguments, then makes sure the holder carries an EmptyStub.
+     */
+    public UpscaleRootComponent(
+        final ResourceHolder componentContext,
+        final DependencyRegistry navigation,
+        final CustomModelOptionsScreen route
+    ) {
+        Colors.checkNotNullParameter(componentContext, "componentContext");
+        Colors.checkNotNullParameter(navigation, "navigation");
+        Colors.checkNotNullParameter(route, "route");
+        super(componentContext, navigation);
+        this.route = route;
+        final Holder holder = context.getHolder();
+        final SpanMatcher key = JvmClassMapping.classOf(EmptyStub.class);
+        final MutableHolder mutableHolder = (MutableHolder) holder;
+        // The stub is added only when absent, so building this component again on the same holder
+        // keeps the existing instance.
+        if ((EmptyStub) mutableHolder.get(key) == null) {
+            mutableHolder.put(key, new EmptyStub());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.prompt;
+
+/**
+ * Callbacks for the two outcomes of a prompt.
+ */
+public interface PromptListener {
+    void onAccept();
+    void onDecline();
+}

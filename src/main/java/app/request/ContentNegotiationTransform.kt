@@ -1,0 +1,11 @@
+package app.request
+
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import app.http.HttpRequestBuilder
+import io.ktor.util.pipeline.PipelineContext
+
+internal suspend fun ContentNegotiation.convertBody(context: PipelineContext<Any, HttpRequestBuilder>) {
+    // If convertRequest returns null, the subject stays unchanged and proceedWith is skipped.
+    val result = convertRequest(context.context, context.subject) ?: return
+    context.proceedWith(result)
+}

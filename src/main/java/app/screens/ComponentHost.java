@@ -1,0 +1,45 @@
+package app.screens;
+
+import app.ui.compose2.Colors;
+
+import ui.screen.BaseComponent;
+import ui.screen.ChangelogRoute;
+import ui.screen.DependencyRegistry;
+
+import app.state2.ResourceHolder;
+
+import instances.StoreOwner;
+import instances.ViewModelStore;
+
+import jvm.JvmClassMapping;
+import jvm.KotlinClass;
+
+/**
+ * Screen component that owns the changelog view model and registers its own back handler.
+ */
+public final class ComponentHost extends BaseComponent {
+    public final ReadRequest viewModel;
+
+    public ComponentHost(ResourceHolder resourceHolder, DependencyRegistry dependencyRegistry, ChangelogRoute changelogRoute) {
+        Colors.checkNotNullParameter(resourceHolder, "componentContext");
+        Colors.checkNotNullParameter(dependencyRegistry, "navigation");
+        Colors.checkNotNullParameter(changelogRoute, "route");
+        super(resourceHolder, dependencyRegistry);
+        // Registered during construction, so back handling is active as soon as the component
+        // exists.
+        resourceHolder.getPool().register(new BackDismissHandler(resourceHolder, dependencyRegistry, this));
+        StoreOwner c = componentContext.getStoreOwner();
+        KotlinClass kotlinClass = JvmClassMapping.getKotlinClass(ReadRequest.class);
+        ViewModelStore viewModelStore = (ViewModelStore) c;
+        // Reuse the retained view model if one is already stored under this class.
+        ReadRequest readRequest = (ReadRequest) viewModelStore.get(kotlinClass);
+        if (readRequest == null) {
+            // The route is used only when no view model is stored yet. A reused one keeps the
+            // route it was created with.
+            ReadRequest readRequest2 = new ReadRequest(changelogRoute);
+            viewModelStore.put(kotlinClass, readRequest2);
+            readRequest = readRequest2;
+        }
+        this.viewModel = readRequest;
+    }
+}

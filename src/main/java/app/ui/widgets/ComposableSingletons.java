@@ -1,0 +1,16 @@
+package app.ui.widgets;
+
+import e1.ComposableLambdaImpl;
+import e1.ComposableLambdas;
+
+public abstract class ComposableSingletons {
+    public static final ComposableLambdaImpl composableLambda;
+
+    static {
+        PaddingProvider placeholderLambda = PaddingProvider.placeholderLambda;
+        Object lambdaKey = ComposableLambdas.lambdaKey;
+        // Built once when the class loads, so every use shares one wrapper around the indicator
+        // variant.
+        composableLambda = new ComposableLambdaImpl(-1982067306, placeholderLambda, false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import am.b0_2;
+
+import app.image.h1_2;
+
+import app.ui.compose2.d0_2;
+
+import app.ui3.q_2;
+
+import superimage.util.h0_2;
+
+/**
+ * Content for AnimatedVisibility. Mode 0 calls h0_2.B with content.z; any other mode calls h0_2.D
+ * with content.z.C.
+ */
+public final class VisibilityContent extends pm.k_2 implements om.f_2 {
+    public final ScreenModel content;
+    public final int mode;
+
+    public VisibilityContent(ScreenModel content, int mode) {
+        this.content = content;
+        this.mode = mode;
+        super(3);
+    }
+
+    public final void showContent(q_2 visibilityScope, w0.o_2 composer) {
+        switch (mode) {
+            case 0:
+                d0_2.r(visibilityScope, "$this$AnimatedVisibility");
+                h0_2.B(content.z, new ii.k_2(4, content.w.a), composer, 8);
+                return;
+            default:
+                d0_2.r(visibilityScope, "$this$AnimatedVisibility");
+                h0_2.D(content.z.C, new h1_2(22, content), composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c(Object receiver, Object p1, Object p2) {
+        Object result = b0_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    // Casts throw if the receiver is not a q_2 or p1 is not a w0.o_2.
+                    q_2 visibilityScope = (q_2) receiver;
+                    w0.o_2 composer = (w0.o_2) p1;
+                    ((Number) p2).intValue();
+                    showContent(visibilityScope, composer);
+                    return result;
+                }
+            default:
+                {
+                    q_2 visibilityScope = (q_2) receiver;
+                    w0.o_2 composer = (w0.o_2) p1;
+                    ((Number) p2).intValue();
+                    showContent(visibilityScope, composer);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.upscale;
+
+import material.MessageHostState;
+
+/**
+ * Routes each WorkEvent to a coroutine, a navigation or a refresh. Events matching none of the
+ * branches are ignored.
+ */
+public final class EventCollector implements flows.Collector {
+    public final coroutines.Scope scope;
+    public final screens.Navigation provider;
+    public final models.ModelProvider eventSource;
+    public final UpscaleModel repo;
+    public final functions.Function0 onRetry;
+    public final MessageHostState host;
+    public final support.MessageSource handler;
+    public final EventTracker tracker;
+
+    public EventCollector(coroutines.Scope scope, screens.Navigation provider, models.ModelProvider eventSource, UpscaleModel repo, functions.Function0 onRetry, MessageHostState host, support.MessageSource handler, EventTracker tracker) {
+        this.scope = scope;
+        this.provider = provider;
+        this.eventSource = eventSource;
+        this.repo = repo;
+        this.onRetry = onRetry;
+        this.host = host;
+        this.handler = handler;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object emit(Object value, continuations.ContinuationRef continuation) {
+        WorkEvent event = (WorkEvent) value;
+        boolean isRetry = support.Helpers.areEqual(event, RetryEvent.INSTANCE);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        coroutines.Scope scope = this.scope;
+        if (isRetry) {
+            // Each coroutine is launched in the scope this collector was given, not in the scope
+            // of the emit call.
+            support.Helpers.launch(scope, null, null, new RetryCoroutine(this.repo, this.onRetry, null), 3);
+        } else if (event instanceof MessageEvent) {
+            support.Helpers.launch(scope, null, null, new MessageCoroutine(this.host, this.handler, event, null), 3);
+        } else if (support.Helpers.areEqual(event, TrackEvent.INSTANCE)) {
+            support.Helpers.launch(scope, null, null, new TrackCoroutine(this.tracker, null), 3);
+        } else if (support.Helpers.areEqual(event, SettingsEvent.INSTANCE)) {
+            navigation.NavigationActions.navigate(this.provider.rootController, screens.SettingsRoute.INSTANCE);
+        } else if (support.Helpers.areEqual(event, RefreshEvent.INSTANCE)) {
+            ((models.ModelProviderImpl) this.eventSource).refresh(continuation);
+            intrinsics.CoroutineSignal suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.upscale;
+
+import media.MediaItem;
+
+public abstract class HomeMode {
+
+    /**
+     * Subclasses supply the destination item and index of a mode.
+     */
+    public abstract MediaItem getDestination();
+
+    public abstract int getIndex();
+
+}

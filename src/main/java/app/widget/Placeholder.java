@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * Declares no members; it is used only as a type.
+ */
+public interface Placeholder {
+}

@@ -1,0 +1,47 @@
+package ui.screen;
+
+import app.setup.SettingsRootComponent;
+import app.ui.compose2.Colors;
+
+/**
+ * NavEntry wrapping one component. Equality, hash and toString use only that component, so two
+ * entries match exactly when their components do.
+ */
+public final class UpgradeToProEntry implements NavEntry {
+    public final SettingsRootComponent component;
+
+    public UpgradeToProEntry(SettingsRootComponent component) {
+        super();
+        this.component = component;
+    }
+
+    @Override
+    public final BaseComponent getComponent() {
+        return this.component;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UpgradeToProEntry)) {
+            return false;
+        }
+        if (!Colors.areEqual(this.component, ((UpgradeToProEntry)object).component)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String builder = "UpgradeToPro(component=" + this.component + ")";
+        return builder;
+    }
+}

@@ -1,6 +1,6 @@
 package animation2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package coroutine;
 
 import app.ui.compose2.Colors;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobKey;
 import jobs.JobScope;
 

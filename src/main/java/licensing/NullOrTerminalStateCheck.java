@@ -4,7 +4,7 @@ import am.Unit;
 
 import em.Continuation;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gm.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import am.Unit;
+import kotlin.Unit;
 import kp.BeanDefinition;
 import kp.Kind;
 import mp.FactoryInstanceFactory;

@@ -1,7 +1,7 @@
 package app.about;
 
 import am.Function;
-import am.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.result.Identifiable;
 import om.Function0;

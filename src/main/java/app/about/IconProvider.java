@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import components.Checks;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.EnabledLocalKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import app.ui.compose2.Colors;
 import graphics.SolidColor;

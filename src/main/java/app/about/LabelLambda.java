@@ -1,6 +1,6 @@
 package app.about;
 
-import am.Unit;
+import kotlin.Unit;
 import app.result.Identifiable;
 import om.Function2;
 import om.Function3;

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.upscale.ActionLambda;
-import am.Unit;
+import kotlin.Unit;
 import app.ui.lambda.q1_2;
 import java.util.List;
 import listing.ListingContentLambda;

@@ -1,7 +1,7 @@
 package app.about;
 
 import am.Lazy;
-import am.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import ui.screen.ScopedComponent;
 import di.InjectLambda;
 import app.provider.KoinComponent;

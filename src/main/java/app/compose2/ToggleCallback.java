@@ -1,6 +1,6 @@
 package app.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Kind 0 runs the action only when enabled; kind 1 passes the inverted flag to the callback. */
 public final class ToggleCallback extends lambdas.LambdaBase implements functions.Function0 {

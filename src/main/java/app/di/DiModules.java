@@ -6,7 +6,7 @@ import app.definition.DefinitionBinding;
 import app.definition.Kind;
 import app.functions.Function1;
 import app.instance.InstanceFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.module.Module;
 import app.options.DefinitionOptions;
 import app.registry.ScopeRegistry;

@@ -4,7 +4,7 @@ import app.ui.compose2.Colors;
 
 import icons.Icons;
 
-import jobs.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import jobs.CoroutineDispatcher;
 
 import kotlinx.coroutines.JobKt;

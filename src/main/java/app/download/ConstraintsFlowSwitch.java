@@ -8,7 +8,7 @@ import app.preview.ArrayFactory;
 
 import app.ui.compose2.Colors;
 
-import common.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -6,7 +6,7 @@ import app.ui.compose2.Colors;
 
 import controls.Kit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func2;
 

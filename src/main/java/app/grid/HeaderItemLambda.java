@@ -3,7 +3,7 @@ package app.grid;
 import app.ui.compose2.Colors;
 import app.ui.compose2.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func3;

@@ -2,7 +2,7 @@ package app.http2;
 
 import core.Unit;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.compose2.Intrinsics;
 

@@ -15,7 +15,7 @@ import instance.FactoryInstanceFactory;
 import instance.InstanceFactory;
 import instance.SingleInstanceFactory;
 import java.util.Collection;
-import lang.Unit;
+import kotlin.Unit;
 import modules.Module;
 import qualifier.ScopeQualifier;
 import qualifier.TypeQualifier;

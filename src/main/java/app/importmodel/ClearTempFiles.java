@@ -6,7 +6,7 @@ import app.coroutine.impl.CoroutineState;
 import app.files.FilesKt;
 import app.functions.Function2;
 import app.jobs.JobScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Colors;
 
 /**

@@ -8,7 +8,7 @@ import app.database.impl.AppDatabaseImpl;
 import app.functions.Function2;
 import app.jobs.JobScope;
 import app.model.CustomModelTables;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.sql.QueryHost;
 import app.sql.android.DriverImpl;
 import app.sql.driver.DatabaseDriver;

@@ -5,7 +5,7 @@ import app.coroutine.base.SuspendBlock;
 import app.coroutine.impl.CoroutineState;
 import app.functions.Function2;
 import app.jobs.JobScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Colors;
 
 import java.io.File;

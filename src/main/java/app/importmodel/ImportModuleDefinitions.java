@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import licensing.LicenseState;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import sp.Scope;
 
 import app.widget.q7_2;
 import app.widget.w1_2;

@@ -12,7 +12,7 @@ import app.coroutine.impl.CoroutineState;
 import app.functions.Function3;
 import app.icons.Icons;
 import app.jvm.LongHolder;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Colors;
 
 /**

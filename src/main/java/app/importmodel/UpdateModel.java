@@ -9,7 +9,7 @@ import app.jobs.JobScope;
 import app.model.CustomModelDao;
 import app.model.CustomModelTables;
 import app.model.UpdateMetadataBinder;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.sql.android.DriverImpl;
 import app.sql.driver.DatabaseDriver;
 import app.ui.compose2.Colors;

@@ -14,7 +14,7 @@ import app.errors.ErrorKind;
 import app.functions.Function2;
 import app.json.JsonFormat;
 import app.paths.PathBuilder;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Colors;
 import app.work.UpscaleTask;
 

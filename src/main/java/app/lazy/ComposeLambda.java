@@ -23,7 +23,7 @@ import common.Helpers;
 import app.ui3.ComposeContentLambda;
 import composables.NodeUpdates;
 import composables.PairLambda;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Dialogs;
 import effects.EffectLambda;
 import errors.Preconditions;

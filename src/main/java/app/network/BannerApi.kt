@@ -2,7 +2,7 @@ package app.network
 
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import de.jensklingenberg.ktorfit.internal.KtorfitInterface
-import app.model2.TypeData
+import de.jensklingenberg.ktorfit.internal.TypeData
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod

@@ -3,7 +3,7 @@ package app.network
 import c8.ServerErrorException
 import de.jensklingenberg.ktorfit.converter.Converter
 import de.jensklingenberg.ktorfit.converter.KtorfitResult
-import app.model2.TypeData
+import de.jensklingenberg.ktorfit.internal.TypeData
 import app.ui.recordNonFatalError
 import io.ktor.client.statement.HttpResponse
 import qi.ApiResult

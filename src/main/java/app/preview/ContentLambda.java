@@ -3,7 +3,7 @@ package app.preview;
 import app.ui.compose2.Colors;
 import app.ui.compose2.Dimens;
 import app.ui.strings.UiStrings;
-import am.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import app.brand.ui.RichTextScope;
 import d0.LazyItemScope;

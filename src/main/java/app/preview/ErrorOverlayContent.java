@@ -2,7 +2,7 @@ package app.preview;
 
 import app.common.ResourceUtils;
 import app.core.NoWhenBranchMatchedException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.OutputFormat;
 import app.functions.Function2;
 import app.widget.TextKt;

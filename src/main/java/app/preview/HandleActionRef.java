@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.home.FilePicker;

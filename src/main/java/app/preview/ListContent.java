@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import i1.Modifier;
 import om.Function1;
 import om.Function2;

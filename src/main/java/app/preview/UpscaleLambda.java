@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import app.about.ButtonKeys;
 import app.about.ColourComponent;
 import app.about.ComponentLambda;

@@ -1,7 +1,7 @@
 package app.request;
 
 import animation.AnimatedValue;
-import base.Unit;
+import kotlin.Unit;
 import composables.MaterializedContent;
 import containers.BoxPolicies;
 import contents.Content;

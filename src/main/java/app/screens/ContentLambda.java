@@ -7,7 +7,7 @@ import functions.Function2;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ScreenContent. Variant 0 replays bindLifecycle and any other value replays

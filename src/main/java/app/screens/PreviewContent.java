@@ -12,7 +12,7 @@ import icons.MediaItem;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconsKt;
 import material.MaterialTextKt;

@@ -9,7 +9,7 @@ import coroutines.EmptyCoroutineContext;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CoroutineStart;
 import jobs.JobScope;

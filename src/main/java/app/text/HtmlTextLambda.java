@@ -42,7 +42,7 @@ import compare.SpanOrderComparator;
 import compare.SpanRangeComparator;
 import compat.SpanCompat;
 import core.SpanStyleRule;
-import core.Unit;
+import kotlin.Unit;
 import database.Database;
 import functions.Function1;
 import functions.Function2;

@@ -7,7 +7,7 @@ import app.imagequeue.TaskStatus;
 import app.imagequeue.WorkerInfo;
 import app.resources2.StringResource;
 import app.ui.strings.UiStrings;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import continuations.Continuation;
 import flow.FlowCollector;
 import kotlin.NoWhenBranchMatchedException;

@@ -46,7 +46,7 @@ import composition.ComposableBlock;
 import composition.ComposableDefaults;
 import core.NoWhenBranchMatchedException;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ContextualKind;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;

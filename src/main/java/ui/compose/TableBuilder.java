@@ -9,7 +9,7 @@ import app.ui.compose2.Colors;
 
 import collections.CollectionUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;

@@ -31,7 +31,7 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SealedClassSerializer
 import model.TypedModel
 import okio.FileSystem
-import serialmeta.DiscriminatorMarker
+import app.serialization.ClassDiscriminatorImpl as DiscriminatorMarker
 import serviceloader.DecoderTarget
 import serviceloader.FetcherTarget
 import serviceloader.ServiceTargets

@@ -1,6 +1,6 @@
 package app.ui.slot;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.saveable.SaveableProvider;
 

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import runtime.Unit;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.compose2.Colors;
 

@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.Lazy (kotlin-stdlib).
+package am;
+
+public interface Lazy<T> extends am.g_2<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.sqlite.db.SupportSQLiteQuery (sqlite, only published as an Android archive).
+package androidx.sqlite.db;
+
+public interface SupportSQLiteQuery {
+    String getSql();
+
+    void bindTo(h5.z_2 statement);
+}

@@ -1,0 +1,15 @@
+// Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionExtensions {
+    private CollectionExtensions() {
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: invented name of androidx.core.content.ContextCompat (core): the no-backup directory.
+package app.compat;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static File getNoBackupFilesDir(Context context) {
+        return context.getNoBackupFilesDir();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.coroutines.Continuation (kotlin-stdlib).
+package app.coroutine;
+
+public interface Resumable<T> extends app.result.Continuation<T> {
+}

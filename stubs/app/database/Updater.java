@@ -1,0 +1,14 @@
+// Stand-in: invented name of an R8-merged holder of static functions from several libraries. Here:
+// androidx.compose.runtime.Updater.set (Jetpack Compose runtime). Its other members (execute,
+// update, fail, createChannel, sp, ToggleSwitch, asyncImage*, ...) belong to the stand-ins of
+// their own libraries.
+package app.database;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object composer, Object value, Object block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of org.koin.core.definition.Kind (koin-core).
+package app.definition;
+
+public enum Kind {
+    Singleton
+}

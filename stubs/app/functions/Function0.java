@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function0 (kotlin-stdlib).
+package app.functions;
+
+public interface Function0 extends om.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
+package app.jobs;
+
+public interface JobScope extends bn.f0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: relabelled name of de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper (ktorfit-lib-light 1.12.0), as
+// far as URL blocks read it: its baseUrl. The working helper is its subclass app.conversion.Converter.
+package app.model2;
+
+public class Converter {
+    public final String baseUrl;
+
+    public Converter(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+}

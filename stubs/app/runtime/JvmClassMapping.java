@@ -1,0 +1,11 @@
+// Stand-in: invented name of kotlin.jvm.internal.Reflection (kotlin-stdlib).
+package app.runtime;
+
+public final class JvmClassMapping {
+    private JvmClassMapping() {
+    }
+
+    public static pm.e_2 classOf(Class<?> jClass) {
+        return new pm.e_2(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: second name of the R8 merged static holder mj.d0_2 (renamed package copy).
+package app.ui.compose2;
+
+public class d0_2 extends mj.d0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of the R8 merged static holder of kotlin Intrinsics checks (mj.d0_2 /
+// app.ui.compose2.Colors); delegates to kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
+package common;
+
+public class Checks extends app.ui.compose2.Colors {
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose
+// runtime).
+package composables;
+
+public final class LambdaFactory {
+
+    /** The composable lambda remembered at the caller's place with the newest block. */
+    public static composables.ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
+    }
+
+    private LambdaFactory() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose
+// runtime).
+package composelambda;
+
+public final class ComposableLambdaKt {
+
+    /** The composable lambda remembered at the caller's place with the newest block. */
+    public static composelambda.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composelambda.ComposableLambda(key, block, true));
+    }
+
+    private ComposableLambdaKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.runtime.ComposerImpl (Jetpack Compose runtime). Holds
+// nothing itself: w0.s_2 does the work; the instance is androidx.compose.runtime.ComposerImpl.
+package composer;
+
+public abstract class ComposerImpl extends compose.ComposerImpl {
+    protected ComposerImpl() {
+        super();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose
+// runtime).
+package composition;
+
+public final class ComposableLambdas {
+
+    /** The composable lambda remembered at the caller's place with the newest block. */
+    public static composition.ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composition.ComposableBlock(key, block, true));
+    }
+
+    private ComposableLambdas() {
+    }
+}

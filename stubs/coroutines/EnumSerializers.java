@@ -1,0 +1,12 @@
+// Stand-in: invented name of kotlinx.serialization.internal.EnumsKt (kotlinx-serialization-core).
+package coroutines;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EnumSerializers {
+    private EnumSerializers() {
+    }
+
+    public static mn.b_2 createSimpleEnumSerializer(String serialName, Enum[] values) {
+        return new serialinternal.EnumTypeSerializer(serialName, values);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: invented name of kotlinx.coroutines.flow.Flow (kotlinx-coroutines-core); collect is
+// written against the invented collector and continuation names and bridged to the real one.
+package flow;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface Flow extends kotlinx.coroutines.flow.Flow {
+    default Object collect(FlowCollector collector, coroutines.Continuation continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
+    }
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return collect(FlowCollector.of(collector), kxbridge.Continuations.view(continuation));
+    }
+}

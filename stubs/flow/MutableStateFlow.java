@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
+package flow;
+
+@SuppressWarnings("rawtypes")
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+}

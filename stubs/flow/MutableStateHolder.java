@@ -1,0 +1,10 @@
+// Stand-in: invented name of kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core);
+// update = set the value.
+package flow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface MutableStateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+    default void update(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: invented name of kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines-core); create = MutableStateFlow(value).
+package flow;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static MutableStateHolder create(Object value) {
+        return en.m1_2.create(value);
+    }
+}

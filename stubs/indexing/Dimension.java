@@ -1,0 +1,15 @@
+// Stand-in: invented name of org.koin.core.definition.BeanDefinitionKt (koin-core): indexKey.
+package indexing;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+public final class Dimension {
+    private Dimension() {
+    }
+
+    public static String mappingKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
+    }
+}

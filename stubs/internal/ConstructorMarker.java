@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin.jvm.internal.DefaultConstructorMarker (kotlin-stdlib): only null is ever passed.
+package internal;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.runtime.Composer.Empty (Jetpack Compose runtime).'s
+// type: gd.e_2, the class of Composer.Empty, implements it.
+package markers;
+
+public interface EmptySlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function1 (kotlin-stdlib).
+package om;
+
+public interface Function1 extends om.c_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function3 (kotlin-stdlib).
+package om;
+
+public interface TriFunction extends om.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

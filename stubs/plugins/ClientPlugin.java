@@ -1,0 +1,11 @@
+// Stand-in: invented name of io.ktor.client.plugins.HttpClientPlugin (ktor-client-core 2.3.12); it is installed into the
+// client under its invented name NetworkClient.
+package plugins;
+
+import io.ktor.client.plugins.HttpClientPlugin;
+
+public interface ClientPlugin extends HttpClientPlugin<Object, Object> {
+    default void install(Object plugin, client.NetworkClient scope) {
+        install(plugin, scope.delegate);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name of kotlin.jvm.internal.Lambda (kotlin-stdlib).
+package pm;
+
+public abstract class Lambda extends pm.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name of org.koin.core.registry.ScopeRegistry's companion (koin-core): the root
+// scope qualifier.
+package rp;
+
+public final class Defaults {
+    public static final qp.Qualifier rootQualifier = a_2.e;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: invented name of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags
+// (Jetpack Compose runtime).
+package runtime;
+
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    private ChangedFlags() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: invented name of androidx.compose.runtime.Composer.Companion (Jetpack Compose runtime).
+// (the Empty marker).
+package runtime;
+
+public final class ComposerCompanion {
+    public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
+    public static final gd.e_2 Empty = (gd.e_2) androidx.compose.runtime.Composer.Empty;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name of androidx.compose.runtime.Composer.Companion (Jetpack Compose runtime).
+// (the Empty marker).
+package runtime;
+
+public final class ComposerDefaults {
+    public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
+
+    private ComposerDefaults() {
+    }
+}

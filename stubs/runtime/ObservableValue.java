@@ -1,0 +1,5 @@
+// Stand-in: invented name of androidx.compose.runtime.State (Jetpack Compose runtime).
+package runtime;
+
+public interface ObservableValue extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name of androidx.compose.runtime.StructuralEqualityPolicy (Jetpack Compose
+// runtime).
+package runtime;
+
+public final class StructuralPolicy {
+    public static final w0.u3_2 INSTANCE = w0.u3_2.a;
+
+    private StructuralPolicy() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.runtime.Composer (Jetpack Compose runtime). The one
+// composer (androidx.compose.runtime.ComposerImpl) implements it.
+package runtime;
+
+public interface UiComposer extends w0.Composer {
+}

@@ -1,0 +1,25 @@
+// Stand-in: invented name of kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib).
+package suspension;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends gm.i_2 {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(Continuation<Object> completion) {
+        super(0, completion);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (continuations.Continuation) named(completion));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: lost name of kotlin.text.StringsKt__StringsJVMKt (kotlin-stdlib), named as the owner of lowercase/uppercase references.
+package ym;
+
+public final class h_2 {
+    private h_2() {
+    }
+}

@@ -36,7 +36,7 @@ public final class SuccessUpscalingIncrement extends gm.i_2 implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
+      Object suspended = fm.a_2.COROUTINE_SUSPENDED;
       mj.d0_2.w0(result);
       n4.b_2 preferences = (n4.b_2)this.value;
       n4.f_2 key = this.owner.successKey;

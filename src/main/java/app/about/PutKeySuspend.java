@@ -34,14 +34,14 @@ public final class PutKeySuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         PutKeySuspend putKeySuspend = (PutKeySuspend) create((n4.b_2) preferences, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         putKeySuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before any write.
         Colors.throwOnFailure(obj);
         ((n4.b_2) this.L$0).e(this.$key, this.$value);

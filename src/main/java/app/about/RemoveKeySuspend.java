@@ -32,14 +32,14 @@ public final class RemoveKeySuspend extends SuspendLambda implements Function2 {
         // A fresh copy bound to the given preferences runs synchronously, so concurrent calls
         // never share L$0.
         RemoveKeySuspend removeKeySuspend = (RemoveKeySuspend) create((n4.b_2) preferences, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         removeKeySuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before anything is removed.
         Colors.throwOnFailure(obj);
         ((n4.b_2) this.L$0).d(this.$key);

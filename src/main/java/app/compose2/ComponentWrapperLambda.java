@@ -143,7 +143,7 @@ public final class ComponentWrapperLambda extends pm.k_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         switch (this.selector) {
             case 0:
                 renderContent((w0.o_2) obj, ((Number) obj2).intValue());

@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends pm.k_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         switch (this.selector) {
             // Any selector above 8, or a negative one, falls to default and renders like the other
             // non-grid cases.

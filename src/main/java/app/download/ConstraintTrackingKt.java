@@ -31,7 +31,7 @@ public abstract class ConstraintTrackingKt {
         Colors.checkNotNullParameter(workConstraintsTracker, "<this>");
         Colors.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Colors.checkNotNullParameter(constraintsListener, "listener");
-        CompletableJob job = JobKt.Job();
+        CompletableJob job = JobKt.Job(null);
         // The lambda receives the tracker, the spec and the listener. The coroutine runs on the
         // given dispatcher.
         Colors.launch(Icons.createScope(Colors.plus(coroutineDispatcher, job)), null, null, new SpecFilterLambda(workConstraintsTracker, workSpec, constraintsListener, null), 3);

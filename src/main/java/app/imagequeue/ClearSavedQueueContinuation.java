@@ -38,7 +38,7 @@ public final class ClearSavedQueueContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object value, Object continuation) {
         ClearSavedQueueContinuation clearSavedQueue = (ClearSavedQueueContinuation) create((JobScope) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearSavedQueue.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ClearSavedQueueContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         Object value;
         Map map;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(obj);
         ImageQueueStore imageQueueStore = this.store;
         Map map2 = (Map) imageQueueStore.workStates.getValue();

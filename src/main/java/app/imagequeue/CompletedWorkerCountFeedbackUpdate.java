@@ -30,14 +30,14 @@ public final class CompletedWorkerCountFeedbackUpdate extends SuspendLambda impl
         // Runs the body at once and returns Unit. The body never suspends, so the suspended marker
         // is never returned.
         CompletedWorkerCountFeedbackUpdate completedWorkerCountFeedbackUpdate = (CompletedWorkerCountFeedbackUpdate) create((ValueStore) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         completedWorkerCountFeedbackUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(obj);
         ValueStore valueStore = (ValueStore) this.context;
         ValueSource valueSourceStringKey = BoxKt.stringKey("completed_worker_count_for_ui_feedback_dialog");

@@ -27,14 +27,14 @@ public final class CompletedWorkerCountFeedbackUpdateAlt extends SuspendLambda i
     public final Object invoke(Object value, Object continuation) {
         // The body never suspends, so invoke completes synchronously.
         CompletedWorkerCountFeedbackUpdateAlt update = (CompletedWorkerCountFeedbackUpdateAlt) create((ValueStore) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(obj);
         ValueStore valueStore = (ValueStore) this.context;
         ValueSource valueSourceStringKey = BoxKt.stringKey("completed_worker_count_for_ui_feedback_dialog");

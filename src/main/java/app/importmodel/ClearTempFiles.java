@@ -36,7 +36,7 @@ public final class ClearTempFiles extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         // The result of the delete is not checked, so a missing directory or a file that can't be
         // removed passes silently.

@@ -39,7 +39,7 @@ public final class CommitTempFile extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         File temp = new File(store.tempDir, pending.id.toString());
         // The temporary file is removed whatever the outcome.

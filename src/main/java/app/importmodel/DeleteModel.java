@@ -46,7 +46,7 @@ public final class DeleteModel extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         ModelStore store = this.store;
         QueryHost queries = ((AppDatabaseImpl) store.database).customModelQueries;

@@ -39,7 +39,7 @@ public final class DeleteTempFile extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         // A missing file is fine here, since the delete result is ignored.
         new File(store.tempDir, pending.id.toString()).delete();

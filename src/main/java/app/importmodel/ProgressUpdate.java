@@ -47,7 +47,7 @@ public final class ProgressUpdate extends SuspendBlock implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         float progress = Icons.clamp((float) done / total, 1f);
         // Completion is never throttled. Reaching 1 always sends the convert state, even within

@@ -45,7 +45,7 @@ public final class UpdateModel extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         CustomModelDao dao = ((AppDatabaseImpl) store.database).customModelQueries;
         PendingModel pending = this.pending;

@@ -48,7 +48,7 @@ public final class WorkProgressCollector extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object raw) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(raw);
         UpscaleTask task = (UpscaleTask) value;
         if (PathBuilder.isFinished(task.state)) {

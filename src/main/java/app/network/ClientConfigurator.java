@@ -125,7 +125,7 @@ public final class ClientConfigurator extends pm.k_2 implements om.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         int index = this.index;
         switch (index) {
             case 0:

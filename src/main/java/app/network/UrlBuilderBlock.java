@@ -49,7 +49,7 @@ public final class UrlBuilderBlock extends pm.k_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         switch (index) {
             case 0:
                 applyModelUrl((h0_2) obj1, (h0_2) obj2);

@@ -31,14 +31,14 @@ public final class MigrationCoroutine extends gm.i_2 implements om.e_2 {
         @Override
         public final Object invoke(Object value, Object completion) {
             MigrationCoroutine continuationImpl = (MigrationCoroutine) create((n4.b_2) value, (em.e_2) completion);
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = b0_2.a;
             continuationImpl.invokeSuspend(unit);
             return unit;
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
             d0_2.w0(obj);
             n4.b_2 update = (n4.b_2) this.store;
             AppVersionSettings appVersionSettings = this.settings;

@@ -161,7 +161,7 @@ public final class ComposableLambda extends lambdas.ArityLambda implements funct
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
                     animcore.Animatable animatable = (animcore.Animatable) rememberedAnimatable;
-                    base.UnitValue unitKey = base.UnitValue.INSTANCE;
+                    kotlin.Unit unitKey = base.UnitValue.INSTANCE;
                     boolean changed = composerImpl.changedInstance(animatable);
                     Object rememberedEffect = composerImpl.rememberedValue();
                     if (changed || rememberedEffect == empty) {
@@ -190,7 +190,7 @@ public final class ComposableLambda extends lambdas.ArityLambda implements funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        base.UnitValue unitValue = base.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = base.UnitValue.INSTANCE;
         int currentKind = kind;
         int one = 1;
         int two = 2;
@@ -548,7 +548,7 @@ public final class ComposableLambda extends lambdas.ArityLambda implements funct
                     // drawn exactly when it is null.
                     composerImpl.startGroup(325122981);
                     markers.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
-                    base.UnitValue shown;
+                    kotlin.Unit shown;
                     if (source == null) {
                         shown = null;
                     } else {

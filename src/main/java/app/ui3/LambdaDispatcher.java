@@ -295,7 +295,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 od.s_2 channelHolder = (od.s_2) capture2;
                 ((dn.m_2) channelHolder.y).i(cause);
                 // hand every element still buffered in the channel to the undelivered-element handler
-                am.b0_2 delivered;
+                kotlin.Unit delivered;
                 // Ends only when dn.q_2.b returns null. Each retrieved element is passed to
                 // capture3 once, together with the same cause.
                 do {
@@ -539,7 +539,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
             final Object capture2 = this.capture2;
             final Object capture1 = this.capture1;
             c2_2 traversalAction = c2_2.ContinueTraversal;
-            am.b0_2 unit = am.b0_2.a;
+            kotlin.Unit unit = am.b0_2.a;
             boolean handled = false;
             h1_2 origin = null;
             o2.d0_2 pressedStyle = null;

@@ -81,7 +81,7 @@ public final class ActionLambda extends lambdas.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         // Starts at 1 and is cleared only by kind 26. The other kinds never read it.
         int caseInsensitive = 1;
         switch (this.kind) {

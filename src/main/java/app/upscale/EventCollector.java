@@ -31,7 +31,7 @@ public final class EventCollector implements flows.Collector {
     public final Object emit(Object value, continuations.ContinuationRef continuation) {
         WorkEvent event = (WorkEvent) value;
         boolean isRetry = support.Helpers.areEqual(event, RetryEvent.INSTANCE);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         coroutines.Scope scope = this.scope;
         if (isRetry) {
             // Each coroutine is launched in the scope this collector was given, not in the scope
@@ -45,7 +45,7 @@ public final class EventCollector implements flows.Collector {
             navigation.NavigationActions.navigate(this.provider.rootController, screens.SettingsRoute.INSTANCE);
         } else if (support.Helpers.areEqual(event, RefreshEvent.INSTANCE)) {
             ((models.ModelProviderImpl) this.eventSource).refresh(continuation);
-            intrinsics.CoroutineSignal suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
+            Object suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
         }
         return unit;
     }

@@ -53,7 +53,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
    // Kind 0 lays out the scaffold body, kind 1 picks the scaffold by orientation.
    @Override
    public final Object c(Object scope, Object composerObject, Object changedObject) {
-      am.b0_2 unit = am.b0_2.a;
+      kotlin.Unit unit = am.b0_2.a;
       gd.e_2 empty = w0.n_2.w;
       i1.p_2 modifier = i1.p_2.c;
       HomePageUIModel uiModel = this.uiModel;

@@ -349,7 +349,7 @@ public final class ImagesComposables extends pm.k_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         switch (this.variant) {
             case 0:
                 content((w0.o_2) first, ((Number) second).intValue());

@@ -26,7 +26,7 @@ public final class ModuleLambda extends pm.k_2 implements om.c_2 {
 
     @Override
     public final Object invoke(Object any) {
-        am.b0_2 ok = am.b0_2.a;
+        kotlin.Unit ok = am.b0_2.a;
         switch (this.kind) {
             case 0:
                 ((Boolean)any).booleanValue();

@@ -41,7 +41,7 @@ public final class ObserveWorkCoroutine extends suspending.SuspendBlock implemen
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ObserveWorkCoroutine observeWorkCoroutine = (ObserveWorkCoroutine) create((coroutines.Scope) scope, (continuations.ContinuationRef) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         // The body runs at once and its result is ignored. Callers always get Unit.
         observeWorkCoroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ObserveWorkCoroutine extends suspending.SuspendBlock implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSignal suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
+        Object suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any collection starts.
         support.Helpers.throwOnFailure(result);
         coroutines.Scope scope = (coroutines.Scope) this.self;

@@ -18,7 +18,7 @@ public final class RouteNavigation extends pm.k_2 implements om.a_2 {
 
     @Override
     public final Object invoke() {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -17,7 +17,7 @@ public final class StateMapperCoroutine extends suspending.SuspendBlock implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSignal suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
+        Object suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
         support.Helpers.throwOnFailure(result);
         resource.Resource previous = this.previous;
         resource.Resource current = this.current;

@@ -39,14 +39,14 @@ public final class UuidChangeWatcher extends SuspendLambdaBase implements TwoArg
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       UuidChangeWatcher watcher = (UuidChangeWatcher)this.create((JobScope)receiver, (CoroutineContinuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       watcher.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       Colors.throwOnFailure(result);
       // The UUID is read when the body runs, not when the watcher is created. A null value counts
       // as unchanged.

@@ -36,7 +36,7 @@ public final class ConstrainedContent extends k_2 implements e_2 {
       o_2 composer = (o_2)composerObj;
       // Only the lowest two bits are read. For example, changed 6 gives 2.
       int skipBits = ((Number)changedObj).intValue() & 3;
-      b0_2 unit = b0_2.a;
+      kotlin.Unit unit = b0_2.a;
       // nothing changed: skip when the composer allows it
       if (skipBits == 2) {
          w0.s_2 skippingComposer = (w0.s_2)composer;

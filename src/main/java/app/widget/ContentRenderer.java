@@ -52,7 +52,7 @@ public final class ContentRenderer extends k_2 implements e_2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      b0_2 unit;
+      kotlin.Unit unit;
       // Both branches do the same thing; the kind check happens inside render.
       switch (this.kind) {
          case 0:

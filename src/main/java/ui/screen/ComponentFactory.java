@@ -31,7 +31,7 @@ public final class ComponentFactory extends pm.k_2 implements om.e_2 {
                 mj.d0_2.r(params, "it");
                 // The holder receives the ServiceLookup wrapped with SYNCHRONIZED mode, not a
                 // value resolved at factory time.
-                am.h_2 lazyMode = am.h_2.SYNCHRONIZED;
+                kotlin.LazyThreadSafetyMode lazyMode = am.h_2.SYNCHRONIZED;
                 return new BackStackHolder(e8.m_2.Z(lazyMode, new ServiceLookup(factory, 6)));
             default:
                 sp.a_2 scope = (sp.a_2) scopeObject;

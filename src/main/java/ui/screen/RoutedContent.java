@@ -17,7 +17,7 @@ public final class RoutedContent extends pm.k_2 implements om.e_2 {
 
     @Override // om.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        am.b0_2 unit = am.b0_2.a;
+        kotlin.Unit unit = am.b0_2.a;
         int changed = ((Number) changedArg).intValue();
         // Both kinds take the same path; the typed overload picks the behaviour.
         switch (this.kind) {

@@ -63,7 +63,7 @@ public final class BrandContentLambda extends LambdaBase implements Func2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -346,7 +346,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;

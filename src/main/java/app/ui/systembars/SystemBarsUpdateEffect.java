@@ -48,7 +48,7 @@ public final class SystemBarsUpdateEffect extends i_2 implements Function2
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        final Object suspended = a_2.COROUTINE_SUSPENDED;
         Colors.throwOnFailure(o);
         // Colours are converted from longs to the int that Window's setters take, and they are set
         // before the light flags.

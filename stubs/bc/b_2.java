@@ -1,5 +1,7 @@
 // Stand-in: lost name of an R8 merged static holder (kotlin-stdlib collections/ranges/math/io,
-// kotlinx.coroutines CoroutineScope helpers); delegates to the real libraries.
+// kotlinx.coroutines CoroutineScope helpers, moko-resources stringResource, material3 DropdownMenu,
+// customview-poolingcontainer's listener holder, an icon cache); delegates to the real libraries and
+// the Compose stand-in.
 package bc;
 
 import java.io.Reader;
@@ -52,5 +54,34 @@ public class b_2 {
 
     public static void J0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** moko-resources stringResource(resource) in composition. */
+    public static String G0(Object resource, Object composer) {
+        return dev.icerock.moko.resources.compose.StringResourceKt.stringResource(resource, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
+    public static void H(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Object composer, int changed, int defaults) {
+        int mask = (defaults & 0x3F) | (0x1F << 6) | (((defaults >> 6) & 1) << 11);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+                null, 0L, 0f, 0f, null, content, (androidx.compose.runtime.Composer) composer, changed, 0, mask);
+    }
+
+    /** Icon cache (Icons.*.X backing field): built and stored by the callers. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    private static final java.util.Map<android.view.View, PoolingContainerListenerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** customview-poolingcontainer's holder of a view's PoolingContainerListeners (a), made on first use. */
+    public static PoolingContainerListenerHolder p0(android.view.View view) {
+        synchronized (POOLING_HOLDERS) {
+            return POOLING_HOLDERS.computeIfAbsent(view, v -> new PoolingContainerListenerHolder());
+        }
+    }
+
+    public static final class PoolingContainerListenerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

@@ -9,7 +9,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static <T> List<T> filter(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List filter(Iterable iterable, Function1 predicate) {
         return CollectionsKt.filter(iterable, predicate);
     }
 }

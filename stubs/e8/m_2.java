@@ -1,5 +1,6 @@
 // Stand-in: lost name of an R8 merged static holder (Decompose stack navigation, kotlin LazyKt and
-// MapsKt, ktor-client request headers); delegates to the real libraries.
+// MapsKt, ktor-client request headers, Compose AnimatedVisibility, material icons and their caches);
+// delegates to the real libraries and the Compose stand-in.
 package e8;
 
 import com.arkivanov.decompose.router.stack.StackNavigator;
@@ -49,5 +50,20 @@ public class m_2 {
 
     public static Map c0(am.j_2 pair) {
         return MapsKt.mapOf(new Pair(pair.w, pair.x));
+    }
+
+    /** Icon caches (Icons.*.X backing fields): built and stored by the callers. */
+    public static v1.g_2 A;
+    public static v1.g_2 w_3;
+    public static v1.g_2 y;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in: lost name of an R8 merged static holder (material icons and composables). Its members are all
-// Compose or Android-only library functions and icon caches, which the Compose stand-in adds.
+// Stand-in: lost name of an R8 merged static holder (material icons and composables): an icon
+// cache and the list icon size modifier.
 package ha;
 
 public class h_2 {
+    /** Icon cache (Icons.*.X backing field): built and stored by the callers. */
+    public static v1.g_2 d;
+
+    /** Modifier.size(24.dp): an icon in a row. */
+    public static i1.s_2 e0() {
+        return (i1.s_2) androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24f);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: lost name of an R8 merged static/outline holder: the Koin definition-parameter outline
-// (checks the receiver and the parameters, gives the requested type's KClass) and a StringBuilder
-// outline; delegates to kotlin-stdlib.
+// (checks the receiver and the parameters, gives the requested type's KClass), a StringBuilder
+// outline and the PathBuilder().moveTo outline; delegates to kotlin-stdlib and the Compose stand-in.
 package j3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,12 @@ public class h_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static app.path.h_2 q(float x, float y) {
+        app.path.h_2 builder = new app.path.h_2();
+        builder.moveTo(x, y);
+        return builder;
     }
 }

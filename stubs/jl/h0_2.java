@@ -12,14 +12,19 @@ public final class h0_2 {
         this.delegate = delegate;
     }
 
-    /** host = value. */
+    /** host = value, or the server's host and port while superimage.server is set (appserver.ServerAddress). */
     public void w(String host) {
-        delegate.setHost(host);
+        java.net.URI server = appserver.ServerAddress.server();
+        delegate.setHost(server == null ? host : server.getHost());
+        if (server != null) {
+            delegate.setPort(server.getPort());
+        }
     }
 
-    /** protocol = value. */
+    /** protocol = value, or the server's while superimage.server is set. */
     public void y(URLProtocol protocol) {
-        delegate.setProtocol(protocol);
+        java.net.URI server = appserver.ServerAddress.server();
+        delegate.setProtocol(server == null ? protocol : URLProtocol.Companion.createOrDefault(server.getScheme()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in: lost name of an R8 merged static holder (kotlin Intrinsics, kotlin ResultKt and
-// ProgressionUtilKt, kotlinx.coroutines BuildersKt, ktor-io OutputKt); delegates to the real libraries.
+// ProgressionUtilKt, kotlinx.coroutines BuildersKt, ktor-io OutputKt, the PaddingValues plus helper,
+// a material icon cache); delegates to the real libraries and the Compose stand-in.
 package mj;
 
 import kotlin.ResultKt;
@@ -50,5 +51,18 @@ public class d0_2 {
 
     public static void I0(io.ktor.utils.io.core.Output output, byte[] bytes) {
         io.ktor.utils.io.core.OutputKt.writeFully(output, bytes, 0, bytes.length);
+    }
+
+    /** Icon cache (Icons.*.X backing field): built and stored by the callers. */
+    public static v1.g_2 c;
+
+    /** PaddingValues plus PaddingValues: each side's sum, start and end taken in the composition's layout direction. */
+    public static c0.s1_2 b0(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b, Object composer) {
+        Object direction = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        boolean rtl = androidx.compose.foundation.layout.PaddingValues.isRtl(direction);
+        float left = a.calculateLeftPadding(direction) + b.calculateLeftPadding(direction);
+        float right = a.calculateRightPadding(direction) + b.calculateRightPadding(direction);
+        return new c0.s1_2(rtl ? right : left, a.calculateTopPadding() + b.calculateTopPadding(), rtl ? left : right,
+                a.calculateBottomPadding() + b.calculateBottomPadding());
     }
 }

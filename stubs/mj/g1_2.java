@@ -1,6 +1,12 @@
-// Stand-in: lost name of an R8 merged static holder (dimension constants). Its members are all
-// Compose or Android-only library functions and icon caches, which the Compose stand-in adds.
+// Stand-in: lost name of an R8 merged static holder: the app's spacing constants (Dp values, in dp).
 package mj;
 
 public class g1_2 {
+    public static final float a = 2f;
+    public static final float b = 4f;
+    public static final float c = 6f;
+    public static final float d = 8f;
+    public static final float e = 12f;
+    public static final float f = 16f;
+    public static final float g = 24f;
 }

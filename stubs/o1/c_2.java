@@ -1,5 +1,5 @@
 // Stand-in: lost name of an R8-merged static holder: the Compose runtime's CompositionLocalProvider
-// (b: one value, c: several) and the
+// (b: one value, c: several), two icon cache fields (e, f), and the
 // drag-and-drop hit test of Compose UI (h).
 package o1;
 
@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class c_2 {
+    /** Icon caches (material icons' backing fields), built and stored by their callers. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
     private c_2() {}
 
     /** CompositionLocalProvider(value, content) */

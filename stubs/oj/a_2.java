@@ -15,9 +15,9 @@ public final class a_2 {
     /** converterFactories. */
     public final List<pj.a_2> f = new ArrayList<>();
 
-    /** baseUrl(url), with the real URL check. */
+    /** baseUrl(url), with the real URL check; moved onto the local server while superimage.server is set. */
     public static a_2 a(a_2 builder, String url) {
-        builder.delegate.baseUrl(url, true);
+        builder.delegate.baseUrl(appserver.ServerAddress.rebase(url), true);
         return builder;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: lost name of an R8 outline holder: StringBuilder (toString) and hashCode-step outlines,
-// and the Koin single-definition outline (new SingleInstanceFactory, indexPrimaryType).
+// the Koin single-definition outline (new SingleInstanceFactory, indexPrimaryType) and the Compose
+// Updater outline that writes a node's compound key hash.
 package v;
 
 public class m_2 {
@@ -23,5 +24,10 @@ public class m_2 {
 
     public static int d(boolean value, int result, int multiplier) {
         return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    /** The Updater outline that writes the compound key hash of the node being emitted. */
+    public static void o(int newHash, Object composer, int applied, Object block) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(newHash, composer, applied, block);
     }
 }

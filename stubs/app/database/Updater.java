@@ -8,6 +8,11 @@ public final class Updater {
     private Updater() {
     }
 
+    // SQLDelight's SqlDriver.execute with no parameters (app.cash.sqldelight.db).
+    public static app.sql.driver.DriverResult execute(Object driver, Integer identifier, String sql) {
+        return ((app.sql.driver.DatabaseDriver) driver).execute(identifier, sql, null);
+    }
+
     public static void set(Object composer, Object value, Object block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }

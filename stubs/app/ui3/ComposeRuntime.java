@@ -1,6 +1,6 @@
 // Stand-in: invented (misnamed) name of the R8 outline holder v.m_2 under readable member names:
-// StringBuilder (toString) outlines, hashCode-step outlines and the Koin single-definition outline
-// (new single factory, indexPrimaryType on the module).
+// StringBuilder (toString) outlines, hashCode-step outlines, the Koin single-definition outline (new
+// single factory, indexPrimaryType on the module) and the Compose Updater key-hash outline.
 package app.ui3;
 
 public class ComposeRuntime extends m_2 {
@@ -106,5 +106,31 @@ public class ComposeRuntime extends m_2 {
 
     public static mp.c_2 registerDefinition(kp.b_2 definition, op.Module module) {
         return l(definition, module);
+    }
+
+    public static void updateKeyHash(int newHash, Object composer, int applied, Object block) {
+        o(newHash, composer, applied, block);
+    }
+
+    public static void updateCompoundKeyHash(int newHash, Object composer, int applied, Object block) {
+        o(newHash, composer, applied, block);
+    }
+
+    public static void updateCompositeKeyHash(int newHash, Object composer, int applied, Object block) {
+        o(newHash, composer, applied, block);
+    }
+
+    public static void updateNode(int newHash, Object composer, int applied, Object block) {
+        o(newHash, composer, applied, block);
+    }
+
+    /** Appends Color.toString(color), then text. */
+    public static void append(long color, StringBuilder builder, String text) {
+        builder.append(new p1.x_2(color));
+        builder.append(text);
+    }
+
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        append(color, builder, text);
     }
 }

@@ -2,7 +2,7 @@ package gift;
 
 import am.b0_2;
 
-import api.GiveawayRepository;
+import app.giveaway.GiveawayRepository;
 
 import app.ui.strings.UiStrings;
 
@@ -138,7 +138,7 @@ public final class ComposeContentLambda extends pm.k_2 implements om.e_2 {
                 // For other kinds the arguments are a scope and its parameters. Both dependencies
                 // are resolved from the scope, and a new presenter is returned on every call.
                 sp.a_2 koinResolutionHack = (sp.a_2) obj;
-                final LicenseManager licenseManager = (LicenseManager) koinResolutionHack.a(null, j3.h_2.o(koinResolutionHack, "$this$factory", (pp.a_2) obj2, "it", LicenseManager.class), null);
+                final LicenseManager licenseManager = (LicenseManager) koinResolutionHack.a(null, j3.h_2.o(koinResolutionHack, "$this$factory", (pp.a_2) obj2, "it", licensing.LicenseStore.class), null);
                 final GiveawayRepository giveawayRepository = (GiveawayRepository) koinResolutionHack.a(null, y_2.a(GiveawayRepository.class), null);
                 return new GiftPresenter(licenseManager, giveawayRepository);
         }

@@ -1,6 +1,6 @@
 package gift;
 
-import api.GiveawayRepository;
+import app.giveaway.GiveawayRepository;
 
 import en.m1_2;
 import en.t_2;

@@ -1,6 +1,7 @@
 // Stand-in: invented (misnamed) name of the R8 merged static holder mj.d0_2 under readable member
-// names: kotlin Intrinsics/ResultKt/ComparisonsKt/SetsKt and kotlinx.coroutines builders and flow
-// operators; delegates to the real libraries.
+// names: kotlin Intrinsics/ResultKt/ComparisonsKt/SetsKt, kotlinx.coroutines builders and flow
+// operators, PaddingValues plus, the colour picker, a section title, Color.Black and a material icon;
+// delegates to the real libraries and the Compose stand-in.
 package app.ui.compose2;
 
 import java.util.Set;
@@ -135,5 +136,35 @@ public class Colors extends mj.d0_2 {
 
     public static Object combine(Continuation continuation, Function0 arrayFactory, Function3 transform, FlowCollector collector, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
+    /** The colour picker composable (ClassicColorPicker). */
+    public static void ColorPicker(Object modifier, Object color, Object onColorChange, Object composer, int changed, int defaults) {
+        com.godaddy.android.colorpicker.ClassicColorPickerKt.ClassicColorPicker(modifier, color,
+                (kotlin.jvm.functions.Function1) onColorChange, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** Color.Black */
+    public static final long black = p1.x_2.b;
+
+    /** Icon cache (Icons.*.X backing field): built and stored by the callers. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
+    /** Icons.Filled.Close */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Close");
+    }
+
+    public static c0.s1_2 combine(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b, Object composer) {
+        return b0(a, b, composer);
+    }
+
+    public static c0.s1_2 plusPadding(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b, Object composer) {
+        return b0(a, b, composer);
+    }
+
+    /** A section title (restart target): a "text" node with the title. */
+    public static void renderSection(String title, Object modifier, Object padding, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.leaf((androidx.compose.runtime.Composer) composer, "text", title, modifier);
     }
 }

@@ -2,4 +2,7 @@
 package app.ui.compose2;
 
 public class d0_2 extends mj.d0_2 {
+
+    /** Icon cache (Icons.*.X backing field): built and stored by the callers. */
+    public static app.path.g_2 d;
 }

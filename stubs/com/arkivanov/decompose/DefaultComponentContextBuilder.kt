@@ -1,6 +1,6 @@
 // Stand-in: com.arkivanov.decompose.defaultComponentContext, from decompose's Android artifact (not in
 // decompose-jvm): the root component context of an activity. Its lifecycle follows the activity's, its
-// back handler is backDispatcher (the host hands back presses to it), and its instance and state
+// back handler is backDispatcher, which the activity's back presses reach first, and its instance and state
 // keepers are the essenty stand-ins h8.a_2 and l8.d_2.
 @file:JvmName("DefaultComponentContextBuilderKt")
 
@@ -27,6 +27,19 @@ class ActivityComponentContext(activity: Activity) : u7.c_2 {
     init {
         // Made while the activity is being created.
         registry.onCreate()
+        // Back presses on the activity go to the components first; unhandled, the activity's own.
+        if (activity is androidx.activity.ComponentActivity) {
+            val dispatcher = activity.onBackPressedDispatcher
+            dispatcher.addCallback(object : app.navigation.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (!backDispatcher.back()) {
+                        isEnabled = false
+                        dispatcher.onBackPressed()
+                        isEnabled = true
+                    }
+                }
+            })
+        }
         activity.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) = registry.onStart()

@@ -30,7 +30,7 @@ import layout.InsetsPadding;
 import layout.LimitedInsets;
 import material.IconKt;
 import material.InsetDefaults;
-import material.TextKt;
+import app.ui.compose2.TextKt;
 import measure.MeasurePolicy;
 import navigation.NavigationIcons;
 import app.image.ComposeNode;

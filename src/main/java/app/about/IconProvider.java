@@ -16,7 +16,7 @@ import material.IconKt;
 import app.widget.TextKt;
 import nav.Icons;
 import paths.PathBuilders;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;

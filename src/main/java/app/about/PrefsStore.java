@@ -4,7 +4,7 @@ import em.EmptyCoroutineContext;
 import en.c1_2;
 import en.e1_2;
 import en.k1_2;
-import om.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.Colors;
 import upscale.UpscaleDefaults;
 import upscale.UpscalingModel;

@@ -107,7 +107,7 @@ public final class SampleComposables extends k_2 implements e_2 {
                 return am.b0_2.a;
             case 26:
                 // Both arguments are ignored, and each call yields a new model.
-                return new AboutScreenModel();
+                return new SettingsService();
             case 27: {
                 sp.a_2 scope = (sp.a_2) obj;
                 // The migration list holds one SettingsMigration, created anew on every call.
@@ -126,7 +126,7 @@ public final class SampleComposables extends k_2 implements e_2 {
                 bn.f0_2 dispatcher = (bn.f0_2) scope.a(null, pm.y_2.a(bn.f0_2.class), dispatcherQualifier);
                 // The store and dispatcher are resolved on every call, so each call returns a new
                 // repository.
-                return new SettingsRepository(store, dispatcher);
+                return new PrefsStore(store, dispatcher);
             }
         }
     }

@@ -55,7 +55,7 @@ public final class EventDispatcher implements EventSink {
         if ("clx".equals(origin) && "_ae".equals(name)) {
             params.putLong("_r", 1L);
         }
-        h1_2 client = (h1_2) appMeasurement.client;
+        h1_2 client = (h1_2) appMeasurement.delegate;
         client.e(new r1_2(client, origin, name, params, true));
     }
 

@@ -3,7 +3,7 @@ package app.cloudmodel;
 import app.network.ApiFailure;
 import app.network.NetworkFailure;
 import app.network.RequestFailure;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.strings.UiStrings;
 
 public final class StateMappingKt {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.upscale.w_2;
 
-import app.reference.b2_2;
+import k0.b2_2;
 
 import app.ui.compose2.d0_2;
 

@@ -46,7 +46,7 @@ class ActionHandler(private val kind: Int, private val target: Any) : FlowCollec
 
             5 -> (target as ProgressViewModel).sharedState.emit(
                 value = AcceptedResult(
-                    result = value as OperationResult
+                    value as OperationResult
                 )
             )
 

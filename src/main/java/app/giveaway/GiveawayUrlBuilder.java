@@ -29,7 +29,7 @@ public final class GiveawayUrlBuilder extends k_2 implements e_2 {
                 d0_2.r(url, "$this$url");
                 d0_2.r(it, "it");
                 StringBuilder sb = new StringBuilder();
-                Converter converter = this.owner.converter;
+                Converter converter = this.owner._converter;
                 // The converter is read from the owner at call time. If it is still null, x0 is
                 // called and no URL is set.
                 if (converter != null) {
@@ -43,7 +43,7 @@ public final class GiveawayUrlBuilder extends k_2 implements e_2 {
                 d0_2.r(url, "$this$url");
                 d0_2.r(it, "it");
                 StringBuilder sb3 = new StringBuilder();
-                Converter converter2 = this.owner.converter;
+                Converter converter2 = this.owner._converter;
                 if (converter2 != null) {
                     m0_2.j(url, sb3.append(converter2.baseUrl).append("v0/redeemSteamKey").toString());
                     return;

@@ -30,7 +30,7 @@ class ClockSyncService(
      */
     val giveawayState = MutableStateFlow<GiveawayState?>(
         if (isSupported()) {
-            Loading
+            Loading.INSTANCE
         } else {
             null
         }
@@ -52,12 +52,12 @@ class ClockSyncService(
         // Any error result becomes NoGiveaway, so the state never stays at Loading after a check.
         val state: GiveawayState = when (val result = repository.value.checkExpiration()) {
             is ErrorResult -> {
-                NoGiveaway
+                NoGiveaway.INSTANCE
             }
 
             is SuccessResult -> {
                 val value = result.data
-                HasGiveaway(value = Date(value.expirationDate))
+                HasGiveaway(Date(value.expirationDate))
             }
         }
         giveawayState.emit(state)

@@ -9,7 +9,7 @@ import androidx.work.workDataOf
 import app.cloudmodel.ApiError
 import app.cloudmodel.CloudModelError
 import app.cloudmodel.LicenseError
-import app.cloudmodel.LicenseErrorType.*
+import app.licensing.AppIntegrityError.*
 import app.cloudmodel.StorageError
 import app.cloudmodel.getStatusIcon
 import app.importmodel.ModelFileSyncer

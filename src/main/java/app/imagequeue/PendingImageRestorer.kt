@@ -1,7 +1,7 @@
 package app.imagequeue
 
 import android.net.Uri
-import app.model.QueueTable
+import app.data.ImageState as QueueTable
 import app.result.UriWrapper
 import java.io.File
 import java.nio.ByteBuffer

@@ -6,7 +6,7 @@ import app.cloudmodel.SuccessState;
 import app.database.Updater;
 import app.di.Qualifiers;
 import app.inject.InjectionLambda;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.compose2.Colors;
 import app.ui.strings.UiStrings;
 import kotlin.Lazy;

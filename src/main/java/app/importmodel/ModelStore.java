@@ -57,7 +57,7 @@ public abstract class ModelStore implements WriteRequest {
 
     public final ListFlow observeModels() {
         CustomModelDao dao = ((AppDatabaseImpl) this.database).customModelQueries;
-        CustomModelFactory factory = CustomModelFactory.INSTANCE;
+        CustomModelFactory factory = CustomModelFactory.customModelFactory;
         // Selects every row. The table list ties this query to changes on CustomMNNModel, such as
         // those the insert, update and delete tasks signal.
         SelectQuery query = QueryFactory.create(698947523, new String[]{"CustomMNNModel"}, (DatabaseDriver) dao.driver, "CustomMNNModel.sq",

@@ -13,7 +13,7 @@ import app.serialization.internal.PluginClassDescriptor;
 import app.serialization.internal.PluginSerializer;
 import app.serialization.internal.SerializerArrays;
 import app.serialization.internal.StringCodec;
-import app.serialization.uuid.UuidSerializer;
+import app.uuid.UuidSerializer;
 import app.ui.compose2.Colors;
 
 import java.util.UUID;

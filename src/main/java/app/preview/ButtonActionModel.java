@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.functions.Function0;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.compose2.Colors;
 
 public final class ButtonActionModel {

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.importmodel.CustomModel;
 import app.about.Preferences;
-import app.datastore.ValueSource;
+import n4.ValueSource;
 
 public final class CustomModelState {
     public final CustomModel model;

@@ -3,7 +3,7 @@ package app.preview;
 import app.importmodel.CustomModel;
 import app.about.Preferences;
 import ui.screen.ScopedComponent;
-import app.datastore.ValueSource;
+import n4.ValueSource;
 
 public final class CustomModelViewModel extends ScopedComponent {
     public final CustomModel model;

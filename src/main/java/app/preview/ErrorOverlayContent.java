@@ -7,7 +7,7 @@ import app.format.OutputFormat;
 import app.functions.Function2;
 import app.widget.TextKt;
 import app.reflect.LambdaBase;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.compose2.Colors;
 import app.ui.strings.UiStrings;
 import app.ui.compose2.Composer;

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.about.Preferences;
 import app.about.PrefsStore;
-import app.datastore.ValueSource;
+import n4.ValueSource;
 import app.sessions.TransformFlow;
 
 public final class OutputFormatState {

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.functions.Function0;
 import app.image.DispatchLambda;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.compose2.Colors;
 import app.ui.strings.UiStrings;
 

@@ -3,7 +3,7 @@ package app.preview;
 import java.util.List;
 
 import app.functions.Function1;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui3.ComposeRuntime;
 import app.ui.compose2.Colors;
 import app.ui.strings.UiStrings;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.compose2.Composables;
-import common.TextKt;
+import app.ui.compose2.TextKt;
 
 import compose.Composer;
 import compose.ComposerImpl;

@@ -4,7 +4,7 @@ import app.about.DiModules;
 import app.about.PrefsStore;
 import about.SettingsManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pager.PagerPage;
 
@@ -26,11 +26,11 @@ import values.ValueSource;
  * converts them on read.
  */
 public final class PreferenceFlowBinder {
-    public final ValueSource key;
+    public final n4.f_2 key;
     public final SettingsManager settingsManager;
     public final Function1 toStored, fromStored;
 
-    public PreferenceFlowBinder(SettingsManager settingsManager, ValueSource key, DiModules toStored, DiModules fromStored) {
+    public PreferenceFlowBinder(SettingsManager settingsManager, n4.f_2 key, DiModules toStored, DiModules fromStored) {
         Colors.requireNotNullParameter(settingsManager, "settingsManager");
         this.settingsManager = settingsManager;
         this.key = key;

@@ -116,7 +116,7 @@ import prompts.PromptLambda;
 import prompts.PromptSource;
 import app.upscale.PromptState;
 
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 
 import result.Result;
 import app.result.SuccessState;

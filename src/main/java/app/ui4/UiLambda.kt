@@ -33,7 +33,7 @@ import app.image.ImageBuilder
 import app.localization.resolveString
 import app.preview.CustomModelPageComponent
 import app.preview.CustomModelPreset
-import app.resources2.StringResource
+import dev.icerock.moko.resources.StringResource
 import app.result.EarningState
 import app.result.FailedState
 import app.result.InitialisingState

@@ -72,7 +72,7 @@ public final class AdDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1171262779);
         // The session state follows the lifecycle. Its current value is read on every composition.
-        State state = UiHelpers.collectAsStateWithDefaultLifecycle(routeComponent.viewModel.session, composerImpl);
+        State state = UiHelpers.collectAsStateWithDefaultLifecycle(routeComponent.viewModel.stateFlow, composerImpl);
         DiscountStyle discountStyle = (DiscountStyle) composerImpl.consume(LocalDiscountStyle.INSTANCE);
         // Only i's bits under 112 are kept, moved into the 57344 slot; i = 16 gives 8192. The four
         // argument slots stay empty, so AdDialog compares them itself.

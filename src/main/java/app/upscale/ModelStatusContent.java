@@ -35,7 +35,7 @@ import app.lazy.ComposeLambda;
 import app.locals.CompositionLocals;
 import app.progress.ProgressBars;
 import app.providers.LocalProvider;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.compose2.Colors;
 import app.ui.compose2.Dimens;
 import app.ui.compose2.TimeFormat;

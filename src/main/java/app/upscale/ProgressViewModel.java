@@ -1,6 +1,6 @@
 package app.upscale;
 
-import app.imagequeue.ImageQueueManager;
+import queue.ImageQueueManager;
 import app.ui.compose2.Colors;
 import flow.MutableStateHolder;
 import flow.StateFlows;

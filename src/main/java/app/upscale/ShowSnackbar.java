@@ -1,6 +1,6 @@
 package app.upscale;
 
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.resources2.TextResource;
 import app.ui.compose2.Colors;
 

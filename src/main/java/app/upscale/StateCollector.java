@@ -5,7 +5,7 @@ import app.coroutine.impl.CoroutineSingletons;
 import app.database.Updater;
 import app.imagequeue.TaskStatus;
 import app.imagequeue.WorkerInfo;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.ui.strings.UiStrings;
 import kotlinx.coroutines.channels.Channel;
 import continuations.Continuation;

@@ -22,7 +22,7 @@ import app.preview.UpscaleSectionItem;
 import app.preview.UpscaleSettingsComponent;
 import app.preview.UpscalingPageComponent;
 import app.resources.StringKey;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import app.resources2.TextResource;
 import app.result.ReviewState;
 import app.result.UriWrapper;

@@ -35,7 +35,7 @@ import download.DownloadProgress
 import editor.EditorScreen
 import gallery.GalleryScreen
 import giveaway.GiveawayClientConfig
-import giveaway.GiveawayService
+import app.giveaway.GiveawayRemoteSource as GiveawayService
 import home.HomePageState
 import home.HomePageUIModel
 import home.Status

@@ -2,7 +2,7 @@ package app.ui.strings;
 
 import com.fenrizo.superimage.prp.R;
 import app.resources2.LocalId;
-import app.resources2.StringResource;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Holds one shared handle per user-visible text, created once when the class is first initialised

@@ -18,7 +18,7 @@ import com.fenrizo.realesrgan.jni.JNIProgressTracker
 import app.format.SizeFormatter
 import app.imagequeue.BaseOptions
 import app.imagequeue.CompletedWork
-import imagequeue.ImageQueueManager
+import queue.ImageQueueManager
 import imagequeue.QueueItem
 import app.imagequeue.Queued
 import app.imagequeue.RunningProgress

@@ -28,7 +28,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import app.imagequeue.BaseOptions
 import app.imagequeue.CompletedWork
-import processing.ImageQueueManager
+import queue.ImageQueueManager
 import app.imagequeue.InterpreterErrorResult
 import app.ui.strings.UiStrings
 import utils.appendToFirstSegment

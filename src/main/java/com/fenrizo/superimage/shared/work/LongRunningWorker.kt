@@ -24,7 +24,7 @@ import foreground.ForegroundState
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import progress.Progress
-import app.resources2.StringResource
+import dev.icerock.moko.resources.StringResource
 import kotlin.math.roundToInt
 
 /**

@@ -34,7 +34,7 @@ import app.imagequeue.OutputSettings
 import app.imagequeue.Photo
 import app.imagequeue.Queued
 import queue.SuccessResult
-import app.resources2.StringResource
+import dev.icerock.moko.resources.StringResource
 import app.result.ErrorResult
 import result.ImageResult
 import result.SuccessResult as ResultSuccess

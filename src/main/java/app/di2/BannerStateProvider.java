@@ -1,0 +1,7 @@
+package app.di2;
+
+/**
+ * Holds the promo banner state; GiveawayViewModel implements it.
+ */
+public interface BannerStateProvider extends GiveawayService {
+}

@@ -1,0 +1,7 @@
+package app.giveaway;
+
+/**
+ * The second dependency GiveawayRepository is built with.
+ */
+public interface DataStoreImpl {
+}

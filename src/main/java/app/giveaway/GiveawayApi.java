@@ -1,0 +1,7 @@
+package app.giveaway;
+
+/**
+ * The giveaway server's API; GiveawayRemoteSource implements it.
+ */
+public interface GiveawayApi {
+}

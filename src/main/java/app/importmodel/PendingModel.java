@@ -1,0 +1,68 @@
+package app.importmodel;
+
+import app.checks.MissingFields;
+import app.ui.compose2.Colors;
+
+import java.util.UUID;
+
+/**
+ * An imported model waiting to be saved: its temp file is named by id, and fileSize is the size of
+ * the final MNN file. description may be null.
+ */
+public final class PendingModel implements ImportedModel {
+    public static final PendingModelCompanion Companion = new PendingModelCompanion();
+
+    public final UUID id;
+    public final String name;
+    public final String description;
+    public final long scale;
+    public final long fileSize;
+
+    public PendingModel(UUID id, String name, String description, long scale, long fileSize) {
+        Colors.checkNotNullParameter(id, "id");
+        Colors.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.scale = scale;
+        this.fileSize = fileSize;
+    }
+
+    /** The serializer's form: every one of the five elements must have been read. */
+    public PendingModel(int seen, UUID id, String name, String description, long scale, long fileSize) {
+        if ((seen & 31) != 31) {
+            MissingFields.throwMissingFieldException(seen, 31, PendingModelSerializer.descriptor);
+        }
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.scale = scale;
+        this.fileSize = fileSize;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingModel)) {
+            return false;
+        }
+        PendingModel model = (PendingModel) other;
+        return id.equals(model.id) && name.equals(model.name) && Colors.areEqual(description, model.description)
+                && scale == model.scale && fileSize == model.fileSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = (id.hashCode() * 31 + name.hashCode()) * 31;
+        hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
+        hash = (hash + Long.hashCode(scale)) * 31;
+        return hash + Long.hashCode(fileSize);
+    }
+
+    @Override
+    public final String toString() {
+        return "PendingCustomMNNModel(id=" + id + ", name=" + name + ", description=" + description + ", scale=" + scale + ", fileSize=" + fileSize + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * The update server's API as registered in Koin; BannerApi implements it.
+ */
+public interface RemoteDataSource {
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.text.style.BulletSpan;
+import android.text.style.DrawableMarginSpan;
+import android.text.style.IconMarginSpan;
+import android.text.style.LeadingMarginSpan;
+import android.text.style.QuoteSpan;
+
+import androidx.compose.material.icons.MaterialIcons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Helpers shared by the screens: error reporting, parameter checks, the icons they show, state
+ * collection and small drawing and layout pieces.
+ */
+public final class UiHelpers {
+    /** The "Filled.Public" globe of the settings screen, built on first use. */
+    public static app.path.ImageVector language;
+    /** The discount badge's icon, built on first use. */
+    public static app.path.g_2 cachedIconC;
+
+    private UiHelpers() {
+    }
+
+    /** Reports an error the app recovers from to crash reporting. */
+    public static void recordNonFatalError(Throwable error) {
+        NonFatalErrorsKt.recordNonFatalError(error);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Whether a margin span starts its own paragraph: bullets, quotes, icon and drawable margins. */
+    public static boolean isBulletLikeSpan(LeadingMarginSpan span) {
+        return span instanceof BulletSpan || span instanceof QuoteSpan || span instanceof IconMarginSpan
+                || span instanceof DrawableMarginSpan || span instanceof LeadingMarginSpan.Standard;
+    }
+
+    /** Icons.Filled.Close */
+    public static ImageVector getFilledClose() {
+        return MaterialIcons.icon("Filled.Close");
+    }
+
+    /** Icons.Outlined.Check */
+    public static ImageVector getOutlinedCheck() {
+        return MaterialIcons.icon("Outlined.Check");
+    }
+
+    /**
+     * The state of a flow's latest value, starting from a StateFlow's current value (else null),
+     * collected while the caller stays in the composition.
+     */
+    public static w0.t1_2 collectAsStateWithDefaultLifecycle(Object flow, Object composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
+    }
+
+    /**
+     * The state of a flow's latest value, starting from initial, collected while the caller stays
+     * in the composition (the lifecycle, its minimum state and the context keep their defaults).
+     */
+    public static w0.t1_2 collectAsStateWithLifecycle(Object flow, Object initial, Object lifecycle, Object minActiveState,
+            Object context, Object composer, int changed) {
+        return collectAsState(flow, initial, composer);
+    }
+
+    private static w0.t1_2 collectAsState(Object flow, Object initial, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new w0.t1_2(initial, w0.u3_2.a);
+            c.updateRememberedValue(remembered);
+        }
+        w0.t1_2 state = (w0.t1_2) remembered;
+        EffectsKt.LaunchedEffect(flow, (scope, continuation) -> ((Flow) flow).collect((value, ignored) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c, 0);
+        return state;
+    }
+
+    /**
+     * The marker of a colour strip's selection: a white outline of the given stroke width around
+     * the rectangle at topLeft with size (both packed).
+     */
+    public static void drawSelectorIndicator(float strokeWidth, long topLeft, long size, drawing.DrawScope scope) {
+        drawing.DrawScope.drawRect(scope, graphics.Color2.LIGHT_TILE, topLeft, size, 0.0F,
+                new drawing.Stroke(strokeWidth, 0.0F, 0, 0, 30), 104);
+    }
+
+    /** A divider in the theme's divider colour, horizontal unless vertical is set. */
+    public static void ThemedDivider(boolean vertical, Object composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            vertical = false;
+        }
+        Composer c = (Composer) composer;
+        if (vertical) {
+            DividerKt.VerticalDivider(null, 0.0F, 0L, c, 0, 7);
+        } else {
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, c, 0, 7);
+        }
+    }
+
+    /**
+     * A chip showing label that calls onClick when pressed; an active chip is filled with the
+     * primary colour, an inactive one with the surface colour.
+     */
+    public static void SelectableChip(int changed, int defaults, Object composer, Object modifier, String label, Object onClick, boolean active) {
+        Composer c = (Composer) composer;
+        ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
+        long color = active ? colors.getPrimary() : colors.getSurface();
+        Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) inner, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        };
+        SurfaceKt.Surface((Function0<?>) onClick, (defaults & 1) != 0 ? null : modifier, true, null, color, 0L, 0.0F, 0.0F,
+                null, null, content, c, 0, 0, 8 | 32 | 64 | 128 | 256 | 512);
+    }
+
+    /**
+     * A row of one single-choice list: a radio button, selected when the row is, then the label
+     * content. Pressing the row or its button calls onClick.
+     */
+    public static void LabeledToggleRow(Object modifier, Object label, boolean selected, Object onClick, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Function0<?> click = (Function0<?>) onClick;
+        Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            RadioButtonKt.RadioButton(selected, click, null, true, null, null, (Composer) inner, 0, 4 | 16 | 32);
+            ((Function2<Object, Object, Object>) label).invoke(inner, 0);
+            return Unit.INSTANCE;
+        };
+        SurfaceKt.Surface(click, (defaults & 1) != 0 ? null : modifier, true, null, 0L, 0L, 0.0F, 0.0F,
+                null, null, content, c, 0, 0, 8 | 16 | 32 | 64 | 128 | 256 | 512);
+    }
+
+    /** The content colour in effect where it is called (LocalContentColor's current value). */
+    public static Object currentContentValue(Object composer) {
+        return ((Composer) composer).consume(app.locals.CompositionLocals.localContent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.upscale;
+
+/**
+ * The state the ad dialog draws.
+ */
+public interface AdState {
+}

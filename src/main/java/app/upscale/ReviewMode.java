@@ -1,0 +1,10 @@
+package app.upscale;
+
+/**
+ * Whether the home screen's work is idle, running, or being cancelled.
+ */
+public enum ReviewMode {
+    Idle,
+    Running,
+    Cancelling
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * The database of cloud and custom models.
+ */
+public interface CloudModelDatabase {
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * The database of queued images.
+ */
+public interface QueuedImageDatabase {
+}

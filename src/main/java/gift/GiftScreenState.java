@@ -1,0 +1,7 @@
+package gift;
+
+/**
+ * What the redeem-Steam-key screen shows: LoadingState, SuccessState, ApiError or UnknownState.
+ */
+public interface GiftScreenState {
+}

@@ -1,0 +1,8 @@
+package licensing
+
+import license.LicenseManager
+
+/**
+ * The licence check under the name the licensing module binds it (LicenseServiceConnector).
+ */
+interface LicenseStore : LicenseManager

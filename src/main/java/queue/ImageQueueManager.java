@@ -1,0 +1,141 @@
+package queue;
+
+import android.net.Uri;
+import app.imagequeue.CompletedWork;
+import app.imagequeue.CompletedWorkState;
+import app.imagequeue.HasFileName;
+import app.imagequeue.InterpreterErrorResult;
+import app.imagequeue.ProcessingResult;
+import app.imagequeue.Queued;
+import app.imagequeue.RunningImage;
+import app.imagequeue.RunningProgress;
+import app.imagequeue.SuccessResult;
+import app.result.ErrorResult;
+import app.result.UriWrapper;
+import java.io.File;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import progress.Progress;
+import realesrgan.InterpreterError;
+
+/**
+ * The image queue: every image the user picked, by id, in the order it was added, with its state
+ * (Queued, RunningImage while a worker processes it, CompletedWork once it has a result). The
+ * workers move items along; the home screen observes workFlow.
+ */
+public class ImageQueueManager {
+    /** The items by id, in insertion order. Each new state is a new read-only map. */
+    public final MutableStateFlow<Map<UUID, HasFileName>> workFlow =
+            StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** How many images may be queued at once; null while no limit applies. */
+    public final MutableStateFlow<Integer> currentLimit = StateFlowKt.MutableStateFlow(null);
+    /** When each running item started, for the execution time kept with its success. */
+    private final Map<UUID, Long> startTimes = new HashMap<>();
+
+    public final Map<UUID, HasFileName> getItems() {
+        return workFlow.getValue();
+    }
+
+    /**
+     * Adds an image whose decoded copy is tempFile, as Queued, and returns its new id.
+     */
+    public UUID add(String fileName, int width, int height, File tempFile) {
+        UUID id = UUID.randomUUID();
+        put(id, new Queued(fileName, width, height, tempFile));
+        return id;
+    }
+
+    /**
+     * Marks the item running with the engine's progress; null progress means not known yet.
+     */
+    public void setProgress(UUID id, Progress progress) {
+        updateStatus(id, progress == null ? null : new RunningProgress(progress.value, progress.estimatedMillisLeft));
+    }
+
+    /**
+     * Marks the item running with the given progress (null: not known yet). Unknown ids and items
+     * already completed are left alone.
+     */
+    public synchronized void updateStatus(UUID id, RunningProgress progress) {
+        HasFileName item = workFlow.getValue().get(id);
+        if (!(item instanceof CompletedWorkState) || item instanceof CompletedWork) {
+            return;
+        }
+        CompletedWorkState state = (CompletedWorkState) item;
+        startTimes.putIfAbsent(id, System.currentTimeMillis());
+        put(id, new RunningImage(state.getFileName(), state.getWidth(), state.getHeight(), state.getTempFile(), progress));
+    }
+
+    /**
+     * Completes the item with a worker's result and returns its new state, or null when the id is
+     * not in the queue (it was removed meanwhile). A null or unknown result leaves the item
+     * completed without a result, which counts as failed.
+     */
+    public synchronized CompletedWork complete(UUID id, Object result) {
+        HasFileName item = workFlow.getValue().get(id);
+        if (!(item instanceof CompletedWorkState)) {
+            return null;
+        }
+        CompletedWorkState state = (CompletedWorkState) item;
+        Long start = startTimes.remove(id);
+        long executionTime = start == null ? 0L : System.currentTimeMillis() - start;
+        CompletedWork completed = new CompletedWork(state.getFileName(), state.getWidth(), state.getHeight(),
+                state.getTempFile(), toProcessingResult(result, executionTime));
+        put(id, completed);
+        return completed;
+    }
+
+    /**
+     * Removes the items and deletes their decoded copies.
+     */
+    public synchronized void removeIds(Collection<UUID> ids) {
+        Map<UUID, HasFileName> items = new LinkedHashMap<>(workFlow.getValue());
+        for (UUID id : ids) {
+            HasFileName removed = items.remove(id);
+            startTimes.remove(id);
+            if (removed instanceof CompletedWorkState) {
+                ((CompletedWorkState) removed).getTempFile().delete();
+            }
+        }
+        workFlow.setValue(Collections.unmodifiableMap(items));
+    }
+
+    private synchronized void put(UUID id, HasFileName state) {
+        Map<UUID, HasFileName> items = new LinkedHashMap<>(workFlow.getValue());
+        items.put(id, state);
+        workFlow.setValue(Collections.unmodifiableMap(items));
+    }
+
+    /**
+     * A worker reports a saved output as a success holding its Uri, and an engine failure as an
+     * ErrorResult holding the InterpreterError.
+     */
+    static ProcessingResult toProcessingResult(Object result, long executionTime) {
+        if (result instanceof ProcessingResult) {
+            return (ProcessingResult) result;
+        }
+        if (result instanceof result.SuccessResult) {
+            result = ((result.SuccessResult) result).output;
+        } else if (result instanceof app.result.SuccessResult) {
+            result = ((app.result.SuccessResult) result).data;
+        } else if (result instanceof ErrorResult) {
+            result = ((ErrorResult) result).error;
+        }
+        if (result instanceof Uri) {
+            result = new UriWrapper((Uri) result);
+        }
+        if (result instanceof UriWrapper) {
+            return new SuccessResult((UriWrapper) result, executionTime);
+        }
+        if (result instanceof InterpreterError) {
+            return new InterpreterErrorResult((InterpreterError) result);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package si;
+
+/**
+ * Koin module loaded at start-up (app/path/SwitchLambda case 23) whose definitions are not in the tree: it declares nothing.
+ */
+public final class f_2 {
+    public static final op.a_2 a = new op.a_2(false);
+
+    private f_2() {
+    }
+}

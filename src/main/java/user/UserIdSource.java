@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * Source of the user's id (the crash-report id). UserIdStore is the implementation.
+ */
+public interface UserIdSource {
+}

@@ -1,0 +1,224 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScreenTree;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The app's host here: runs the app under Robolectric and lets a user drive it by typed lines.
+ * It starts the manifest's launcher activity (the Application is the manifest's, made by
+ * Robolectric), prints the screen from the Compose stand-in's tree, then reads lines from the file
+ * named by -Dhost.input (a terminal such as /dev/tty, or a script) and prints the screen after each:
+ * <pre>
+ *   press TEXT          press the control showing TEXT
+ *   type LABEL=VALUE    type VALUE into the text field labelled LABEL
+ *   pick FILE...        answer the open picker with the given files
+ *   back                press back
+ *   quit                end
+ * </pre>
+ * Permission requests are granted. Without -Dhost.input the host is skipped, so the normal test run
+ * passes over it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void run() throws IOException {
+        String input = System.getProperty("host.input");
+        Assume.assumeTrue("the app host runs only with -Dhost.input=FILE", input != null && !input.isEmpty());
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("The manifest names no launcher activity");
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherClass(launch), launch).setup();
+        activity = controller.get();
+        settle();
+        show();
+
+        try (BufferedReader in = new BufferedReader(new FileReader(input))) {
+            prompt();
+            for (String line; (line = in.readLine()) != null; prompt()) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    break;
+                }
+                if (!act(line)) {
+                    continue;
+                }
+                settle();
+                if (activity.isFinishing()) {
+                    say("the app has closed");
+                    break;
+                }
+                show();
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> launcherClass(Intent launch) {
+        try {
+            return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The launcher activity is not built: " + e.getMessage());
+        }
+    }
+
+    /** Carries out one typed line; answers whether the screen may have changed. */
+    private boolean act(String line) {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "press":
+                if (!ScreenTree.press(screen(), rest)) {
+                    say("no control shows \"" + rest + "\"");
+                    return false;
+                }
+                return true;
+            case "type": {
+                int eq = rest.indexOf('=');
+                if (eq < 0) {
+                    say("usage: type LABEL=VALUE");
+                    return false;
+                }
+                if (!ScreenTree.type(screen(), rest.substring(0, eq).trim(), rest.substring(eq + 1))) {
+                    say("no text field is labelled \"" + rest.substring(0, eq).trim() + "\"");
+                    return false;
+                }
+                return true;
+            }
+            case "pick":
+                return pick(rest.isEmpty() ? List.of() : Arrays.asList(rest.split("\\s+")));
+            case "back":
+                activity.onBackPressed();
+                return true;
+            default:
+                say("commands: press TEXT, type LABEL=VALUE, pick FILE..., back, quit");
+                return false;
+        }
+    }
+
+    /** Answers the last picker the app opened with the files (none cancels it). */
+    private boolean pick(List<String> paths) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            say("no picker is open");
+            return false;
+        }
+        if (paths.isEmpty()) {
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return true;
+        }
+        Intent data = new Intent();
+        for (String path : paths) {
+            File file = new File(path).getAbsoluteFile();
+            if (!file.isFile()) {
+                say("no such file: " + file);
+                return false;
+            }
+            Uri uri = Uri.fromFile(file);
+            if (data.getData() == null) {
+                data.setData(uri);
+                data.setClipData(ClipData.newRawUri(file.getName(), uri));
+            } else {
+                data.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        return true;
+    }
+
+    /** Runs the main looper and the app's background work until both are quiet for a moment. */
+    private void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            busy |= grantPermissions();
+            busy |= Recomposer.getDefault().recomposeIfNeeded();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private boolean grantPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        say("granted " + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private androidx.compose.runtime.ScreenNode screen() {
+        List<Composition> compositions = Recomposer.getDefault().getCompositions();
+        return compositions.isEmpty() ? new androidx.compose.runtime.ScreenNode() : compositions.get(compositions.size() - 1).getRoot();
+    }
+
+    private void show() {
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            say("the app opened " + started);
+        }
+        System.out.println("----");
+        for (Composition composition : Recomposer.getDefault().getCompositions()) {
+            System.out.print(composition.print());
+        }
+        System.out.flush();
+    }
+
+    private static void prompt() {
+        System.out.print("> ");
+        System.out.flush();
+    }
+
+    private static void say(String message) {
+        System.out.println("[host] " + message);
+        System.out.flush();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.foundation.ScrollState (Jetpack Compose foundation): the scroll position
+// in pixels, kept in snapshot state. Nothing is laid out, so the maximum is unbounded.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class ScrollState {
+    private final MutableState<Integer> value;
+    /** The nested-scroll connection handed to nestedScroll; scrolling is not rebuilt, so it is this state. */
+    public final Object connection = this;
+
+    public ScrollState(int initial) {
+        value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public int getValue() { return value.getValue(); }
+
+    public void scrollTo(int position) { value.setValue(Math.max(0, position)); }
+
+    public int getMaxValue() { return Integer.MAX_VALUE; }
+}

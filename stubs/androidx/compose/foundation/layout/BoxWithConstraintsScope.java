@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope (Jetpack Compose foundation).
+package androidx.compose.foundation.layout;
+
+public interface BoxWithConstraintsScope extends BoxScope {
+    long getConstraints();
+}

@@ -1,0 +1,5 @@
+// Stand-in: lost name of androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation); the
+// members are SizeKt's under R8's names (fields a/b/c = fill max width/height/size).
+package androidx.compose.foundation.layout;
+
+public class d_2 extends SizeKt {}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.ContentColorKt (Compose material3): LocalContentColor, the
+// colour (a boxed Color) that text and icons take when they are given none.
+package androidx.compose.material3;
+
+public final class ContentColorKt {
+    private ContentColorKt() {}
+
+    public static final runtime.ProvidableLocal<Object> LocalContentColor = new runtime.ProvidableLocal<>(() -> M3.box(ColorSchemeKt.pack(0xFF000000)));
+
+    public static runtime.ProvidableLocal<Object> getLocalContentColor() {
+        return LocalContentColor;
+    }
+}

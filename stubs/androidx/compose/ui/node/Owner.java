@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.Owner (Compose UI): what hosts a tree of layout nodes; here
+// only its snapshot observer, which tracks the state a node's layer reads.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+public interface Owner extends app.image.t1_2 {
+    SnapshotStateObserver getSnapshotObserver();
+}

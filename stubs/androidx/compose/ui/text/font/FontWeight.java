@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight (Jetpack Compose ui-text); its other names are
+// its superclasses (see t2.e0_2).
+package androidx.compose.ui.text.font;
+
+public class FontWeight extends font.FontWeightValue {
+    public FontWeight(int weight) { super(weight); }
+}

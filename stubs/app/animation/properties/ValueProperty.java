@@ -1,0 +1,13 @@
+// Stand-in: compottie's base of a resolver that yields a property (an effect value, an
+// overridden property), computed in evaluate.
+package app.animation.properties;
+
+import animation.RawProperty;
+import app.expressions.EvaluationContext;
+import app.state.AnimationState;
+import resolvers.PropertyResolver;
+
+public abstract class ValueProperty implements PropertyResolver {
+    @Override
+    public abstract Object evaluate(RawProperty<?> property, EvaluationContext context, AnimationState state);
+}

@@ -1,0 +1,15 @@
+// Stand-in: another name of androidx.compose.ui.ComposedModifierKt (Compose UI) used by the
+// decompiled code: materialize runs a modifier's composed factories with the composer.
+package app.di2;
+
+public final class Layout {
+    private Layout() {}
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return i1.a_2.d(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return i1.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of AppMeasurementSdk.OnEventListener (play-services-measurement): told of
+// each logged analytics event.
+package app.events;
+
+import android.os.Bundle;
+
+public interface EventListener {
+    void onEvent(String origin, String name, Bundle params, long timestampMillis);
+}

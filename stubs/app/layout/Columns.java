@@ -1,0 +1,8 @@
+// Stand-in: name the code gives androidx.compose.foundation.layout.ColumnKt (Jetpack Compose foundation).
+package app.layout;
+
+public final class Columns {
+    private Columns() {}
+
+    public static c0.c0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+}

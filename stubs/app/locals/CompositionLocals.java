@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.ContentColorKt (Compose material3): localContent is
+// LocalContentColor.
+package app.locals;
+
+public final class CompositionLocals {
+    private CompositionLocals() {}
+
+    public static final runtime.ProvidableLocal<Object> localContent = androidx.compose.material3.ContentColorKt.LocalContentColor;
+}

@@ -1,0 +1,7 @@
+// Stand-in: lost name of androidx.compose.foundation.text.KeyboardActionRunner (Jetpack Compose
+// foundation): runs the keyboard action for an IME action.
+package app.reference;
+
+public class i1_2 {
+    public h1_2 keyboardActions;
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name of coil.request.ErrorResult (Coil): a failed load and its error.
+package app.request;
+
+public final class FailureResult {
+    public final Throwable error;
+
+    public FailureResult(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: lost name of androidx.compose.animation.EnterTransitionImpl (Jetpack Compose animation),
+// in the package copy app.ui3 of v: a = its transition data.
+package app.ui3;
+
+public class e0_2 extends androidx.compose.animation.EnterTransition {
+    public final s0_2 a;
+
+    public e0_2(s0_2 data) {
+        super(data);
+        this.a = data;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.ColorSchemeKt (Compose material3): local is
+// LocalColorScheme.
+package app.widget;
+
+public final class LocalThemeColors {
+    private LocalThemeColors() {}
+
+    public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

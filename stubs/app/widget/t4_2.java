@@ -1,0 +1,8 @@
+// Stand-in: lost name of androidx.compose.material3.ShapesKt (Compose material3): a is LocalShapes.
+package app.widget;
+
+public final class t4_2 {
+    private t4_2() {}
+
+    public static final runtime.ProvidableLocal<androidx.compose.material3.Shapes> a = androidx.compose.material3.ShapesKt.LocalShapes;
+}

@@ -1,0 +1,9 @@
+// Stand-in: lost name of androidx.compose.material3.TypographyKt (Compose material3): a is
+// LocalTypography.
+package app.widget;
+
+public final class x7_2 {
+    private x7_2() {}
+
+    public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> a = androidx.compose.material3.TypographyKt.LocalTypography;
+}

@@ -1,0 +1,4 @@
+// Stand-in: name the code gives androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (Jetpack Compose foundation).
+package c0;
+
+public interface l_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}

@@ -1,0 +1,8 @@
+// Stand-in: name the code gives androidx.compose.foundation.layout.BoxKt (Jetpack Compose foundation).
+package containers;
+
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: lost name of androidx.compose.foundation.lazy.LazyListStateKt (Jetpack Compose foundation): a = rememberLazyListState.
+package d0;
+
+public final class l0_2 {
+    private l0_2() {}
+
+    public static i0_2 a(Object composer) { return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer); }
+}

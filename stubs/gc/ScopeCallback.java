@@ -1,0 +1,24 @@
+// Stand-in: invented name of the Firebase analytics connector's event listener for the "fiam" origin:
+// it logs the events whose names its registration (od.WorkerScope) asked for.
+package gc;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import app.events.EventListener;
+
+public final class ScopeCallback implements EventListener {
+    private final Object owner;
+
+    public ScopeCallback(int kind, Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onEvent(String origin, String name, Bundle params, long timestampMillis) {
+        od.WorkerScope scope = (od.WorkerScope) owner;
+        if (scope.eventNames != null && scope.eventNames.contains(name)) {
+            Log.d("FA", "Event for " + scope.listener + ": " + name);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: name the code gives an R8-merged Compose foundation ScrollScope (kind 2: the scroll scope
+// of a slider-like owner, which takes every delta); scrollBy answers what was consumed.
+package gestures;
+
+public class Scope implements ScopeContext {
+    public final int kind;
+    public final Object owner;
+
+    public Scope(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public float scrollBy(float pixels) { return pixels; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: another name of androidx.compose.ui.platform.UriHandler (Compose UI) used by the
+// decompiled code; the top of the type's names.
+package h2;
+
+public interface UriHandler extends navigation.Navigator {
+    void openUri(String uri);
+}

@@ -1,0 +1,7 @@
+// Stand-in: another name of androidx.compose.ui.Modifier (Compose UI) used by the decompiled code;
+// every modifier implements it through androidx.compose.ui.Modifier.
+package i1;
+
+public interface Modifier2 extends i1.s_2 {
+    androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

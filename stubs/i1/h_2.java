@@ -1,0 +1,6 @@
+// Stand-in: another name of androidx.compose.ui.Alignment.Horizontal (Compose UI) used by the decompiled
+// code; every alignment implements it through BiasAlignment.
+package i1;
+
+public interface h_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: lost name of com.google.firebase.annotations.concurrent.Blocking (firebase-annotations).
+package ic;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b_2 {
+}

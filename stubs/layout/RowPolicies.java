@@ -1,0 +1,8 @@
+// Stand-in: name the code gives androidx.compose.foundation.layout.RowKt (Jetpack Compose foundation).
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static c0.z1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: name the code gives androidx.compose.foundation.layout.RowScope (Jetpack Compose foundation).
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {}

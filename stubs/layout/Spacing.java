@@ -1,0 +1,4 @@
+// Stand-in: name the code gives androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (Jetpack Compose foundation).
+package layout;
+
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}

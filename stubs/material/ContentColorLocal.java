@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.ContentColorKt (Compose material3): local is
+// LocalContentColor.
+package material;
+
+public final class ContentColorLocal {
+    private ContentColorLocal() {}
+
+    public static final runtime.ProvidableLocal<Object> local = androidx.compose.material3.ContentColorKt.LocalContentColor;
+}

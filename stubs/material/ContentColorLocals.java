@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.ContentColorKt (Compose material3): LOCAL is
+// LocalContentColor.
+package material;
+
+public final class ContentColorLocals {
+    private ContentColorLocals() {}
+
+    public static final runtime.ProvidableLocal<Object> LOCAL = androidx.compose.material3.ContentColorKt.LocalContentColor;
+}

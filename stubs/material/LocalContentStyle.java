@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.TypographyKt (Compose material3): LOCAL is
+// LocalTypography.
+package material;
+
+public final class LocalContentStyle {
+    private LocalContentStyle() {}
+
+    public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.ShapesKt (Compose material3): LOCAL is
+// LocalShapes.
+package material;
+
+public final class ShapeLocals {
+    private ShapeLocals() {}
+
+    public static final runtime.ProvidableLocal<androidx.compose.material3.Shapes> LOCAL = androidx.compose.material3.ShapesKt.LocalShapes;
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.material3.ColorSchemeKt (Compose material3):
+// localColors is LocalColorScheme.
+package material;
+
+public final class Theme {
+    private Theme() {}
+
+    public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.ui.unit.LayoutDirection; the enum implements it.
+package metrics;
+
+public interface LayoutDirection {
+    int ordinal();
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name of androidx.compose.ui.Modifier (Compose UI) used by the decompiled code;
+// every modifier implements it through androidx.compose.ui.Modifier.
+package modifier;
+
+public interface Modifier2 extends i1.s_2 {
+}

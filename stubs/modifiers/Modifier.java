@@ -1,0 +1,8 @@
+// Stand-in: another name of androidx.compose.ui.Modifier (Compose UI) used by the decompiled code;
+// every modifier implements it through androidx.compose.ui.Modifier.
+package modifiers;
+
+public interface Modifier extends i1.s_2 {
+    androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier DEFAULT = androidx.compose.ui.Modifier.Companion;
+}

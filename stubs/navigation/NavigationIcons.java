@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material.icons.automirrored.filled.ArrowBackKt under an invented name
+// (Icons.AutoMirrored.Filled.ArrowBack).
+package navigation;
+
+public final class NavigationIcons {
+    private NavigationIcons() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
+        return androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+}

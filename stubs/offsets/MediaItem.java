@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.geometry.OffsetKt under an invented name (Offset(x, y) packed).
+package offsets;
+
+public final class MediaItem {
+    private MediaItem() {}
+
+    public static long packOffset(float x, float y) { return o1.d_2.pack(x, y); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of a Coil compose default read by AsyncImage: the default filter
+// quality (FilterQuality.Low, 1).
+package painter;
+
+public final class PainterDefaults {
+    private PainterDefaults() {}
+
+    public static final int MARKER = 1;
+}

@@ -1,0 +1,14 @@
+// Stand-in: lost name of com.valentinilk.shimmer.ShimmerThemeKt (compose-shimmer): a the default
+// theme (blend mode DstIn, 15 degrees, stops 0 / 0.5 / 1, 400 dp wide; no animation is run, so it
+// holds no animation spec), b LocalShimmerTheme.
+package ph;
+
+import java.util.Arrays;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static final j_2 a = new j_2(null, 6, 15f, null, Arrays.asList(0f, 0.5f, 1f), 400f);
+
+    public static final w0.s3_2<j_2> b = new w0.s3_2<>(() -> a);
+}

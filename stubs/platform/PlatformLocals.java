@@ -1,0 +1,9 @@
+// Stand-in: another name of androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) used by
+// the decompiled code.
+package platform;
+
+public final class PlatformLocals {
+    public static final w0.s3_2<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+
+    private PlatformLocals() {}
+}

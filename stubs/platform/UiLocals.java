@@ -1,0 +1,9 @@
+// Stand-in: another name of androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) used by
+// the decompiled code.
+package platform;
+
+public final class UiLocals {
+    public static final w0.s3_2<androidx.compose.ui.platform.UriHandler> uriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
+
+    private UiLocals() {}
+}

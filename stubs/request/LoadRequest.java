@@ -1,0 +1,14 @@
+// Stand-in: invented name of coil.request.ImageRequest (Coil) as request.RequestBuilder builds it
+// (see request.ImageRequest).
+package request;
+
+public final class LoadRequest extends ImageRequest {
+    public final Object target;
+    public final Object transitionFactory;
+
+    LoadRequest(RequestBuilder builder) {
+        super(builder.context, builder.data, builder.resolvedSizeResolver != null ? builder.resolvedSizeResolver : builder.sizeResolver);
+        this.target = null;
+        this.transitionFactory = builder.transitionFactory;
+    }
+}

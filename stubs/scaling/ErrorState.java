@@ -1,0 +1,6 @@
+// Stand-in: another name of androidx.compose.ui.layout.ContentScale (Compose UI) used by the
+// decompiled code.
+package scaling;
+
+public interface ErrorState {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name (see o2.n0_2).
+package text;
+
+public class TextStyle extends o2.TextAppearance {
+    public TextStyle(o2.d0_2 span, z2.k_2 textAlign, long lineHeight) { super(span, textAlign, lineHeight); }
+
+    public TextStyle(long color, long fontSize, t2.t_2 fontFamily, z2.k_2 textAlign, t2.e0_2 fontWeight, long letterSpacing,
+              int unused, long lineHeight, int mask) {
+        super(color, fontSize, fontFamily, textAlign, fontWeight, letterSpacing, unused, lineHeight, mask);
+    }
+
+    public long getColor() { return b(); }
+}

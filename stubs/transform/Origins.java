@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.TransformOriginKt under an invented name (TransformOrigin(x, y) packed).
+package transform;
+
+public final class Origins {
+    private Origins() {}
+
+    public static long pack(float pivotFractionX, float pivotFractionY) { return o1.d_2.pack(pivotFractionX, pivotFractionY); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: lost name of an R8-merged DisposableEffectResult placed in Compose animation core: the
+// onDispose { } result of an effect whose disposal has nothing to undo.
+package w;
+
+public class u1_2 implements w0.q0 {
+    @Override
+    public void dispose() {}
+}

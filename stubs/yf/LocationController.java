@@ -1,0 +1,5 @@
+// Stand-in: invented name of com.onesignal.location.internal.controller.ILocationController (OneSignal).
+package yf;
+
+public interface LocationController {
+}

@@ -20,6 +20,11 @@ public class o_2<T> implements am.Lazy<T>, lang.Lazy<T>, core.Lazy<T> {
         return lazy.isInitialized();
     }
 
+    // isInitialized
+    public boolean a() {
+        return lazy.isInitialized();
+    }
+
     @Override
     public String toString() {
         return lazy.toString();

@@ -1,7 +1,8 @@
-// Stand-in: invented name of kotlin.jvm.functions.Function3 (kotlin-stdlib).
+// Stand-in: invented name of kotlin.jvm.functions.Function3 (kotlin-stdlib); a second name of
+// functions.TernaryFunction.
 package handlers;
 
-public interface CancellationFunction extends om.f_2 {
+public interface CancellationFunction extends functions.TernaryFunction {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

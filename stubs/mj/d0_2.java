@@ -65,4 +65,10 @@ public class d0_2 {
         return new c0.s1_2(rtl ? right : left, a.calculateTopPadding() + b.calculateTopPadding(), rtl ? left : right,
                 a.calculateBottomPadding() + b.calculateBottomPadding());
     }
+
+    /** compottie's argument of an expression function call at index (named name in the
+     * function's signature), or null when the call has fewer arguments. */
+    public static evaluation.Expression i(cm.b_2 args, int index, String name) {
+        return index < args.size() ? (evaluation.Expression) args.get(index) : null;
+    }
 }

@@ -50,7 +50,7 @@ public final class MathFunctionResolver implements Expression, FunctionResolver 
                     return new SqrtExpression(Colors.firstExpression(arguments));
                 case "tan":
                     ArgumentCheck.require(1, name, arguments);
-                    return new SqrtExpression(Colors.firstExpression(arguments));
+                    return new TanExpression(Colors.firstExpression(arguments));
             }
         }
         throw new IllegalStateException(("Unsupported Math operation: " + name).toString());

@@ -111,8 +111,9 @@ class LicenseChecker(application: Application) : LicenseRequestHandler {
                     state.value = next
                     return next
                 } finally {
-                    // A cancelled preparation leaves the provider unprepared.
-                    state.compareAndSet(loading, null)
+                    // A cancelled preparation ends as failed, so callers waiting for it go on and
+                    // the next request prepares again.
+                    state.compareAndSet(loading, ErrorState(LicenseError.Unknown))
                 }
             }
         }

@@ -167,4 +167,14 @@ public class Colors extends mj.d0_2 {
     public static void renderSection(String title, Object modifier, Object padding, Object composer, int changed, int defaults) {
         androidx.compose.material3.M3.leaf((androidx.compose.runtime.Composer) composer, "text", title, modifier);
     }
+
+    /** The first argument expression of an expression function call (compottie). */
+    public static evaluation.Expression firstExpression(arguments.Arguments arguments) {
+        return arguments.get(0);
+    }
+
+    /** The first argument of a member call in compottie's resolver form (layer(1), param(2)). */
+    public static resolvers.PropertyResolver intArgument(arguments.ResolverArgs args) {
+        return args.get(0);
+    }
 }

@@ -15,11 +15,11 @@ public final class ColourComponent extends BaseComponent {
     public final ColourParser colourService;
 
     public ColourComponent(u7.c_2 componentContext, DependencyRegistry navigation, ColourPickerRoute route) {
+        super(componentContext, navigation);
         Colors.checkNotNullParameter(componentContext, "componentContext");
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
-        // Null arguments are rejected by name before the base constructor runs.
-        super(componentContext, navigation);
+        // Null arguments are rejected by name.
         this.route = route;
         // reuse the retained parser instance or create and retain a new one
         h8.c_2 instanceKeeper = context.c();

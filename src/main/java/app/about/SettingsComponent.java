@@ -14,10 +14,10 @@ public final class SettingsComponent extends BaseComponent {
   public final SettingsRepository settings;
 
   public SettingsComponent(u7.c_2 resourceHolder, DependencyRegistry dependencyRegistry) {
+    super(resourceHolder, dependencyRegistry);
     Colors.checkNotNullParameter(resourceHolder, "componentContext");
     Colors.checkNotNullParameter(dependencyRegistry, "navigation");
-    // Null arguments are rejected by name before the base constructor runs.
-    super(resourceHolder, dependencyRegistry);
+    // Null arguments are rejected by name.
     // reuse the retained repository instance or create and retain a new one
     h8.c_2 instanceKeeper = context.c();
     pm.e_2 clsA = Reflection.getOrCreateKotlinClass(SettingsRepository.class);

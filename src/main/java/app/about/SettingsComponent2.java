@@ -11,10 +11,10 @@ public final class SettingsComponent2 extends BaseComponent {
      * Arguments are checked before super runs, so a null one fails before any base setup.
      */
     public SettingsComponent2(u7.c_2 componentContext, DependencyRegistry navigation, LibraryLicenseRoute route) {
+        super(componentContext, navigation);
         mj.d0_2.r(componentContext, "componentContext");
         mj.d0_2.r(navigation, "navigation");
         mj.d0_2.r(route, "route");
-        super(componentContext, navigation);
         this.route = route;
         // Register the retained state model once per instance keeper.
         h8.c_2 instanceKeeper = this.componentContext.c();

@@ -9,8 +9,8 @@ import app.ui.compose2.Colors;
 
 public final class SessionModel2 extends t_2 {
     public SessionModel2(PreferenceStore prefs) {
-        // prefs must be non-null. It is checked before the superclass is constructed.
-        Colors.requireNotNullParameter(prefs, "prefs");
         super(new q_2(SessionFactory.INSTANCE, "session", prefs));
+        // prefs must be non-null.
+        Colors.requireNotNullParameter(prefs, "prefs");
     }
 }

@@ -30,7 +30,7 @@ class GiveawayViewModel(scope: CoroutineScope, private val application: Applicat
             stateFlow.emit(
                 when (val result = loadLocaleInfo()) {
                     is SuccessResult -> {
-                        SuccessState(data = result.data)
+                        SuccessState(result.data)
                     }
 
                     is ErrorResult -> {
@@ -51,7 +51,7 @@ class GiveawayViewModel(scope: CoroutineScope, private val application: Applicat
 
         when (result) {
             is SuccessResult -> {
-                autoData = result.data ?: return SuccessResult(data = null)
+                autoData = result.data as String? ?: return SuccessResult(null)
             }
 
             is ErrorResult -> {
@@ -76,6 +76,6 @@ class GiveawayViewModel(scope: CoroutineScope, private val application: Applicat
             null
         }
 
-        return SuccessResult(data = data)
+        return SuccessResult(data)
     }
 }

@@ -56,7 +56,7 @@ class ClockSyncService(
             }
 
             is SuccessResult -> {
-                val value = result.data
+                val value = result.data as app.giveaway.ClosedState
                 HasGiveaway(Date(value.expirationDate))
             }
         }

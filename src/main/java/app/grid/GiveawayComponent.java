@@ -19,9 +19,9 @@ public final class GiveawayComponent extends BaseComponent {
     public final ClockSyncService viewModel;
 
     public GiveawayComponent(ScreenContext componentContext, NavigationBand navigation) {
+        super(componentContext, navigation);
         Colors.checkParam(componentContext, "componentContext");
         Colors.checkParam(navigation, "navigation");
-        super(componentContext, navigation);
         // The keeper store is checked first, so a stored view model is reused. Only a miss
         // resolves a new one from the graph and stores it under the same class key.
         KeeperStore pool = keeper.instances();

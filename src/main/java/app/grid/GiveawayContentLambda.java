@@ -55,10 +55,10 @@ public final class GiveawayContentLambda extends WindLambda implements Func2 {
     public final GiveawayState state;
 
     public GiveawayContentLambda(boolean loading, GiveawayState state, int variant) {
+        super(2);
         this.variant = variant;
         this.loading = loading;
         this.state = state;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {

@@ -25,10 +25,10 @@ public final class HeaderItemLambda extends WindLambda implements Func3 {
     public final Func0 onAction;
 
     public HeaderItemLambda(GiveawayState state, Func0 onAction, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
-        super(3);
     }
 
     public final void render(ItemScope scope, Composer composer, int changed) {

@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationStep {
     public final ClockSyncService viewModel;
 
     public LoadContinuation(ClockSyncService viewModel, Resumption completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

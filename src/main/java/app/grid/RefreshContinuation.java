@@ -11,8 +11,8 @@ public final class RefreshContinuation extends ContinuationStep {
     public final ClockSyncService viewModel;
 
     public RefreshContinuation(ClockSyncService viewModel, Resumption completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

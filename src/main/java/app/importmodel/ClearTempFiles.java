@@ -17,8 +17,8 @@ public final class ClearTempFiles extends SuspendBlock implements Function2 {
     public final ModelStore store;
 
     public ClearTempFiles(ModelStore store, Resumable completion) {
-        this.store = store;
         super(2, completion);
+        this.store = store;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CommitTempFile extends SuspendBlock implements Function2 {
     public final PendingModel pending;
 
     public CommitTempFile(ModelStore store, PendingModel pending, Resumable completion) {
+        super(2, completion);
         this.store = store;
         this.pending = pending;
-        super(2, completion);
     }
 
     @Override

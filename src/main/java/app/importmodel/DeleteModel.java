@@ -26,9 +26,9 @@ public final class DeleteModel extends SuspendBlock implements Function2 {
     public final UUID modelId;
 
     public DeleteModel(ModelStore store, UUID modelId, Resumable completion) {
+        super(2, completion);
         this.store = store;
         this.modelId = modelId;
-        super(2, completion);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DeleteTempFile extends SuspendBlock implements Function2 {
     public final PendingModel pending;
 
     public DeleteTempFile(ModelStore store, PendingModel pending, Resumable completion) {
+        super(2, completion);
         this.store = store;
         this.pending = pending;
-        super(2, completion);
     }
 
     @Override

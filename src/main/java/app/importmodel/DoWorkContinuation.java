@@ -11,8 +11,8 @@ public final class DoWorkContinuation extends ContinuationBlock {
     public final ImportModelWorker worker;
 
     public DoWorkContinuation(ImportModelWorker worker, Resumable completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class FieldUpdateHandler extends LambdaBase implements Function1 {
     public final PendingModel model;
 
     public FieldUpdateHandler(Function1 onChanged, PendingModel model, int kind) {
+        super(1);
         this.kind = kind;
         this.onChanged = onChanged;
         this.model = model;
-        super(1);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ImportContinuation extends ContinuationBlock {
     public String name;
 
     public ImportContinuation(ImportModelWorker worker, Resumable completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

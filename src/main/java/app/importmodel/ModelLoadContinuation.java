@@ -12,8 +12,8 @@ public final class ModelLoadContinuation extends ContinuationBlock {
     public final ModelStatusCollector owner;
 
     public ModelLoadContinuation(ModelStatusCollector owner, Resumable completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

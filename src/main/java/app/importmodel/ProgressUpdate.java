@@ -26,9 +26,9 @@ public final class ProgressUpdate extends SuspendBlock implements Function3 {
     public final LongHolder throttle;
 
     public ProgressUpdate(ProducerChannel channel, LongHolder throttle, Resumable completion) {
+        super(3, completion);
         this.channel = channel;
         this.throttle = throttle;
-        super(3, completion);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class UpdateModel extends SuspendBlock implements Function2 {
     public final PendingModel pending;
 
     public UpdateModel(ModelStore store, PendingModel pending, Resumable completion) {
+        super(2, completion);
         this.store = store;
         this.pending = pending;
-        super(2, completion);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class WorkProgressCollector extends SuspendBlock implements Functio
     public Object value;
 
     public WorkProgressCollector(ProducerChannel channel, Resumable completion) {
-        this.channel = channel;
         super(2, completion);
+        this.channel = channel;
     }
 
     @Override

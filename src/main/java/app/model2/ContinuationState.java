@@ -15,8 +15,8 @@ public final class ContinuationState extends ContinuationImpl {
     public final StateOwner owner;
 
     public ContinuationState(StateOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Variant variant;
 
     public ContentLambda2(Variant variant, int kind) {
+        super(2);
         this.kind = kind;
         this.variant = variant;
-        super(2);
     }
 
     // Kind 0 shows the variant's title, any other kind shows its description.

@@ -16,10 +16,10 @@ public final class CustomModelPageComponent extends BaseComponent {
     public final CustomModelViewModel viewModel;
 
     public CustomModelPageComponent(ResourceHolder componentContext, DependencyRegistry navigation, DeleteCustomModelRoute route) {
+        super(componentContext, navigation);
         Colors.checkNotNullParameter(componentContext, "componentContext");
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
-        super(componentContext, navigation);
         this.route = route;
         // Reuse the retained view model, or create it from the scope and retain it.
         InstanceStore instanceStore = context.getInstanceStore();

@@ -29,9 +29,9 @@ public final class ModelInfoLoader extends SuspendLambda implements om.f_2 {
     public final UpscaleSettingsComponent owner;
 
     public ModelInfoLoader(UpscaleSettingsComponent owner, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.owner = owner;
-        super(3, continuation);
     }
 
     @Override

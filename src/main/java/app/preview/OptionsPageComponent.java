@@ -17,10 +17,10 @@ public final class OptionsPageComponent extends BaseComponent {
     public final UpscaleSettingsComponent options;
 
     public OptionsPageComponent(ResourceHolder componentContext, DependencyRegistry navigation, OptionsRoute route) {
+        super(componentContext, navigation);
         Colors.checkNotNullParameter(componentContext, "componentContext");
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
-        super(componentContext, navigation);
         this.route = route;
         // Built before the lookup but consumed only when no retained component exists; a reused
         // component keeps the parameters it was first created with.

@@ -25,10 +25,10 @@ public final class UpscaleItemContent extends LambdaBase implements Function4 {
     public final Function1 $onItemClick;
 
     public UpscaleItemContent(int i, List<Integer> list, Function1 function1) {
+        super(4);
         this.$items = list;
         this.$selectedIndex = i;
         this.$onItemClick = function1;
-        super(4);
     }
 
     @Override

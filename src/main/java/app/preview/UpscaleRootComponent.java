@@ -21,10 +21,10 @@ public final class UpscaleRootComponent extends BaseComponent {
         final DependencyRegistry navigation,
         final CustomModelOptionsScreen route
     ) {
+        super(componentContext, navigation);
         Colors.checkNotNullParameter(componentContext, "componentContext");
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
-        super(componentContext, navigation);
         this.route = route;
         final Holder holder = context.getHolder();
         final SpanMatcher key = JvmClassMapping.classOf(EmptyStub.class);

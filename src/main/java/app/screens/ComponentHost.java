@@ -21,10 +21,10 @@ public final class ComponentHost extends BaseComponent {
     public final ReadRequest viewModel;
 
     public ComponentHost(ResourceHolder resourceHolder, DependencyRegistry dependencyRegistry, ChangelogRoute changelogRoute) {
+        super(resourceHolder, dependencyRegistry);
         Colors.checkNotNullParameter(resourceHolder, "componentContext");
         Colors.checkNotNullParameter(dependencyRegistry, "navigation");
         Colors.checkNotNullParameter(changelogRoute, "route");
-        super(resourceHolder, dependencyRegistry);
         // Registered during construction, so back handling is active as soon as the component
         // exists.
         resourceHolder.getPool().register(new BackDismissHandler(resourceHolder, dependencyRegistry, this));

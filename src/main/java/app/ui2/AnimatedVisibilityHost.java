@@ -15,10 +15,10 @@ public final class AnimatedVisibilityHost extends pm.k_2 implements om.e_2 {
     public final int mode;
 
     public AnimatedVisibilityHost(m1_2 visible, ScreenModel content, int mode) {
+        super(2);
         this.visible = visible;
         this.content = content;
         this.mode = mode;
-        super(2);
     }
 
     @Override

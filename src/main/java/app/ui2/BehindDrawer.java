@@ -17,10 +17,10 @@ public final class BehindDrawer extends pm.k_2 implements om.c_2 {
     public final int mode;
 
     public BehindDrawer(float inset, n0_2 painter, int mode) {
+        super(1);
         this.inset = inset;
         this.painter = painter;
         this.mode = mode;
-        super(1);
     }
 
     @Override

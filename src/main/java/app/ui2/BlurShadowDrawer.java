@@ -12,10 +12,10 @@ public final class BlurShadowDrawer extends pm.k_2 implements om.c_2 {
     public final long color;
 
     public BlurShadowDrawer(long color) {
+        super(1);
         float stroke = fj.a_2.a;
         float padding = y_2.a;
         this.color = color;
-        super(1);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ClickHandler extends pm.k_2 implements om.c_2 {
     public final int mode;
 
     public ClickHandler(ScreenModel target, int mode) {
+        super(1);
         this.target = target;
         this.mode = mode;
-        super(1);
     }
 
     @Override

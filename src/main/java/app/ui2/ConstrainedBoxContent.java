@@ -38,13 +38,13 @@ public final class ConstrainedBoxContent extends pm.k_2 implements om.f_2 {
     public final om.c_2 end;
 
     public ConstrainedBoxContent(n7.i_2 source, SyncSizeZoomableState sizeState, om.c_2 start, om.c_2 end, n7.i_2 other, i1_2 modifier) {
+        super(3);
         this.source = source;
         this.sizeState = sizeState;
         this.start = start;
         this.end = end;
         this.other = other;
         this.modifier = modifier;
-        super(3);
     }
 
     @Override

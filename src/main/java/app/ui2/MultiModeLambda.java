@@ -20,8 +20,8 @@ public final class MultiModeLambda extends pm.k_2 implements om.c_2 {
     public final int mode;
 
     public MultiModeLambda(int mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class OffsetLambda extends pm.k_2 implements om.c_2 {
     public final int mode;
 
     public OffsetLambda(androidx.compose.foundation.layout.c_2 scope, m1_2 offsetState, int mode) {
+        super(1);
         this.scope = scope;
         this.offsetState = offsetState;
         this.mode = mode;
-        super(1);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SyncSizeZoomableState extends x8.i_2 {
     public final m0_2 syncedSource;
 
     public SyncSizeZoomableState(i1_2 source) {
-        d0_2.r(source, "source");
         super(source);
+        d0_2.r(source, "source");
         // offset starts at a3.j_2(0L) and is replaced on every call to x.
         this.offset = s_2.s0(new a3.j_2(0L), u3_2.a);
         // Both derived values capture this, so they are created only after offset is assigned.

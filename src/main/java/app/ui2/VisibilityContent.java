@@ -19,9 +19,9 @@ public final class VisibilityContent extends pm.k_2 implements om.f_2 {
     public final int mode;
 
     public VisibilityContent(ScreenModel content, int mode) {
+        super(3);
         this.content = content;
         this.mode = mode;
-        super(3);
     }
 
     public final void showContent(q_2 visibilityScope, w0.o_2 composer) {

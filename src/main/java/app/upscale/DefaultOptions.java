@@ -10,6 +10,6 @@ public abstract class DefaultOptions {
         ModuleLambda setup = ModuleLambda.moduleSetup;
         Module module = new Module(false);
         setup.invoke(module);
-        DefaultOptions.options = module;
+        options = module;
     }
 }

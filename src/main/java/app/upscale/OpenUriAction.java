@@ -8,10 +8,10 @@ public final class OpenUriAction extends MediaItem {
     public final UriWrapper uri;
 
     public OpenUriAction(UriWrapper uri) {
+        super();
         // The check runs before any field is set, so a null uri throws and the uri field is never
         // null.
         Intrinsics.checkNotNullParameter(uri, "uri");
-        super();
         this.uri = uri;
     }
 

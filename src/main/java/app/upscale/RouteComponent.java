@@ -19,10 +19,10 @@ public final class RouteComponent extends BaseComponent {
     public final ProgressViewModel viewModel;
 
     public RouteComponent(ResourceHolder componentContext, DependencyRegistry navigation, EarnRewardRoute route, DispatchLambda factory) {
+        super(componentContext, navigation);
         Colors.checkParameter(componentContext, "componentContext");
         Colors.checkParameter(navigation, "navigation");
         Colors.checkParameter(route, "route");
-        super(componentContext, navigation);
         this.route = route;
         this.factory = factory;
         // This factory is used only when no retained view model exists yet.

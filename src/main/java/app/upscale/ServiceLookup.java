@@ -23,9 +23,9 @@ public final class ServiceLookup extends Lambda implements Function0 {
     public final DependencyScope scope;
 
     public ServiceLookup(DependencyScope scope, int id) {
+        super(0);
         this.$id = id;
         this.scope = scope;
-        super(0);
     }
 
     @Override

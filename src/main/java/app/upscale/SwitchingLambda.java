@@ -106,9 +106,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
      * its own type. The 1 passed to the superclass is the arity of invoke.
      */
     public SwitchingLambda(int id, Object target) {
+        super(1);
         this.$id = id;
         this.target = target;
-        super(1);
     }
 
     /**

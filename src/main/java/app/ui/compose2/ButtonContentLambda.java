@@ -27,12 +27,12 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
     public final androidx.compose.foundation.layout.c_2 rowModifier;
 
     public ButtonContentLambda(long containerColor, om.e_2 icon, om.f_2 text, om.g_2 trailing, androidx.compose.foundation.layout.c_2 rowModifier) {
+        super(2);
         this.containerColor = containerColor;
         this.icon = icon;
         this.text = text;
         this.trailing = trailing;
         this.rowModifier = rowModifier;
-        super(2);
     }
 
     @Override

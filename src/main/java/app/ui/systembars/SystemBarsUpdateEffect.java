@@ -29,10 +29,10 @@ public final class SystemBarsUpdateEffect extends i_2 implements Function2
     public final Window $window;
     
     public SystemBarsUpdateEffect(final Window window, final i2_2 insetsController, final SystemUiConfig systemUiConfig, final e_2 continuation) {
+        super(2, continuation);
         this.$window = window;
         this.$insetsController = insetsController;
         this.$config = systemUiConfig;
-        super(2, continuation);
     }
     
     @Override

@@ -307,7 +307,7 @@ class FaceRestoreWorker(
             coroutineScope.launch {
                 worker.appReviewTracking.onImagesProcessed(successCount)
             }
-            ImageProcessingWorker.trackWorkerFinished(worker.appTracking, "face_restore", successCount, count)
+            with(ImageProcessingWorker) { worker.appTracking.reportWorkerCompleted("face_restore", successCount, count) }
             (worker.settingsManager as DataStoreSettingsManager).edit { settings ->
                 settings.incrementFaceRestoreCount()
             }

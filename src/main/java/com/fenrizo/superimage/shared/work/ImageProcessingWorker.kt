@@ -235,8 +235,8 @@ abstract class ImageProcessingWorker<T : BaseOptions>(
             // mapOf keeps the last value for a key, so an extra param named "success_count" or
             // "failed_count" replaces the count.
             val params = mapOf(
-                "success_count" to LongValue(successCount),
-                "failed_count" to LongValue(failedCount),
+                "success_count" to LongValue(successCount.toLong()),
+                "failed_count" to LongValue(failedCount.toLong()),
                 *extraParams
             )
             trackEvent(
@@ -248,7 +248,7 @@ abstract class ImageProcessingWorker<T : BaseOptions>(
 
         fun Tracker.reportWorkerStart(taskName: String, fileCount: Int, vararg extraParams: Pair<String, Any?>) {
             val params = mapOf(
-                "file_count" to LongValue(fileCount),
+                "file_count" to LongValue(fileCount.toLong()),
                 *extraParams
             )
             trackEvent(

@@ -243,8 +243,7 @@ class RealESRGANWorker(
         scope.launch { appReviewTracking.onImagesUpscaled(successCount) }
 
         val scale = model.scale
-        ImageProcessingWorker.trackWorkCompleted(
-            appTracking,
+        appTracking.reportWorkerCompleted(
             trackingName(model),
             successCount,
             failed,

@@ -30,7 +30,9 @@ public final class UpdateTask implements Function2<Object, Continuation<Object>,
     static Object edit(PrefsStore store, Function2 block, Continuation<Object> continuation) {
         Function2<Preferences, Continuation<? super Preferences>, Object> transform = (current, c) -> {
             MutablePreferences edited = current.toMutablePreferences();
-            Continuation<Object> then = new Continuation<Object>() {
+            // The block is a suspend lambda of the tree that takes its continuation under the
+            // invented names, so the continuation passes all of them.
+            Continuation<Object> then = new imaging.ResolverScope<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return c.getContext();

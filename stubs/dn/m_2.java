@@ -1,5 +1,5 @@
 // Stand-in: lost name of kotlinx.coroutines.channels.BufferedChannel (kotlinx-coroutines-core), the
-// real channel under the lost and invented names; i = close(cause), q = tryReceive.
+// real channel under the lost and invented names; i = close(cause), q = tryReceive, r = trySend.
 package dn;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,10 @@ public class m_2 extends BufferedChannel implements EventChannel {
 
     public final boolean i(Throwable cause) {
         return close(cause);
+    }
+
+    public final Object r(Object element) {
+        return kxbridge.ChannelResults.trySend(this, element);
     }
 
     public final Object q() {

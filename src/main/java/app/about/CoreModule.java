@@ -16,17 +16,23 @@ public final class CoreModule {
     static {
         Module built = new op.a_2(false);
         single(built, PrefsBackend.class, ModuleDefinitions.backendDefinition);
-        single(built, UserIdSource.class, ModuleDefinitions.userIdDefinition);
+        mp.c_2 userId = single(built, UserIdSource.class, ModuleDefinitions.userIdDefinition);
+        // Start-up (app/path/SwitchLambda case 23) looks the same store up under its lost name.
+        en.t_2.u(new kp.d_2(built, userId), definition -> {
+            ((BeanDefinition) definition).secondaryTypes = java.util.List.of(Reflection.getOrCreateKotlinClass(yi.c_2.class));
+            return kotlin.Unit.INSTANCE;
+        });
         module = built;
     }
 
     private CoreModule() {
     }
 
-    private static void single(Module module, Class<?> type, ModuleDefinitions definition) {
+    private static mp.c_2 single(Module module, Class<?> type, ModuleDefinitions definition) {
         mp.c_2 factory = v.m_2.l(new BeanDefinition(rp.a_2.e, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton), module);
         if (module.a) {
             module.b(factory);
         }
+        return factory;
     }
 }

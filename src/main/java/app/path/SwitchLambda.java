@@ -501,7 +501,7 @@ public final class SwitchLambda extends pm.LambdaBase implements om.c_2 {
             case 28: {
                 l6.g_2 statement = (l6.g_2) obj;
                 mj.d0_2.r(statement, "$this$executeQuery");
-                statement.g(0, (byte[]) ((ei.c_2) this.owner).c);
+                statement.g(0, (byte[]) ((app.model.ModelQueries) this.owner).argument);
                 return am.b0_2.a;
             }
             default: {
@@ -510,11 +510,11 @@ public final class SwitchLambda extends pm.LambdaBase implements om.c_2 {
                 d0.y_2 listScope = (d0.y_2) obj;
                 mj.d0_2.r(listScope, "$this$LazyColumn");
                 d0.y_2.b(listScope, null, ii.c_2.d, 3);
-                ii.h_2 state = (ii.h_2) this.owner;
-                ii.m_2 firstItem = new ii.m_2(state, 0);
+                gift.SuccessState state = (gift.SuccessState) this.owner;
+                gift.DateItemLambda firstItem = new gift.DateItemLambda(state, 0);
                 Object composableMarker = e1.d_2.a;
                 d0.y_2.b(listScope, null, new e1.c_2(1604089340, firstItem, true), 3);
-                ii.m_2 secondItem = new ii.m_2(state, 1);
+                gift.DateItemLambda secondItem = new gift.DateItemLambda(state, 1);
                 d0.y_2.b(listScope, null, new e1.c_2(636128411, secondItem, true), 3);
                 return am.b0_2.a;
             }

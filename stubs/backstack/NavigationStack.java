@@ -1,6 +1,6 @@
-// Stand-in: invented name of com.arkivanov.decompose.router.stack.StackNavigation (decompose 2.2.2);
-// e8.e_2 implements it.
+// Stand-in: invented name of kotlin.Lazy (kotlin-stdlib) as ui.screen.BackStackHolder holds it: the
+// lazily injected dependency of the navigator's back stack; am.Lazy extends it.
 package backstack;
 
-public interface NavigationStack extends com.arkivanov.decompose.router.stack.StackNavigation<Object> {
+public interface NavigationStack<T> extends kotlin.Lazy<T> {
 }

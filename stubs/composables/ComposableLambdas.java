@@ -15,6 +15,11 @@ public final class ComposableLambdas {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
     }
 
+    /** The same, called with the composer first (Compose's own order, less the tracked flag). */
+    public static composables.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return composableLambda(key, block, composer);
+    }
+
     private ComposableLambdas() {
     }
 }

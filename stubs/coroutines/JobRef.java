@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlinx.coroutines.Job (kotlinx-coroutines-core); onCompletion =
-// invokeOnCompletion. of() shows a real job under this name.
+// invokeOnCompletion (R8 also calls it C). of() shows a real job under this name.
 package coroutines;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.DisposableHandle;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface JobRef extends jobs.Job {
     default DisposableHandle onCompletion(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    default DisposableHandle C(Function1 handler) {
         return invokeOnCompletion(handler);
     }
 

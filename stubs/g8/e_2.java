@@ -4,7 +4,7 @@ package g8;
 import com.arkivanov.essenty.backhandler.BackCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-public interface e_2 extends BackHandler {
+public interface e_2 extends BackHandler, pool.Pool {
     // register
     default void a(BackCallback callback) {
         register(callback);

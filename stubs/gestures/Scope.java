@@ -1,5 +1,5 @@
 // Stand-in: name the code gives an R8-merged Compose foundation ScrollScope (kind 2: the scroll scope
-// of a slider-like owner, which takes every delta); scrollBy answers what was consumed.
+// of a slider-like owner: a draggable state moves by each delta); scrollBy answers what was consumed.
 package gestures;
 
 public class Scope implements ScopeContext {
@@ -11,6 +11,9 @@ public class Scope implements ScopeContext {
         this.owner = owner;
     }
 
+    /** A draggable owner (app.request.ScopeOwner) moves by the pixels; any other takes them all. */
     @Override
-    public float scrollBy(float pixels) { return pixels; }
+    public float scrollBy(float pixels) {
+        return owner instanceof app.request.ScopeOwner ? ((app.request.ScopeOwner) owner).getScope().scrollBy(pixels) : pixels;
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in: name the code gives androidx.compose.foundation.layout.WindowInsets (Jetpack Compose foundation).
 package layout;
 
-public interface InsetsSource extends androidx.compose.foundation.layout.WindowInsets {}
+public interface InsetsSource extends ModifierLocalSource {}

@@ -1,10 +1,20 @@
-// Stand-in: R8 merged static holder under an invented name; here androidx.compose.ui.geometry's
-// Offset(x, y) packing (see o1.d_2), called pack.
+// Stand-in: R8 merged class under an invented name. It is the base of the home screen's result
+// actions (app.upscale.OpenUriAction and ShareAction, each carrying the result's uri), and R8 merged
+// static helpers into it: androidx.compose.ui.geometry's Offset(x, y) packing (see o1.d_2), called
+// pack, and the cached "hourglass" icon vector that app.upscale.BrandSlot builds once.
 package media;
 
-public final class MediaItem {
-    private MediaItem() {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public abstract class MediaItem {
+    /** Built on first use by BrandSlot and kept for later compositions. */
+    public static ImageVector hourglassTop;
+
+    protected MediaItem() {
     }
+
+    /** The result the action opens or shares. */
+    public abstract app.result.UriWrapper getUri();
 
     public static long pack(float x, float y) {
         return o1.d_2.pack(x, y);

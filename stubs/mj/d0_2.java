@@ -39,10 +39,11 @@ public class d0_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Job X(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    /** launch, the job seen under its invented name (coroutines.JobRef). */
+    public static coroutines.JobRef X(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, bn.f0_2.receiving(block));
+        return coroutines.JobRef.of(BuildersKt.launch(scope, context, start, bn.f0_2.receiving(block)));
     }
 
     public static int Q(int start, int end, int step) {

@@ -117,8 +117,8 @@ public class k1_2 {
     }
 
     /** The title of a processing variant: 0 fast, 1 quality. */
-    public static dev.icerock.moko.resources.StringResource v0(Enum<?> variant) {
-        switch (variant.ordinal()) {
+    public static dev.icerock.moko.resources.StringResource v0(Object variant) {
+        switch (variant instanceof app.options.Variant ? ((app.options.Variant) variant).ordinal() : ((Enum<?>) variant).ordinal()) {
             case 0: return new dev.icerock.moko.resources.StringResource(com.fenrizo.superimage.prp.R.string.fast_label);
             case 1: return new dev.icerock.moko.resources.StringResource(com.fenrizo.superimage.prp.R.string.quality_label);
             default: throw new kotlin.NoWhenBranchMatchedException();

@@ -1,8 +1,8 @@
 // Stand-in: invented name of coil.request.ImageRequest (Coil) as request.RequestBuilder builds it
-// (see request.ImageRequest).
+// (see request.ImageRequest). It is app.request.LoadRequest too.
 package request;
 
-public final class LoadRequest extends ImageRequest {
+public final class LoadRequest extends ImageRequest implements app.request.LoadRequest {
     public final Object target;
     public final Object transitionFactory;
 

@@ -1,5 +1,6 @@
 // Stand-in: lost name of com.arkivanov.decompose.ComponentContext (decompose 2.2.2): a lifecycle,
-// b back handler, c instance keeper, e state keeper.
+// b back handler, c instance keeper, e state keeper. getPool, getSource, getMemory, getSink,
+// getInstanceStore, getHolder and instanceKeeper are the same four under the names other callers use.
 package u7;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -7,7 +8,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-public interface c_2 extends com.arkivanov.decompose.ComponentContext {
+public interface c_2 extends com.arkivanov.decompose.ComponentContext, back.ResourceHolder, ui.screen.ResourceHolder {
     i8.e_2 a();
 
     g8.e_2 b();
@@ -34,5 +35,37 @@ public interface c_2 extends com.arkivanov.decompose.ComponentContext {
     @Override
     default StateKeeper getStateKeeper() {
         return e();
+    }
+
+    @Override
+    default g8.e_2 getPool() {
+        return b();
+    }
+
+    @Override
+    default i8.e_2 getSource() {
+        return a();
+    }
+
+    @Override
+    default h8.c_2 getMemory() {
+        return c();
+    }
+
+    @Override
+    default l8.e_2 getSink() {
+        return e();
+    }
+
+    default app.instances.InstanceStore getInstanceStore() {
+        return (app.instances.InstanceStore) c();
+    }
+
+    default h8.Holder getHolder() {
+        return (h8.Holder) c();
+    }
+
+    default app.instances.InstanceKeeper instanceKeeper() {
+        return (app.instances.InstanceKeeper) c();
     }
 }

@@ -11,7 +11,7 @@ class WorkInfo(
     outputData: Data = Data.EMPTY,
     progress: Data = Data.EMPTY,
     val runAttemptCount: Int = 0,
-) : app.work.UpscaleTask(state.ordinal + 1, outputData, progress) {
+) : app.work.UpscaleTask(state.ordinal + 1, tags, outputData, progress) {
 
     enum class State {
         ENQUEUED,

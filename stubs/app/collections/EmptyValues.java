@@ -1,12 +1,13 @@
-// Stand-in: invented name of kotlin.collections.EmptyList (kotlin-stdlib).
+// Stand-in: invented name of kotlin.collections.EmptySet (kotlin-stdlib): the empty listener set
+// that the navigation relay and the back dispatcher start with.
 package app.collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class EmptyValues {
     private EmptyValues() {
     }
 
-    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+    public static final Set<Object> INSTANCE = SetsKt.emptySet();
 }

@@ -16,4 +16,12 @@ public final class Updater {
     public static void set(Object composer, Object value, Object block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
+
+    // kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with the
+    // default-argument mask (2 overflow, 4 undelivered-element handler).
+    public static dn.i_2 createChannel(int capacity, Object onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return new dn.ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
 }

@@ -13,4 +13,6 @@ public class PackedBounds extends units.PackedBounds {
     public static boolean isEmpty(long c) { return a3.a_2.i(c) == 0 || a3.a_2.h(c) == 0; }
     public static boolean hasWidth(long c) { return a3.a_2.i(c) != a3.a_2.INFINITY; }
     public static boolean hasHeight(long c) { return a3.a_2.h(c) != a3.a_2.INFINITY; }
+    public static int width(long c) { return a3.a_2.i(c); }
+    public static int height(long c) { return a3.a_2.h(c); }
 }

@@ -1,13 +1,14 @@
 // Stand-in: invented name of androidx.compose.material3.internal.AnchoredDraggableState (Compose
 // material3): the value a bottom sheet rests at (observable state) and its offset. Dragging to a
-// target settles there at once (no animation); confirmValueChange may refuse it.
+// target settles there at once (no animation); confirmValueChange may refuse it. Also seen as
+// app.scrolling.ScrollTarget.
 package app.sheet
 
 open class SheetDragState(
     /** confirmValueChange */
     @JvmField val d: Function1<Any?, Any?>,
     initialValue: Any?,
-) {
+) : app.scrolling.ScrollTarget {
     /** The offset (NaN until the sheet is placed). */
     @JvmField val j = w0.z2_2(Float.NaN)
 

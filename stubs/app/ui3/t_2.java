@@ -2,4 +2,4 @@
 // the package copy app.ui3 of v.
 package app.ui3;
 
-public enum t_2 { PreEnter, Visible, PostExit }
+public enum t_2 implements EnterExitState { PreEnter, Visible, PostExit }

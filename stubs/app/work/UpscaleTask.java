@@ -3,14 +3,14 @@
 package app.work;
 
 import androidx.work.Data;
+import java.util.Set;
 
-public class UpscaleTask {
-    public final int state;
+public class UpscaleTask extends WorkSnapshot {
     public final Data outputData;
     public final Data progress;
 
-    protected UpscaleTask(int state, Data outputData, Data progress) {
-        this.state = state;
+    protected UpscaleTask(int state, Set<String> tags, Data outputData, Data progress) {
+        super(state, tags);
         this.outputData = outputData;
         this.progress = progress;
     }

@@ -3,8 +3,8 @@ package animation
 import kotlinx.serialization.Serializable
 
 @Serializable(with = FloatSerializerImpl::class)
-abstract class FloatSerializer : AnimatedValueWithExpression<Float>() {
-    override fun convertValue(e: Any): Float {
+abstract class FloatSerializer : AnimatedValueWithExpression() {
+    override fun convert(e: Any): Float {
         // A list is read as its first element; an empty list throws IndexOutOfBoundsException.
         return when (e) {
             is Number -> e.toFloat()

@@ -53,7 +53,7 @@ class KeyframeCombiner(val id: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
                 val progress = p4 as Float
                 val inTangent = interval.inTangent
                 val keyframe = interval.keyframe
-                val outTangent: List<Float>?
+                var outTangent: List<Float>? = null
                 val offset: Offset
                 // The curved path is used only when both tangents exist and the endpoints differ;
                 // otherwise each axis is interpolated on its own.

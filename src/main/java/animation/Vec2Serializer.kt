@@ -4,8 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.serialization.Serializable
 
 @Serializable(with = Vec2SerializerImpl::class)
-abstract class Vec2Serializer : AnimatedValueWithExpression<Offset>() {
-    override fun convertValue(e: Any): Offset {
+abstract class Vec2Serializer : AnimatedValueWithExpression() {
+    override fun convert(e: Any): Offset {
         return when (e) {
             is Offset -> e
             is List<*> -> {

@@ -17,7 +17,7 @@ public final class GiftComponent extends BaseComponent {
         d0_2.r(navigation, "navigation");
         // The presenter is looked up in the context's holder by its class key and created from the
         // scope only when absent. It is then stored, so this context keeps reusing one presenter.
-        h8.c_2 holder = context.c();
+        h8.c_2 holder = componentContext.c();
         pm.e_2 key = y_2.a(GiftPresenter.class);
         h8.a_2 scope = (h8.a_2) holder;
         ScopedComponent instance = (GiftPresenter) scope.c(key);

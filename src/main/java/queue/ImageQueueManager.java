@@ -30,9 +30,12 @@ import realesrgan.InterpreterError;
  * workers move items along; the home screen observes workFlow.
  */
 public class ImageQueueManager {
-    /** The items by id, in insertion order. Each new state is a new read-only map. */
-    public final MutableStateFlow<Map<UUID, HasFileName>> workFlow =
-            StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /**
+     * The items by id, in insertion order. Each new state is a new read-only map. The flow also
+     * passes for the invented state-flow names the queue store's callers use.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Map<UUID, HasFileName>> workFlow = en.m1_2.create(Collections.emptyMap());
     /** How many images may be queued at once; null while no limit applies. */
     public final MutableStateFlow<Integer> currentLimit = StateFlowKt.MutableStateFlow(null);
     /** When each running item started, for the execution time kept with its success. */

@@ -6,9 +6,9 @@ import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import lambdas.BuilderLambda
 import app.cloudmodel.ModelKind
 import storage.PreferencesStore
-import upscaling.AnimeParams
-import upscaling.ModelParams
-import upscaling.PlainParams
+import app.imagequeue.AnimeUpscalingParams as AnimeParams
+import app.imagequeue.Photo as ModelParams
+import app.imagequeue.CustomUpscalingParams as PlainParams
 import java.io.File
 import java.net.URI
 import java.nio.ByteBuffer

@@ -47,13 +47,13 @@ public final class ActionHandler extends LambdaBase implements Function0 {
             case 0:
                 // Each click builds a new changelog route. The other two kinds push shared
                 // instances.
-                Icons.push(settingsComponent.navigator.backStack, new ChangelogRoute(null));
+                Icons.push(settingsComponent.navigation.singletons, new ChangelogRoute(null));
                 return;
             case 1:
-                Icons.push(settingsComponent.navigator.backStack, PrivacySettingsRoute.instance);
+                Icons.push(settingsComponent.navigation.singletons, PrivacySettingsRoute.INSTANCE);
                 return;
             default:
-                Icons.push(settingsComponent.navigator.backStack, OpenSourceLicensesRoute.instance);
+                Icons.push(settingsComponent.navigation.singletons, OpenSourceLicensesRoute.INSTANCE);
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class ColourComponent extends BaseComponent {
         // Null arguments are rejected by name.
         this.route = route;
         // reuse the retained parser instance or create and retain a new one
-        h8.c_2 instanceKeeper = context.c();
+        h8.c_2 instanceKeeper = componentContext.c();
         pm.e_2 parserKey = Reflection.getOrCreateKotlinClass(ColourParser.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         ColourParser parser = (ColourParser) keeper.c(parserKey);

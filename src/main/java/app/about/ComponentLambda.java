@@ -23,11 +23,11 @@ public final class ComponentLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                e8.m_2.j0(this.this$0.navigation.stack);
+                e8.m_2.j0(this.this$0.navigation.singletons);
                 return Unit.INSTANCE;
             default: {
                 f1.s_2 saver = e9.i_2.e;
-                return wm.s_2.s0(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(this.this$0.route.colour)), u3_2.a);
+                return wm.s_2.s0(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(this.this$0.route.initialColour)), u3_2.a);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.about;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-import brand.BrandIcons;
+import app.about.BrandIcons;
 import app.ui.compose2.Colors;
 import common.ComposeUtils;
 import app.ui.compose2.Composables;

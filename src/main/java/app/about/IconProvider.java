@@ -258,7 +258,7 @@ public final class IconProvider extends LambdaBase implements Function3 {
                 invoke(buttonScope4, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                StateSource stateSource2 = (StateSource) obj;
+                theme.ThemeMode stateSource2 = (theme.ThemeMode) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(stateSource2, "it");

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import result.OptionValue;
+import theme.ThemeMode;
 import state.StateSource;
 import app.ui.compose2.ComposeUtils;
 
@@ -61,7 +61,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     }
     // The current preview source is read each time this body runs; the dropdown offers every
     // StateSource entry.
-    OptionValue value = (OptionValue) this.viewModel.settings.previewSource.collectAsState(composer).getValue();
+    ThemeMode value = (ThemeMode) this.viewModel.settings.themeMode.observe((runtime.Composer) composer).getValue();
     SelectOptionLambda onSelect = new SelectOptionLambda(this.scope, 29, this.viewModel);
     ComposeUtils.DropdownField(value, onSelect, bm.n_2.h1(StateSource.entries), IconProvider.outlinedRoundInstance, null, UpscaleComposables.alternateInstance, UpscaleComposables.captionText, composer, 1769984, 16);
     return;

@@ -42,12 +42,12 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
    case 0: {
     // The binder is read at click time, so it follows the current settings object rather than one
     // captured earlier.
-    PreferenceFlowBinder primaryBinder = this.viewModel.settings.primaryBinder;
+    PreferenceFlowBinder primaryBinder = this.viewModel.settings.copyExif;
     mj.d0_2.X(this.scope, null, null, new NegateFlagCoroutine(primaryBinder, null), 3);
     return;
    }
    default: {
-    PreferenceFlowBinder secondaryBinder = this.viewModel.settings.secondaryBinder;
+    PreferenceFlowBinder secondaryBinder = this.viewModel.settings.outputFileSuffix;
     mj.d0_2.X(this.scope, null, null, new NegateFlagOnceCoroutine(secondaryBinder, null), 3);
     return;
    }

@@ -78,7 +78,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
         }
         // The crash report id is read from settings on every composition and formatted into the
         // description template. i & 14 forwards the scope's change bits.
-        BoxKt.RichTextContent(richTextScope, StringResources.formattedStringResource(UiStrings.crashReportIdDescTemplate, new Object[]{this.owner.settings.crashReportId}, composer), null, composer, i & 14, 2);
+        BoxKt.RichTextContent(richTextScope, StringResources.formattedStringResource(UiStrings.crashReportIdDescTemplate, new Object[]{this.owner.settings.userId}, composer), null, composer, i & 14, 2);
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
@@ -99,7 +99,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 }
                 // Mask 60 defaults the third to sixth arguments, so this row has no click handler.
                 // Its body is SettingsContent kind 0.
-                ComposeUtils.LabeledField(UpscaleComposables.versionTitle, ComposableLambdaKt.composableLambda(1733523836, new SettingsContent(settingsComponent, 0), composer), null, null, null, null, UpscaleComposables.versionIcon, composer, 1572918, 60);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda27, ComposableLambdaKt.composableLambda(1733523836, new SettingsContent(settingsComponent, 0), composer), null, null, null, null, UpscaleComposables.lambda28, composer, 1572918, 60);
                 return;
             case 1:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -112,7 +112,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 }
                 // Mask 44 defaults the third, fourth and sixth arguments but keeps the handler,
                 // which opens privacy settings through ActionHandler kind 1.
-                ComposeUtils.LabeledField(UpscaleComposables.privacyTitle, UpscaleComposables.privacySummary, null, null, new ActionHandler(settingsComponent, 1), null, UpscaleComposables.privacyIcon, composer, 1572918, 44);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda29, UpscaleComposables.blank, null, null, new ActionHandler(settingsComponent, 1), null, UpscaleComposables.google, composer, 1572918, 44);
                 return;
             case 2:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -124,7 +124,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                     }
                 }
                 // Same layout as the privacy row; ActionHandler kind 2 opens the licenses screen.
-                ComposeUtils.LabeledField(UpscaleComposables.licensesTitle, UpscaleComposables.licensesSummary, null, null, new ActionHandler(settingsComponent, 2), null, UpscaleComposables.licensesIcon, composer, 1572918, 44);
+                ComposeUtils.LabeledField(UpscaleComposables.boldText, UpscaleComposables.detail, null, null, new ActionHandler(settingsComponent, 2), null, UpscaleComposables.leadingIcon, composer, 1572918, 44);
                 return;
             case 3:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -137,10 +137,10 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 }
                 // The same binder feeds both the trailing widget and the click action, so both act
                 // on one preference.
-                preferenceFlowBinder = settingsComponent.settings.preferenceBinder;
+                preferenceFlowBinder = settingsComponent.settings.placeholderColour;
                 // Mask 40 defaults only the fourth and sixth arguments, keeping the trailing
                 // lambda in third position and the click action.
-                ComposeUtils.LabeledField(UpscaleComposables.preferenceTitle, UpscaleComposables.preferenceSummary, ComposableLambdaKt.composableLambda(609652674, new UpscaleLambda(11, preferenceFlowBinder), composer), null, new ActionLambda(settingsComponent, 14, preferenceFlowBinder), null, UpscaleComposables.preferenceIcon, composer, 1573302, 40);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda12, UpscaleComposables.lambda13, ComposableLambdaKt.composableLambda(609652674, new UpscaleLambda(11, preferenceFlowBinder), composer), null, new ActionLambda(settingsComponent, 14, preferenceFlowBinder), null, UpscaleComposables.lambda15, composer, 1573302, 40);
                 return;
             default:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -156,7 +156,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                 CompositionLocal localLinkHandler = AndroidCompositionLocals.localLinkHandler;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 LinkHandler linkHandler = (LinkHandler) composerImpl6.consume(localLinkHandler);
-                ComposeUtils.LabeledField(UpscaleComposables.linkTitle, ComposableLambdaKt.composableLambda(1704212153, new SettingsContent(settingsComponent, 1), composerImpl6), null, null, new ActionLambda(linkHandler, 15, settingsComponent), null, UpscaleComposables.linkIcon, composerImpl6, 1572918, 44);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda19, ComposableLambdaKt.composableLambda(1704212153, new SettingsContent(settingsComponent, 1), composerImpl6), null, null, new ActionLambda(linkHandler, 15, settingsComponent), null, UpscaleComposables.lambda20, composerImpl6, 1572918, 44);
                 return;
         }
     }

@@ -57,12 +57,12 @@ internal suspend fun ModelLoaderViewModel.loadLibrariesCoroutine(
                     val url = license.b
                     when {
                         content != null -> LicenseWithContent(
-                            name = name,
-                            content = content,
+                            name,
+                            content,
                         )
                         url != null -> LicenseWithUrl(
-                            name = name,
-                            url = url,
+                            name,
+                            url,
                         )
                         else -> LicenseWithoutContent(name)
                     }

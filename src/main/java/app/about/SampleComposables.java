@@ -736,7 +736,7 @@ public final class SampleComposables extends k_2 implements e_2 {
         if ((i & 11) != 2 || !((s_2) p).y()) {
             // The headline, supporting, leading and trailing parts come from SettingsComposables,
             // and the other three slots are null.
-            mj.l0_2.i(SettingsComposables.tileHeadline, SettingsComposables.tileSupporting, SettingsComposables.tileLeading, null, null, null, SettingsComposables.tileTrailing, p, 1573302, 56);
+            mj.l0_2.i(SettingsComposables.itemLabel, SettingsComposables.itemContent, SettingsComposables.labelSlot, null, null, null, SettingsComposables.divider, p, 1573302, 56);
             return;
         }
         ((s_2) p).N();
@@ -746,7 +746,7 @@ public final class SampleComposables extends k_2 implements e_2 {
         if ((i & 11) != 2 || !((s_2) p).y()) {
             // Only the content comes from SettingsComposables.surfaceContent; the leading
             // arguments are null or zero.
-            w6_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.surfaceContent, p, 12582912, 127);
+            w6_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.sliderControl, p, 12582912, 127);
             return;
         }
         ((s_2) p).N();

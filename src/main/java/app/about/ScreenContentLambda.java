@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                mj.c_2.a(this.component.route.content.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                mj.c_2.a(this.component.route.content.license, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -54,8 +54,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // A new GiftIconSource is built on every run from the current context value.
-                mj.o_2.a(new GiftIconSource(11, this.component.context.value), null, false, null, null, ToolbarKeys.keyToolbar, composer, 196608, 30);
+                // A new GiftIconSource is built on every run; it pops the page stack.
+                mj.o_2.a(new GiftIconSource(11, this.component.navigation.singletons), null, false, null, null, ToolbarKeys.keyToolbar, composer, 196608, 30);
                 return;
         }
     }

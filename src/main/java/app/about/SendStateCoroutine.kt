@@ -4,5 +4,5 @@ import state.StateSource
 
 internal suspend fun SettingsComponent.sendStateCoroutine(store: StateSource) {
     // Suspends until the binder's write returns; the store is passed unchanged.
-    settings.binder.write(store)
+    settings.themeMode.write(store)
 }

@@ -19,7 +19,7 @@ public final class SettingsComponent extends BaseComponent {
     Colors.checkNotNullParameter(dependencyRegistry, "navigation");
     // Null arguments are rejected by name.
     // reuse the retained repository instance or create and retain a new one
-    h8.c_2 instanceKeeper = context.c();
+    h8.c_2 instanceKeeper = componentContext.c();
     pm.e_2 clsA = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
     h8.a_2 keeper = (h8.a_2) instanceKeeper;
     SettingsRepository obj = (SettingsRepository) keeper.c(clsA);

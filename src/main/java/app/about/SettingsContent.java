@@ -145,7 +145,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                 composerImpl2.end(false);
                 // Mask 13 leaves only the top padding, which spaces the changelog button below the
                 // version row. ActionHandler kind 0 pushes the changelog route.
-                ComposeUtils.ActionButton(3072, 4, composer, PaddingKt.padding(modifierCompanion, 0.0f, Dimens.buttonTopPadding, 0.0f, 0.0f, 13), new ActionHandler(settingsComponent, 0), UpscaleComposables.changelogButtonLabel, false);
+                ComposeUtils.ActionButton(3072, 4, composer, PaddingKt.padding(modifierCompanion, 0.0f, Dimens.buttonTopPadding, 0.0f, 0.0f, 13), new ActionHandler(settingsComponent, 0), UpscaleComposables.outlinedInstance, false);
                 composerImpl2.end(true);
                 return;
             default:

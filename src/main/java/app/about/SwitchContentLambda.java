@@ -1,6 +1,6 @@
 package app.about;
 
-import app.database.Updater;
+import app.about.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,8 +44,8 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
       return;
      }
     }
-    PreferenceFlowBinder primaryBinder = this.viewModel.settings.primaryBinder;
-    Updater.ToggleSwitch((Boolean) primaryBinder.collectAsState(composer).getValue(), new ToggleChangeLambda(this.scope, primaryBinder, 0), null, false, null, composer, 0, 28);
+    PreferenceFlowBinder primaryBinder = this.viewModel.settings.copyExif;
+    Updater.ToggleSwitch((Boolean) primaryBinder.observe((runtime.Composer) composer).getValue(), new ToggleChangeLambda(this.scope, primaryBinder, 0), null, false, null, composer, 0, 28);
     return;
    }
    default: {
@@ -56,8 +56,8 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
       return;
      }
     }
-    PreferenceFlowBinder secondaryBinder = this.viewModel.settings.secondaryBinder;
-    Updater.ToggleSwitch((Boolean) secondaryBinder.collectAsState(composer).getValue(), new ToggleChangeLambda(this.scope, secondaryBinder, 1), null, false, null, composer, 0, 28);
+    PreferenceFlowBinder secondaryBinder = this.viewModel.settings.outputFileSuffix;
+    Updater.ToggleSwitch((Boolean) secondaryBinder.observe((runtime.Composer) composer).getValue(), new ToggleChangeLambda(this.scope, secondaryBinder, 1), null, false, null, composer, 0, 28);
     return;
    }
   }

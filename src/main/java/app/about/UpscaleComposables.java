@@ -54,18 +54,18 @@ public abstract class UpscaleComposables {
         // ItemContentLambda uses alternateInstance and captionText for the dropdown row, and the
         // trios bodyText, helperText, icon and errorText, hintText, iconY for the two switch rows.
         alternateInstance = new e1.c_2(1207455623, IconProvider.alternateInstance, false);
-        captionText = new e1.c_2(2090899687, SampleComposables.captionText, false);
-        bodyText = new e1.c_2(-1802813005, SampleComposables.bodyText, false);
-        helperText = new e1.c_2(1655359348, SampleComposables.helperText, false);
-        icon = new e1.c_2(1766351929, SampleComposables.icon, false);
-        errorText = new e1.c_2(-1793042444, SampleComposables.errorText, false);
-        hintText = new e1.c_2(1665129909, SampleComposables.hintText, false);
-        iconY = new e1.c_2(1776122490, SampleComposables.iconY, false);
+        captionText = new e1.c_2(2090899687, SampleComposables.CaptionText, false);
+        bodyText = new e1.c_2(-1802813005, SampleComposables.BodyText, false);
+        helperText = new e1.c_2(1655359348, SampleComposables.HelperText, false);
+        icon = new e1.c_2(1766351929, SampleComposables.SourceIcon, false);
+        errorText = new e1.c_2(-1793042444, SampleComposables.ErrorText, false);
+        hintText = new e1.c_2(1665129909, SampleComposables.HintText, false);
+        iconY = new e1.c_2(1776122490, SampleComposables.SaveAsIcon, false);
         lambda12 = new e1.c_2(1253348416, IconLambda.lambda12, false);
         lambda13 = new e1.c_2(-1215983103, IconLambda.lambda13, false);
         lambda14 = new e1.c_2(804096349, IconLambda.lambda14, false);
         lambda15 = new e1.c_2(-677738810, IconLambda.lambda15, false);
-        instance = new e1.c_2(-324759784, IconProvider.instance, false);
+        instance = new e1.c_2(-324759784, IconProvider.defaultInstance, false);
         lambda16 = new e1.c_2(-1763730761, IconLambda.lambda16, false);
         lambda17 = new e1.c_2(1694441592, IconLambda.lambda17, false);
         lambda18 = new e1.c_2(1805434173, IconLambda.lambda18, false);
@@ -81,12 +81,12 @@ public abstract class UpscaleComposables {
         outlinedInstance = new e1.c_2(1470397346, IconProvider.outlinedInstance, false);
         lambda28 = new e1.c_2(1844516417, IconLambda.lambda28, false);
         lambda29 = new e1.c_2(-1367329671, IconLambda.lambda29, false);
-        blank = new e1.c_2(-1538169128, SampleComposables.blank, false);
-        google = new e1.c_2(1902600883, SampleComposables.google, false);
-        boldText = new e1.c_2(-1357559110, SampleComposables.boldText, false);
-        detail = new e1.c_2(-1528398567, SampleComposables.detail, false);
-        leadingIcon = new e1.c_2(1912371444, SampleComposables.leadingIcon, false);
-        bold = new e1.c_2(-1558387238, SampleComposables.bold, false);
-        auto = new e1.c_2(-32922220, SampleComposables.auto, false);
+        blank = new e1.c_2(-1538169128, SampleComposables.EmptySlot, false);
+        google = new e1.c_2(1902600883, SampleComposables.VerifiedUserIcon, false);
+        boldText = new e1.c_2(-1357559110, SampleComposables.TitleText, false);
+        detail = new e1.c_2(-1528398567, SampleComposables.SpacerSlot, false);
+        leadingIcon = new e1.c_2(1912371444, SampleComposables.AttributionIcon, false);
+        bold = new e1.c_2(-1558387238, SampleComposables.SubtitleText, false);
+        auto = new e1.c_2(-32922220, SampleComposables.SellIcon, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.cloudmodel;
 
-import app.network.CloudErrorKind;
+import app.cloud.CloudErrorKind;
 
 /**
  * Import error from the cloud side. The kind goes in the third section slot under the

@@ -9,7 +9,7 @@ import app.importmodel.PendingModel;
 import app.scanner.ScannerError;
 
 @Serializable
-public final class ImportModelState {
+public final class ImportModelState extends PageSection {
     public static final ImportModelStateCompanion Companion = new ImportModelStateCompanion();
     /**
      * Positions match the serializer's element indices. Only indices 2 and 3 need a serializer

@@ -49,21 +49,21 @@ public final class ImportModelStateSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // "state" is always written because it is the only required element.
-        composite.D(0, importModelState.state, desc);
+        composite.encodeStringElement(desc, 0, importModelState.state);
         // Each optional field is written only when it is non-null or composite.v(desc) returns
         // true; an omitted field decodes back to null.
-        if (composite.v(desc) || importModelState.progress != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || importModelState.progress != null) {
             composite.encodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, importModelState.progress);
         }
-        if (composite.v(desc) || importModelState.errorCloud != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || importModelState.errorCloud != null) {
             // Only indices 2 and 3 take serializers from ImportModelState.serializers, whose
             // entries 0, 1 and 4 are null and never read here.
             composite.encodeNullableSerializableElement(desc, 2, ImportModelState.serializers[2], importModelState.errorCloud);
         }
-        if (composite.v(desc) || importModelState.errorScanner != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || importModelState.errorScanner != null) {
             composite.encodeNullableSerializableElement(desc, 3, ImportModelState.serializers[3], importModelState.errorScanner);
         }
-        if (composite.v(desc) || importModelState.result != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || importModelState.result != null) {
             composite.encodeNullableSerializableElement(desc, 4, PendingModelSerializer.INSTANCE, importModelState.result);
         }
         composite.endStructure(desc);

@@ -38,7 +38,7 @@ import p1.x0_2;
 
 import ui.screen.i1_2;
 
-import rc.k1_2;
+import app.compose2.k1_2;
 
 import app.widget.l0_2;
 import app.widget.n0_2;

@@ -20,7 +20,7 @@ object MeasureLoops {
 
     // Returns the first change once every pointer is up, or null when the
     // gesture is consumed or leaves the bounds.
-    suspend fun awaitFirstResult(scope: AwaitPointerEventScope): PointerInputChange? {
+    @JvmStatic suspend fun awaitFirstResult(scope: AwaitPointerEventScope): PointerInputChange? {
         while (true) {
             val event = scope.awaitPointerEvent(PointerEventPass.Main)
             // The all-up check runs before the consumed check, so a final up event is returned

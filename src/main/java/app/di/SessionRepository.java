@@ -1,6 +1,6 @@
 package app.di;
 
-import app.database.Updater;
+import app.di.Updater;
 import app.flow.EventFlow;
 import app.flow.OverflowPolicy;
 import app.imagequeue.DataSource;

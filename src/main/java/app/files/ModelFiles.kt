@@ -6,13 +6,14 @@ import android.provider.OpenableColumns
 import app.importmodel.UriResolver
 import app.platform.AndroidContextProvider
 import app.result.UriWrapper
+import app.storage.ModelStorage
 import java.io.File
 
 /**
  * The app context as the model stores and the import see it: it names picked files by their
  * display name, or by the last path segment of a file URI.
  */
-class ModelFiles(context: Context) : AndroidContextProvider(context), UriResolver {
+class ModelFiles(context: Context) : AndroidContextProvider(context), UriResolver, ModelStorage {
     override val context: Context
         get() = appContext
 

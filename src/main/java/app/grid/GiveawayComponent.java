@@ -8,7 +8,7 @@ import internal.ClassRefs;
 import internal.SpanMatcher;
 
 import ui.screen.BaseComponent;
-import screens.NavigationBand;
+import ui.screen.DependencyRegistry;
 import ui.screen.ScopedComponent;
 
 import stores.DefaultStore;
@@ -18,19 +18,19 @@ import stores.KeeperStore;
 public final class GiveawayComponent extends BaseComponent {
     public final ClockSyncService viewModel;
 
-    public GiveawayComponent(ScreenContext componentContext, NavigationBand navigation) {
+    public GiveawayComponent(ScreenContext componentContext, DependencyRegistry navigation) {
         super(componentContext, navigation);
         Colors.checkParam(componentContext, "componentContext");
         Colors.checkParam(navigation, "navigation");
         // The keeper store is checked first, so a stored view model is reused. Only a miss
         // resolves a new one from the graph and stores it under the same class key.
-        KeeperStore pool = keeper.instances();
+        KeeperStore pool = (KeeperStore) this.componentContext.c();
         SpanMatcher key = ClassRefs.of(ClockSyncService.class);
         DefaultStore store = (DefaultStore) pool;
         // The cast happens before the null check, so a stored value of another type fails here.
         ScopedComponent vm = (ClockSyncService) store.get(key);
         if (vm == null) {
-            vm = (ScopedComponent) graph().resolve(null, ClassRefs.of(ClockSyncService.class), null);
+            vm = (ScopedComponent) getScope().a(null, ClassRefs.of(ClockSyncService.class), null);
             store.put(key, vm);
         }
         this.viewModel = (ClockSyncService) vm;

@@ -18,7 +18,7 @@ class HttpRequestBuilder : HttpMessageBuilder {
     val url: URLBuilder = URLBuilder()
     var method: HttpMethod = HttpMethod.Get
     override val headers: HeadersBuilder = HeadersBuilder()
-    var body: Any = EmptyContent
+    var body: Any = EmptyContent.INSTANCE
     var executionContext: Job = SupervisorJob()
     val attributes: Attributes = Attributes(true)
 
@@ -36,7 +36,7 @@ class HttpRequestBuilder : HttpMessageBuilder {
         this.method = builder.method
         this.body = builder.body
         // Clears the body type when the source has none; putAll below would not remove it.
-        setExecutionContext(builder.attributes.getOrNull(AttributeKeys.BODY_TYPE_KEY))
+        setExecutionContext(builder.attributes.getOrNull(AttributeKeys.BODY_TYPE_KEY) as TypeInfo?)
         url.takeFrom(builder.url)
         url.encodedPathSegments = url.encodedPathSegments
         // Appends rather than replaces, so headers already set here are kept alongside the copied

@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.nav.stack.Icons;
+import icons.Icons;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
 import realesrgan.OutputFormat;

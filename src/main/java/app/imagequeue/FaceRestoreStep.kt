@@ -17,16 +17,16 @@ internal class FaceRestoreStep(
     suspend operator fun invoke(progress: Progress) {
         // Restoration covers the upper half of the overall progress.
         val newProgress = Progress(
-            value = 50 + progress.value / 2,
-            estimatedMillisLeft = progress.estimatedMillisLeft,
+            50 + progress.value / 2,
+            progress.estimatedMillisLeft,
         )
         // The queue entry, the notification and the worker progress all receive the same mapped
         // value.
-        worker.imageQueueManager.setProgress(desiredId, RunningProgress(newProgress.value, newProgress.estimatedMillisLeft))
+        worker.imageQueueManager.updateStatus(desiredId, RunningProgress(newProgress.value, newProgress.estimatedMillisLeft))
 
         FaceRestoreWorker.showProgressNotification(
             worker = worker,
-            fileName = if (multiple) item.fileName else null,
+            text = if (multiple) item.fileName else null,
             progress = newProgress,
         )
         worker.updateProgress(newProgress)

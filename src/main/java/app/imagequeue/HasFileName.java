@@ -3,6 +3,6 @@ package app.imagequeue;
 /**
  * The queue store casts every work-state value to this type when checking for completion.
  */
-public interface HasFileName {
+public sealed interface HasFileName permits CompletedWorkState, WorkError, WorkLoading {
     String getFileName();
 }

@@ -1,12 +1,12 @@
 package app.imagequeue;
 
-import app.nav.stack.Icons;
+import icons.Icons;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
 import serialization.Serializable;
 
 @Serializable
-public abstract class OutputSettings extends BaseOptions {
+public abstract sealed class OutputSettings extends BaseOptions permits Photo, CustomUpscalingParams, AnimeUpscalingParams {
     public static final UpscalingParamsCompanion Companion = new UpscalingParamsCompanion();
     /**
      * PUBLICATION mode lets concurrent threads each run the initializer, but only the first result

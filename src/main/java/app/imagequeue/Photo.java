@@ -1,7 +1,7 @@
 package app.imagequeue;
 
-import app.cloudmodel.ModelId;
-import app.cloudmodel.OutputDirectory;
+import params.ModelId;
+import params.OutputDirectory;
 import app.cloudmodel.PhotoUpscalingOptionsEntity;
 import app.ui3.ComposeRuntime;
 import checks.RuntimeChecks;
@@ -27,7 +27,7 @@ public final class Photo extends OutputSettings {
      * OutputFormat.values()) and modelsToDownload (a map keyed by ModelId) have an explicit
      * serializer.
      */
-    public static final KSerializer[] $childSerializers = {EnumSerializers.createSimpleEnumSerializer("com.sampleapp.realesrgan.OutputFormat", OutputFormat.values()), null, null,
+    public static final mn.b_2[] serializers = {EnumSerializers.createSimpleEnumSerializer("com.sampleapp.realesrgan.OutputFormat", OutputFormat.values()), null, null,
             null, null, null, new MapSerializer(ModelId.Companion.serializer(), ModelSerializers.INSTANCE, 1)};
     public final OutputFormat outputFormat;
     public final OutputDirectory outputDir;

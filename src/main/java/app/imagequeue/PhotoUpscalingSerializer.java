@@ -3,7 +3,7 @@ package app.imagequeue;
 import files.FileSerializer;
 import java.util.Map;
 import params.OutputDirectory;
-import params.PhotoOptions;
+import app.cloudmodel.PhotoUpscalingOptionsEntity;
 import params.PhotoOptionsSerializer;
 import realesrgan.OutputFormat;
 
@@ -134,7 +134,7 @@ public final class PhotoUpscalingSerializer implements pn.f0_2 {
         }
         input.a(desc);
         // The mask goes along so the constructor can tell which fields were present.
-        return new Photo(mask, ((OutputFormat)outputFormat), ((OutputDirectory)outputDir), ((PhotoOptions)options), outputFileSuffix, copyExif, placeholderColour, models);
+        return new Photo(mask, ((OutputFormat)outputFormat), ((OutputDirectory)outputDir), ((PhotoUpscalingOptionsEntity)options), outputFileSuffix, copyExif, placeholderColour, models);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.imagequeue
 
-import app.imagequeue.OutputSettings
+import app.imagequeue.ClearTarget as OutputSettings
 
 internal class StateFilterCollector(
     private val store: UpscaleStore,

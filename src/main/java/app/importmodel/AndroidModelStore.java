@@ -7,7 +7,7 @@ import app.jobs.JobScope;
 import app.platform.ContextProvider;
 import app.work.impl.WorkScheduler;
 
-public final class AndroidModelStore extends ModelStore {
+public final class AndroidModelStore extends BaseModelStore {
     public final WorkScheduler sqlDatabase;
 
     public AndroidModelStore(Context context, SuccessResult database, JobScope scope, ContextProvider contextProvider) {

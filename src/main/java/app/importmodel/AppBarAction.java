@@ -41,7 +41,7 @@ public final class AppBarAction extends Lambda implements Function0 {
                 invoke_2();
                 return unit;
             default: {
-                final Object value = this.owner.importStore.resultState.getValue();
+                final Object value = this.owner.importStore.modelState.getValue();
                 final ScannedModel model = value instanceof SuccessState ? ((SuccessState) value).value : null;
                 return model;
             }
@@ -69,7 +69,7 @@ public final class AppBarAction extends Lambda implements Function0 {
                     // launches an update in the model store's scope on dispatcher y. Any other
                     // route saves nothing.
                     if (continuation instanceof AddNewRoute) {
-                        Colors.launchWithDefaults((CoroutineScope) store.lazyEngine.getValue(), null, null, new StoreFlushJob(store, value2, null), 3);
+                        Colors.launchWithDefaults((CoroutineScope) store.lazyEngine.getValue(), null, null, ModelStorageHelper.flushBlock(new StoreFlushJob(store, value2)), 3);
                     }
                     else if (continuation instanceof EditRoute) {
                         final ModelStore modelStore = (ModelStore) store.getModelComponent();

@@ -61,7 +61,7 @@ public final  class AppBarContent extends Lambda implements Function3 {
                 }
                 // The button is enabled only while state holds a SuccessState. Clicking it runs
                 // AppBarAction variant 1, which saves the model and leaves the screen.
-                Composables.actionButton(new AppBarAction(this.owner, 1), null, this.state.getValue() instanceof SuccessState, null, null, ImportComposables.actionContent, composer, 196608, 0x1A);
+                Composables.actionButton(new AppBarAction(this.owner, 1), null, this.state.getValue() instanceof SuccessState, null, null, ImportComposables.importLambdaB, composer, 196608, 0x1A);
                 return unit;
             }
             default: {

@@ -3,7 +3,7 @@ package app.importmodel;
 import app.screens.BackDismissHandler;
 import app.ui.compose2.Colors;
 import app.upscale.SwitchingLambda;
-import kotlin.jvm.internal.Reflection;
+import pm.Reflection;
 import ui.screen.BaseComponent;
 import ui.screen.DependencyRegistry;
 import ui.screen.NavRoute;
@@ -23,16 +23,16 @@ public final class ImportModelComponent extends BaseComponent {
         Colors.checkNotNullParameter(route, "route");
         this.modelStore = modelStore;
         componentContext.b().a(new BackDismissHandler(componentContext, this, navigation));
-        l8.e_2 registry = context.e();
+        l8.e_2 registry = componentContext.e();
         ((l8.d_2) registry).b("pending_model", new ImportComponentLambda(this, 2));
-        h8.c_2 store = context.c();
+        h8.c_2 store = componentContext.c();
         pm.e_2 storeClass = Reflection.getOrCreateKotlinClass(ImportModelStore.class);
         h8.a_2 instanceStore = (h8.a_2) store;
         // An existing store is reused, which means route and saved state are applied only when a
         // store is first created.
         ImportModelStore existingStore = (ImportModelStore) instanceStore.c(storeClass);
         if (existingStore == null) {
-            l8.e_2 stateRegistry = context.e();
+            l8.e_2 stateRegistry = componentContext.e();
             pm.e_2 pendingModelClass = Reflection.getOrCreateKotlinClass(PendingModel.class);
             PendingModel pendingModel = (PendingModel) ((l8.d_2) stateRegistry).a("pending_model", pendingModelClass);
             existingStore = new ImportModelStore(route, pendingModel);

@@ -28,6 +28,6 @@ public final class ImportModelRunContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume. convertOnnx then continues from the saved
         // fields, which is why the null arguments are passed.
         this.state |= Integer.MIN_VALUE;
-        return ModelLoader2.convertOnnx(this.owner, null, null, null, this);
+        return this.owner.convertOnnx(null, null, null, this);
     }
 }

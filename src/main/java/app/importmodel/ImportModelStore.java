@@ -4,7 +4,7 @@ import en.m1_2;
 import app.cloudmodel.StateProvider;
 import app.cloudmodel.SuccessState;
 import app.database.Updater;
-import app.di.Qualifiers;
+import yh.Qualifiers;
 import app.inject.InjectionLambda;
 import dev.icerock.moko.resources.StringResource;
 import app.ui.compose2.Colors;
@@ -40,7 +40,7 @@ public final class ImportModelStore extends ScopedComponent implements ip.a_2 {
         // Both lookups are SYNCHRONIZED lazies, so each is resolved at most once, on first access.
         // Only the second one passes the appScope qualifier.
         this.lazyModelComponent = app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(this, null, 6));
-        this.lazyEngine = app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(this, Qualifiers.appScope, 7));
+        this.lazyEngine = app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(this, Qualifiers.scopeQualifier, 7));
         // The state starts as null, and importPendingModel does nothing until a value arrives.
         this.modelState = en.t_2.b(null);
         // This is the same object as modelState, not a copy.
@@ -80,7 +80,7 @@ public final class ImportModelStore extends ScopedComponent implements ip.a_2 {
             // Runs for every add route with a non-null state, before checking whether that state
             // holds a model.
             workManager.d.a(cancelTask);
-            PendingModel pendingModel = null;
+            ImportedModel pendingModel = null;
             // Only a SuccessState carries a pending model; any other state skips the delete below.
             SuccessState successState = stateProvider instanceof SuccessState ? (SuccessState) stateProvider : null;
             if (successState != null) {

@@ -87,7 +87,7 @@ internal suspend fun ImportModelWorker.importModelWork() : ListenableWorker.Resu
         }
     )
     // Only the last emitted state decides the outcome.
-    var lastState: ImportModelState? = null
+    var lastState: StateProvider? = null
     modelImporter.importModel(modelUri, workDir).collect { state ->
         lastState = state
         updateProgressNotification(progressNotificationBuilder, state, fileName)
@@ -153,6 +153,6 @@ internal suspend fun ImportModelWorker.importModelWork() : ListenableWorker.Resu
     val resultData = workDataOf("result" to Json.encodeToString(ImportModelResult.serializer(), finalState.toResult()))
     return when (finalState) {
         is ImportErrorState -> ListenableWorker.Result.failure(resultData)
-        is SuccessState -> ListenableWorker.Result.success(resultData)
+        else -> ListenableWorker.Result.success(resultData)
     }
 }

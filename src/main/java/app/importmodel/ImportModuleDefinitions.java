@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters;
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
 import app.data.ModelRepository;
-import app.di.Qualifiers;
+import yh.Qualifiers;
 import app.files.ModelFiles;
 import app.icons.CachedIcons;
 import app.network.ImageDataSource;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import licensing.LicenseState;
+import licensing.LicenseChecker;
 import org.koin.core.parameter.ParametersHolder;
 import sp.Scope;
 
@@ -82,14 +82,14 @@ public final class ImportModuleDefinitions extends Lambda implements Function2 {
                 // The label strings only name the parameter in the null-check failure message.
                 Colors.checkNotNullParameter(scope, "$this$factory");
                 Colors.checkNotNullParameter(parameters, "it");
-                return new ModelFormState();
+                return new ScanModels();
             }
             default -> {
                 // ModelStorage and then ModelStore are resolved from the scope before the session
                 // is built. Their results are not passed to ModelImportSession.
                 scope.a(null, DefinitionHelpers.checkedKClass(scope, "$this$single", parameters, "it", ModelStorage.class), null);
                 scope.a(null, Reflection.getOrCreateKotlinClass(ModelStore.class), null);
-                return new ModelImportSession();
+                return new StatusScreen();
             }
         }
     }
@@ -397,7 +397,7 @@ public final class ImportModuleDefinitions extends Lambda implements Function2 {
             case 7   -> {
                 Colors.checkNotNullParameter((Scope) obj, "$this$single");
                 Colors.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new AndroidModelStore((Context) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ModelRepository) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null), (CoroutineScope) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), Qualifiers.appScope), (ModelFiles) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelFiles.class), null));
+                return new AndroidModelStore((Context) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ModelRepository) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null), (app.jobs.JobScope) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), Qualifiers.scopeQualifier), (ModelFiles) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelFiles.class), null));
             }
             // Index 8 is labelled as a factory. Two of its dependencies are passed as SYNCHRONIZED
             // lazies, so their ServiceLookup (keys 2 and 3) runs at most once, on first use,
@@ -423,7 +423,7 @@ public final class ImportModuleDefinitions extends Lambda implements Function2 {
             case 11   -> {
                 Colors.checkNotNullParameter((Scope) obj, "$this$factory");
                 Colors.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new ModelImportChecker((LicenseState) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(LicenseState.class), null), (ImageDataSource) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ImageDataSource.class), null));
+                return new IntegrityTokenFetcher((LicenseChecker) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(LicenseChecker.class), null), (ImageDataSource) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ImageDataSource.class), null));
             }
             // Indexes 12 and 13 share createInstance, which picks the result again by index.
             case 12   -> {

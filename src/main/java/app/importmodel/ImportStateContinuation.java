@@ -31,7 +31,7 @@ public final class ImportStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so validateModel continues from the saved
         // fields rather than starting over.
         this.state |= Integer.MIN_VALUE;
-        Object validateModel = ModelLoader2.validateModel(this.owner, null, null, this);
+        Object validateModel = this.owner.validateModel(null, null, this);
         // The suspended marker is passed up unchanged; it must never be wrapped.
         if (validateModel == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return validateModel;

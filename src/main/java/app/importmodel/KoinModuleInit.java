@@ -39,14 +39,14 @@ public final class KoinModuleInit extends LambdaBase implements Function1 {
     public final Object invoke(Object module) {
         DiModule target = (DiModule) module;
         Colors.checkNotNullParameter(target, "$this$module");
-        ImportModuleDefinitions repositoryDefinition = ImportModuleDefinitions.WRITE_REQUEST;
+        ImportModuleDefinitions repositoryDefinition = ImportModuleDefinitions.ModelStoreDefinition;
         NamedQualifier rootScope = ScopeRegistry.ROOT;
         DefinitionKind singleton = DefinitionKind.Singleton;
         SingletonProvider repositoryProvider = ComposeRuntime.createSingleton(new DefinitionSpec(rootScope, JvmClassMapping.classOf(WriteRequest.class), null, repositoryDefinition, singleton), target);
         // The provider is queued for creation at start only when the module is eager.
         if (target.eagerInit) target.addEagerInstance(repositoryProvider);
 
-        ImportModuleDefinitions importScreenDefinition = ImportModuleDefinitions.IMPORT_SCREEN_MODEL;
+        ImportModuleDefinitions importScreenDefinition = ImportModuleDefinitions.ImportBridgeDefinition;
         DefinitionKind factory = DefinitionKind.Factory;
         DefinitionSpec importScreenSpec = new DefinitionSpec(rootScope, JvmClassMapping.classOf(ImportScreenModel.class), null, importScreenDefinition, factory);
         target.addFactory(new FactoryProvider(importScreenSpec));
@@ -56,11 +56,11 @@ public final class KoinModuleInit extends LambdaBase implements Function1 {
         SingletonProvider statusProvider = ComposeRuntime.createSingleton(new DefinitionSpec(rootScope, JvmClassMapping.classOf(StatusScreen.class), null, statusDefinition, singleton), target);
         if (target.eagerInit) target.addEagerInstance(statusProvider);
 
-        ImportModuleDefinitions loaderDefinition = ImportModuleDefinitions.MODEL_LOADER;
+        ImportModuleDefinitions loaderDefinition = ImportModuleDefinitions.ModelLoaderDefinition;
         DefinitionSpec loaderSpec = new DefinitionSpec(rootScope, JvmClassMapping.classOf(ModelLoader2.class), null, loaderDefinition, factory);
         target.addFactory(new FactoryProvider(loaderSpec));
 
-        ImportModuleDefinitions listDefinition = ImportModuleDefinitions.MODEL_LIST_SCREEN_MODEL;
+        ImportModuleDefinitions listDefinition = ImportModuleDefinitions.ModelRegistryDefinition;
         DefinitionSpec listSpec = new DefinitionSpec(rootScope, JvmClassMapping.classOf(ModelListScreenModel.class), null, listDefinition, factory);
         target.addFactory(new FactoryProvider(listSpec));
 
@@ -83,7 +83,7 @@ public final class KoinModuleInit extends LambdaBase implements Function1 {
         Colors.checkNotNullParameter(mappingKey, "mapping");
         target.mappings.put(mappingKey, workerProvider);
 
-        ImportModuleDefinitions tokenDefinition = ImportModuleDefinitions.INTEGRITY_TOKEN_PROVIDER;
+        ImportModuleDefinitions tokenDefinition = ImportModuleDefinitions.ImportCheckerDefinition;
         DefinitionSpec tokenSpec = new DefinitionSpec(rootScope, JvmClassMapping.classOf(IntegrityTokenProvider.class), null, tokenDefinition, factory);
         target.addFactory(new FactoryProvider(tokenSpec));
 

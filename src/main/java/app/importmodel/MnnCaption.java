@@ -47,7 +47,7 @@ public final class MnnCaption extends LambdaBase implements Function2 {
                 break;
             default:
                 if ((($changed & 0x0B) != 0x02) || !((ComposerImpl) composer).getSkipping()) {
-                    TextLabel.draw(Icons.Text(UiStrings.customModelFileSizeLabel, new Object[]{SizeFormatter.format(true, model.fileSize)}, composer),
+                    TextLabel.draw(Icons.Text(UiStrings.customModelFileSizeLabel, new Object[]{SizeFormatter.formatBytes(true, model.fileSize)}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

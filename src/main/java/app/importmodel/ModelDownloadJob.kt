@@ -14,8 +14,8 @@ class ModelDownloadJob(
     private val license: PlatformLicenseData,
     private val progressSink: (ImportState) -> Unit,
     private val destination: File,
-) {
-    suspend operator fun invoke(collector: FlowCollector<ImportState>) {
+) : suspend (FlowCollector<ImportState>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<ImportState>) {
         try {
             try {
                 buildMultipartRequest(bridge.modelRepository, modelFile, license, progressSink)

@@ -23,7 +23,7 @@ internal class ModelImportJob(
     private val cacheDir: File
 ) {
     suspend fun run(sink: ProducerScope<StateProvider>) {
-        sink.send(InitialisingState)
+        sink.send(InitialisingState.INSTANCE)
 
         val ctx = loader.hostContext as UriResolver
         val name = ctx.resolveName(source)

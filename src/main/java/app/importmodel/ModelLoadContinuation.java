@@ -22,6 +22,6 @@ public final class ModelLoadContinuation extends ContinuationBlock {
         this.resumeBits |= Integer.MIN_VALUE;
         // Re-enters emitStatus with a null first argument. Store, state and result are kept in
         // this object across the suspension.
-        return owner.emitStatus(null, this);
+        return owner.emit(null, this);
     }
 }

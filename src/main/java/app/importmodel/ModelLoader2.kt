@@ -3,7 +3,10 @@ package app.importmodel
 import app.cloudmodel.CloudState
 import app.cloudmodel.ImportErrorState
 import app.cloudmodel.OnnxErrorState
+import app.cloudmodel.ProgressCloudConvertState
+import app.cloudmodel.ProgressDownloadState
 import app.cloudmodel.ProgressLocalState
+import app.cloudmodel.ProgressUploadState
 import app.cloudmodel.StateProvider
 import app.result.ErrorResult
 import app.result.ErrorState
@@ -33,7 +36,7 @@ internal class ModelLoader2(
         modelFile: File,
         uuid: UUID
     ): ImportErrorState? {
-        sink.send(ProgressLocalState)
+        sink.send(ProgressLocalState.INSTANCE)
         // Output goes beside the input so the input stays in place until conversion has produced a
         // file.
         val converted = File(modelFile.parent, "${uuid}_converted")
@@ -48,7 +51,7 @@ internal class ModelLoader2(
             // failed step yields OnnxErrorState.
             if (converted.isFile && modelFile.delete() && converted.renameTo(modelFile)) return null
             converted.delete()
-            return OnnxErrorState
+            return OnnxErrorState.INSTANCE
         } catch (e: CancellationException) {
             converted.delete()
             throw e
@@ -70,18 +73,17 @@ internal class ModelLoader2(
                 flow(
                     ModelDownloadJob(
                         converterLazy.value, file, licenseData,
-                        Switch@{ i, p ->
-                            if (i) if (p == LicenseResult.ModelSize) sink.trySend(
-                                CloudState(LicenseResult.MemoryInsufficient)
+                        Switch@{ state ->
+                            // Upload progress; a finished upload is converting in the cloud.
+                            if (state is LoadingState) sink.trySend(
+                                if ((state.progress as Float) < 1f) ProgressUploadState(state.progress as Float) else ProgressCloudConvertState.INSTANCE
                             )
-                            else sink.trySend(CloudState(LicenseResult.LicenseException))
-                            else sink.trySend(CloudState(LicenseResult.Granted))
                             return@Switch
                         },
                         file
                     )
                 )
-                    .collect { downloadResult = it }
+                    .collect { downloadResult = it; if (it is LoadingState) sink.trySend(ProgressDownloadState(it.progress as Float)) }
                 // Only the last emitted value counts. A final LoadingState means no outcome was
                 // reached and is rejected.
                 return when (val state = downloadResult) {

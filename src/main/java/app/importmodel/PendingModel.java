@@ -1,5 +1,8 @@
 package app.importmodel;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.checks.MissingFields;
 import app.ui.compose2.Colors;
 
@@ -9,8 +12,21 @@ import java.util.UUID;
  * An imported model waiting to be saved: its temp file is named by id, and fileSize is the size of
  * the final MNN file. description may be null.
  */
-public final class PendingModel implements ImportedModel {
+public final class PendingModel implements ImportedModel, Parcelable {
     public static final PendingModelCompanion Companion = new PendingModelCompanion();
+
+    /** Reads a model in writeToParcel's order. */
+    public static final Parcelable.Creator<PendingModel> CREATOR = new Parcelable.Creator<PendingModel>() {
+        @Override
+        public PendingModel createFromParcel(Parcel in) {
+            return new PendingModel(UUID.fromString(in.readString()), in.readString(), in.readString(), in.readLong(), in.readLong());
+        }
+
+        @Override
+        public PendingModel[] newArray(int size) {
+            return new PendingModel[size];
+        }
+    };
 
     public final UUID id;
     public final String name;
@@ -59,6 +75,30 @@ public final class PendingModel implements ImportedModel {
         hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
         hash = (hash + Long.hashCode(scale)) * 31;
         return hash + Long.hashCode(fileSize);
+    }
+
+    /**
+     * copy(name, description) with the data-class mask: a set bit (1 id, 2 name, 4 description,
+     * 8 scale, 16 fileSize) keeps the model's own value.
+     */
+    public static PendingModel copy(PendingModel model, String name, String description, int defaults) {
+        return new PendingModel(model.id, (defaults & 2) != 0 ? model.name : name,
+                (defaults & 4) != 0 ? model.description : description, model.scale, model.fileSize);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Kept in the import screen's saved state: id, name, description, scale, file size. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(id.toString());
+        out.writeString(name);
+        out.writeString(description);
+        out.writeLong(scale);
+        out.writeLong(fileSize);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The top bit marks a resume, so fetchIntegrityToken continues from the saved label with
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        return IntegrityTokenFetcher.fetchIntegrityToken(this.owner, this);
+        return IntegrityTokenFetcher.Companion.fetchIntegrityToken(this.owner, this);
     }
 }

@@ -224,14 +224,14 @@ public final class StatusScreen {
                 String name = details.name;
                 // The blank check drives both the supporting text and the error flag, so the two
                 // always agree.
-                e1.c_2 nameSupportingText = nameBlank ? ImportComposables.errorText : null;
-                k1_2.w(name, new FieldUpdateHandler(onChange, details, 0), fillWidth, false, false, null, ImportComposables.nameLabel, null, null, null, nameSupportingText, nameBlank, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 2094008);
+                e1.c_2 nameSupportingText = nameBlank ? ImportComposables.importLambdaE : null;
+                k1_2.w(name, new FieldUpdateHandler(onChange, details, 0), fillWidth, false, false, null, ImportComposables.importLambdaF, null, null, null, nameSupportingText, nameBlank, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 2094008);
                 i1.s_2 descriptionModifier = PaddingKt.v(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
                 String description = details.description;
                 // A null description is shown as an empty string, so the field always receives
                 // text. FieldUpdateHandler index 1 routes edits to the description and index 0 to
                 // the name.
-                k1_2.w(description == null ? "" : description, new FieldUpdateHandler(onChange, details, 1), descriptionModifier, false, false, null, ImportComposables.descriptionLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composerImpl, 1572864, 12582912, 0, 1966008);
+                k1_2.w(description == null ? "" : description, new FieldUpdateHandler(onChange, details, 1), descriptionModifier, false, false, null, ImportComposables.importLambdaG, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composerImpl, 1572864, 12582912, 0, 1966008);
                 composerImpl.q(true);
             } else {
                 bn.h0_2.I();
@@ -452,7 +452,7 @@ public final class StatusScreen {
         w0.s_2 composerImpl = (w0.s_2) composer;
         composerImpl.V(-1709940730);
         t0.f1_2 scrollBehavior = t7_2.a(composerImpl);
-        m1_2 mutableStateCollectAsStateWithDefaultLifecycle = UiHelpers.collectAsStateWithDefaultLifecycle(component.importStore.state, composerImpl);
+        m1_2 mutableStateCollectAsStateWithDefaultLifecycle = UiHelpers.collectAsStateWithDefaultLifecycle(component.importStore.modelStateView, composerImpl);
         // The nested scroll modifier links content scrolling to the top bar's scroll behavior. The
         // top bar and the content both read the same collected state object.
         mj.z0_2.a(NestedScrollModifierKt.a(i1.p_2.c, scrollBehavior.e, null), e1.d_2.c(422042705, new y.r_2(scrollBehavior, component, mutableStateCollectAsStateWithDefaultLifecycle, 6), composerImpl), null, null, null, 0, 0L, 0L, null, e1.d_2.c(-1515161562, new AppBarContent(mutableStateCollectAsStateWithDefaultLifecycle, component), composerImpl), composerImpl, 805306416, 508);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class StoreFlushJob(
     private val store: ImportModelStore,
-    private val request: ImportModelStore.StoreRequest,
+    private val request: ScannedModel,
 ) {
     suspend operator fun invoke() {
         // Throws ClassCastException if modelComponent is not a ModelStore.

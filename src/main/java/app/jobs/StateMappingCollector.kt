@@ -1,15 +1,15 @@
 package app.jobs
 
-import app.bounds.FixedInset
+import size.PixelDimension as FixedInset
 import app.bounds.InsetDefaults
-import app.bounds.InsetPair
+import size.Size as InsetPair
 import app.enums.EnumOrdinals
 import app.geometry.PackedSize
 import app.imagequeue.TaskStatus
 import app.imagequeue.WorkerInfo
 import app.layout.PackedBounds
 import app.media.MediaItem
-import app.models.PagerPage
+import app.cloudmodel.ModelKind as PagerPage
 import app.cloudmodel.UpscaleType
 import app.cloudmodel.X2PlusScale
 import app.preview.OptionsPageUIModel
@@ -102,7 +102,7 @@ internal class StateMappingCollector(
         }
         5 -> {
             val persisted = value as MediaItem
-            delegate.emit(AnimeUpscaling(persisted, PagerPage.X4_PLUS_ANIME.value))
+            delegate.emit(AnimeUpscaling(persisted, PagerPage.X4_PLUS_ANIME.scale))
         }
         6 -> {
             val persisted = value as MediaItem
@@ -112,11 +112,11 @@ internal class StateMappingCollector(
             val persisted = value as MediaItem
             delegate.emit(OutputFormatSelector(persisted, PresetEntries.PRESETS))
         }
-        8 -> delegate.emit(listOf(TabModel(value as List<*>)))
-        9 -> delegate.emit(listOf(TabModel(value as List<*>)))
-        10 -> delegate.emit(listOf(TabModel(listOf(value as OutputFormatSelector))))
+        8 -> delegate.emit(listOf(TabModel(value as List<*>, null, 4)))
+        9 -> delegate.emit(listOf(TabModel(value as List<*>, null, 4)))
+        10 -> delegate.emit(listOf(TabModel(listOf(value as OutputFormatSelector), null, 4)))
         11 -> delegate.emit(OptionsPageUIModel(
-            tabs = value as List<*>,
+            value as List<*>,
         ))
         else -> {
             // First task not in state 5; its tags decide the upscale type.

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.state2.ResourceHolder;
+import contexts.ResourceHolder;
 import ui.screen.DependencyRegistry;
 import ui.screen.BaseComponent;
 import ui.screen.DeleteCustomModelRoute;
@@ -22,7 +22,7 @@ public final class CustomModelPageComponent extends BaseComponent {
         Colors.checkNotNullParameter(route, "route");
         this.route = route;
         // Reuse the retained view model, or create it from the scope and retain it.
-        InstanceStore instanceStore = context.getInstanceStore();
+        InstanceStore instanceStore = componentContext.getInstanceStore();
         // The key is the class alone, so the route has no part in which retained view model is
         // found.
         ClassKey key = JvmClassMapping.getOrCreateKotlinClass(CustomModelViewModel.class);
@@ -33,7 +33,7 @@ public final class CustomModelPageComponent extends BaseComponent {
         if (instance == null) {
             // Created with null parameters and stored only on this first lookup; later lookups
             // reuse it.
-            instance = (ScopedComponent) scope().get(null, JvmClassMapping.getOrCreateKotlinClass(CustomModelViewModel.class), null);
+            instance = (ScopedComponent) getScope().get(null, JvmClassMapping.getOrCreateKotlinClass(CustomModelViewModel.class), null);
             store.put(key, instance);
         }
         this.viewModel = (CustomModelViewModel) instance;

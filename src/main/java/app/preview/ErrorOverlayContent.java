@@ -3,7 +3,7 @@ package app.preview;
 import app.common.ResourceUtils;
 import app.core.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import app.format.OutputFormat;
+import realesrgan.OutputFormat;
 import app.functions.Function2;
 import app.widget.TextKt;
 import app.reflect.LambdaBase;

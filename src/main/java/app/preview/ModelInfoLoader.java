@@ -80,7 +80,7 @@ public final class ModelInfoLoader extends SuspendLambda implements om.f_2 {
                     // 10.
                     ArrayList presets = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
                     for (CustomModel model : (Iterable<CustomModel>) iterable) {
-                        ModelStore repository = owner.repository;
+                        ModelStore repository = (ModelStore) owner.modelSource;
                         Colors.checkNotNullParameter(repository, "repository");
                         Colors.checkNotNullParameter(model, "model");
                         UUID id = model.id;

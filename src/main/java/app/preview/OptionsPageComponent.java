@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.state2.ResourceHolder;
+import contexts.ResourceHolder;
 import ui.screen.DependencyRegistry;
 import ui.screen.BaseComponent;
 import ui.screen.OptionsRoute;
@@ -12,7 +12,7 @@ import app.reflect.ClassKey;
 import app.reflect.JvmClassMapping;
 import app.ui.compose2.Colors;
 
-public final class OptionsPageComponent extends BaseComponent {
+public final class OptionsPageComponent extends UpscalingPageComponent {
     public final OptionsRoute route;
     public final UpscaleSettingsComponent options;
 
@@ -26,7 +26,7 @@ public final class OptionsPageComponent extends BaseComponent {
         // component keeps the parameters it was first created with.
         DispatchLambda parameters = new DispatchLambda(27, this);
         // Reuse the retained settings component, or create it from the scope and retain it.
-        InstanceStore instanceStore = context.getInstanceStore();
+        InstanceStore instanceStore = componentContext.getInstanceStore();
         ClassKey key = JvmClassMapping.getOrCreateKotlinClass(UpscaleSettingsComponent.class);
         DefaultInstanceStore store = (DefaultInstanceStore) instanceStore;
         // The cast precedes the null check, so a stored object of another type throws
@@ -35,7 +35,7 @@ public final class OptionsPageComponent extends BaseComponent {
         if (instance == null) {
             // The new instance is put back under the same class key, so later pages sharing this
             // store reuse it.
-            instance = (ScopedComponent) scope().get(parameters, JvmClassMapping.getOrCreateKotlinClass(UpscaleSettingsComponent.class), null);
+            instance = (ScopedComponent) getScope().get(parameters, JvmClassMapping.getOrCreateKotlinClass(UpscaleSettingsComponent.class), null);
             store.put(key, instance);
         }
         this.options = (UpscaleSettingsComponent) instance;

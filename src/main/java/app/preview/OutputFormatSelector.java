@@ -5,7 +5,7 @@ import hm.Formats;
 import java.util.List;
 import qh.MediaItem;
 
-public final class OutputFormatSelector implements PresetAction {
+public final class OutputFormatSelector implements PresetAction, FormatPresetAction {
 
     public final MediaItem selected;
 

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.enums.EnumEntries;
-import app.format.OutputFormat;
+import realesrgan.OutputFormat;
 import app.nav.stack.Icons;
 
 public abstract class PresetEntries {

@@ -46,16 +46,16 @@ public final class StackLambda extends Lambda implements Function1 {
                     // All five registrations share the root qualifier and the Factory kind. They
                     // differ only in the class and in the UiLambda builder, which uses kinds 11 to
                     // 15.
-                    kp.b_2 listDefinition = new kp.b_2(rootQualifier, Reflection.a(ModelListViewModel.class), null, listFactory, factoryKind);
+                    kp.b_2 listDefinition = new kp.b_2(rootQualifier, Reflection.a(UpscaleSettingsComponent.class), null, listFactory, factoryKind);
                     module.a(new mp.a_2(listDefinition));
                     UiLambda wizardFactory = new UiLambda(12);
-                    kp.b_2 wizardDefinition = new kp.b_2(rootQualifier, Reflection.a(ModelWizardViewModel.class), null, wizardFactory, factoryKind);
+                    kp.b_2 wizardDefinition = new kp.b_2(rootQualifier, Reflection.a(UpscalePreferences.class), null, wizardFactory, factoryKind);
                     module.a(new mp.a_2(wizardDefinition));
                     UiLambda presetFactory = new UiLambda(13);
-                    kp.b_2 presetDefinition = new kp.b_2(rootQualifier, Reflection.a(ModelPresetViewModel.class), null, presetFactory, factoryKind);
+                    kp.b_2 presetDefinition = new kp.b_2(rootQualifier, Reflection.a(OutputFormatState.class), null, presetFactory, factoryKind);
                     module.a(new mp.a_2(presetDefinition));
                     UiLambda settingsFactory = new UiLambda(14);
-                    kp.b_2 settingsDefinition = new kp.b_2(rootQualifier, Reflection.a(ModelSettingsViewModel.class), null, settingsFactory, factoryKind);
+                    kp.b_2 settingsDefinition = new kp.b_2(rootQualifier, Reflection.a(CustomModelState.class), null, settingsFactory, factoryKind);
                     module.a(new mp.a_2(settingsDefinition));
                     UiLambda customModelFactory = new UiLambda(15);
                     kp.b_2 customModelDefinition = new kp.b_2(rootQualifier, Reflection.a(CustomModelViewModel.class), null, customModelFactory, factoryKind);

@@ -113,7 +113,7 @@ public final class TabContent extends LambdaBase implements Function2 {
                     Updater.set(composerImpl, layoutNode, ComposeNode.SetModifier);
                     // The list state's current page indexes tabs directly, so it must be below
                     // tabs.size().
-                    OptionsScreen.Tab(optionsPageComponent.component, placeholder, ((TabModel) tabs.get(lazyListState.getCurrentPage())).topBarActions, new HandleActionRef(coroutineScope, optionsPageComponent, filePicker, 0), composerImpl, 520);
+                    OptionsScreen.Tab(optionsPageComponent, placeholder, ((TabModel) tabs.get(lazyListState.getCurrentPage())).topBarActions, new HandleActionRef(coroutineScope, optionsPageComponent, filePicker, 0), composerImpl, 520);
                     int currentPage = lazyListState.getCurrentPage();
                     ScopedLambda pageLambda = new ScopedLambda(coroutineScope, 26, lazyListState);
                     composerImpl.startReplaceableGroup(-1024977774);
@@ -128,7 +128,7 @@ public final class TabContent extends LambdaBase implements Function2 {
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1506083425);
-                    OptionsScreen.Tab(optionsPageComponent.component, placeholder, ((TabModel) tabs.get(lazyListState.getCurrentPage())).topBarActions, new HandleActionRef(coroutineScope, optionsPageComponent, filePicker, 1), composerImpl, 520);
+                    OptionsScreen.Tab(optionsPageComponent, placeholder, ((TabModel) tabs.get(lazyListState.getCurrentPage())).topBarActions, new HandleActionRef(coroutineScope, optionsPageComponent, filePicker, 1), composerImpl, 520);
                 }
                 // Closes the replaceable group opened in whichever branch ran.
                 composerImpl.endGroup(false);

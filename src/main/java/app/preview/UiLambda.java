@@ -69,7 +69,7 @@ public final class UiLambda extends Lambda implements Function2 {
 
     /**
      * Any int is accepted. Values outside 0 to 14 reach the default branches, building
-     * ImportedModelsState in invoke.
+     * CustomModelViewModel in invoke.
      */
     public UiLambda(int i) {
         super(2);
@@ -137,7 +137,7 @@ public final class UiLambda extends Lambda implements Function2 {
 
     /**
      * Builds one new object per call from dependencies in the scope. Indices 11 to 14 pick the
-     * type, and any other index builds ImportedModelsState.
+     * type, and any other index builds CustomModelViewModel.
      */
     public final Object create(sp.a_2 scope, pp.a_2 parametersHolder) {
         switch (this.index) {
@@ -180,12 +180,12 @@ public final class UiLambda extends Lambda implements Function2 {
                 return new CustomModelState(writeRequestValue, aboutSettings);
             }
             default: {
-                // Same lookups as case 14, but it builds ImportedModelsState. Every index other
+                // Same lookups as case 14, but it builds CustomModelViewModel. Every index other
                 // than 11 to 14 lands here.
                 Object writeRequest = scope.a(null, Shortcuts.resolve(scope, "$this$factory", parametersHolder, "it", WriteRequest.class), null);
                 AboutSettings aboutSettings = (AboutSettings) scope.a(null, Reflection.getOrCreateKotlinClass(AboutSettings.class), null);
                 WriteRequest writeRequestValue = (WriteRequest) writeRequest;
-                return new ImportedModelsState(writeRequestValue, aboutSettings);
+                return new CustomModelViewModel(writeRequestValue, aboutSettings);
             }
         }
     }

@@ -31,13 +31,13 @@ public final class UpscaleCallback extends LambdaBase implements Function0 {
     public final void navigate() {
         switch(this.kind) {
             case 0: {
-                final StoreDispatcher b = this.component.navigation.overlay;
+                final e8.e_2 b = this.component.navigation.factories;
                 Icons.clear(b);
                 Icons.push(this.component.navigation.singletons, new EditRoute(this.component.route.model.presetId));
                 break;
             }
             default: {
-                final StoreDispatcher b2 = this.component.navigation.overlay;
+                final e8.e_2 b2 = this.component.navigation.factories;
                 Icons.clear(b2);
                 Icons.push(b2, new DeleteCustomModelRoute(this.component.route.model));
                 break;

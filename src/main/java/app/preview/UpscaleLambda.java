@@ -193,7 +193,7 @@ public final class UpscaleLambda extends LambdaBase implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                TextKt.Text(StringResources.stringResource(((PresetInfo)this.component).title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(((PresetInfo)this.component).content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 if ((n & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.state2.ResourceHolder;
+import contexts.ResourceHolder;
 import app.ui.compose2.Colors;
 import h8.Holder;
 import h8.MutableHolder;
@@ -26,7 +26,7 @@ public final class UpscaleRootComponent extends BaseComponent {
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
         this.route = route;
-        final Holder holder = context.getHolder();
+        final Holder holder = componentContext.getHolder();
         final SpanMatcher key = JvmClassMapping.classOf(EmptyStub.class);
         final MutableHolder mutableHolder = (MutableHolder) holder;
         // The stub is added only when absent, so building this component again on the same holder

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.state2.ResourceHolder;
+import contexts.ResourceHolder;
 import ui.screen.DependencyRegistry;
 import ui.screen.BaseComponent;
 

@@ -7,7 +7,7 @@ import app.ui3.ComposeRuntime;
 /**
  * Value type. Equality and hash depend only on result, which may be null.
  */
-public final class SuccessState extends LoadState {
+public final class SuccessState extends LoadState implements CompletedState {
     public final Object result;
 
     public SuccessState(Object result) {

@@ -5,7 +5,7 @@ import back.BackPressCallback;
 import ui.screen.BaseComponent;
 import ui.screen.DependencyRegistry;
 
-import app.state2.ResourceHolder;
+import back.ResourceHolder;
 
 import app.importmodel.ImportModelComponent;
 

@@ -6,7 +6,7 @@ import ui.screen.BaseComponent;
 import ui.screen.ChangelogRoute;
 import ui.screen.DependencyRegistry;
 
-import app.state2.ResourceHolder;
+import contexts.ResourceHolder;
 
 import instances.StoreOwner;
 import instances.ViewModelStore;

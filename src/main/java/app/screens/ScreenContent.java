@@ -50,7 +50,7 @@ import app.image.ComposeNode;
 import node.NodeFactory;
 import app.image.SetBlock;
 
-import states.ErrorState;
+import app.result.ErrorState;
 import app.result.LoadingState;
 import states.ResultState;
 import app.result.SuccessState;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
-import states.ResultState;
+import app.result.ResultState;
 import app.result.SuccessState;
 
 import suspend.SuspendLambda;

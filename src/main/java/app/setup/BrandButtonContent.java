@@ -30,7 +30,7 @@ public final class BrandButtonContent extends k_2 implements om.f_2 {
         @Override
         public final Object c(Object obj, Object obj2, Object obj3) {
             a2_2 buttonScope = (a2_2) obj;
-            o_2 composer = (o_2) obj2;
+            w0.Composer composer = (w0.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             d0_2.r(buttonScope, "$this$BrandButton");
             s_2 composerImpl;

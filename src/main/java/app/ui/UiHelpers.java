@@ -63,6 +63,16 @@ public final class UiHelpers {
         return MaterialIcons.icon("Outlined.Check");
     }
 
+    /** Icons.Outlined.Info, the icon of the status menu entry. */
+    public static ImageVector statusIcon() {
+        return MaterialIcons.icon("Outlined.Info");
+    }
+
+    /** The modifier of an icon shown at its default size: the empty modifier. */
+    public static androidx.compose.ui.Modifier defaultPaddedModifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
     /**
      * The state of a flow's latest value, starting from a StateFlow's current value (else null),
      * collected while the caller stays in the composition.

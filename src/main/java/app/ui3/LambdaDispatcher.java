@@ -156,7 +156,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                     }
                     index++;
                 }
-                lj.a_2 value = (lj.a_2) capture3;
+                app.ui.systembars.SystemUiConfig value = (app.ui.systembars.SystemUiConfig) capture3;
                 // An existing entry is replaced in place, which keeps its position; an unknown
                 // uuid is appended at the end. A uuid therefore never gets a second entry through
                 // this path.
@@ -181,7 +181,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 List list = (List) ((SuccessState) (ResultState) capture1).result;
                 om.c_2 onItemClick = (om.c_2) capture2;
                 j3_2 handler = (j3_2) capture3;
-                DiModules keyFactory = DiModules.INSTANCE;
+                DiModules keyFactory = DiModules.nullConverter;
                 // The item count is taken once, when this runs. The interval registered below
                 // always reports that count, even if the list changes later.
                 int size = list.size();
@@ -207,7 +207,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 // are already added by then.
                 settingsComponent.settings.getClass();
                 d0.y_2.b(listScope, null, new e1.c_2(-334530345, new ListItemContent(settingsComponent, 3), true), 3);
-                d0.y_2.b(listScope, null, UpscaleComposables.contentN, 3);
+                d0.y_2.b(listScope, null, UpscaleComposables.instance, 3);
                 j3_2 handler = (j3_2) capture3;
                 d0.y_2.b(listScope, null, new e1.c_2(-314989223, new LazyListItemContent(handler, 2), true), 3);
                 d0.y_2.b(listScope, null, new e1.c_2(-305218662, new ListItemContent(settingsComponent, 5), true), 3);
@@ -1365,7 +1365,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 case 22: {
                     String hex = (String) obj;
                     m1_2 hexState = (m1_2) capture3;
-                    p1.x_2 color = ((ColourComponent) capture1).colourService.c(hex);
+                    p1.x_2 color = ((ColourComponent) capture1).colourService.parseColour(hex);
                     // Input that does not parse leaves the color state unchanged but is still
                     // stored as typed. Input that does parse is stored in the form returned by
                     // rc.k1_2.U.

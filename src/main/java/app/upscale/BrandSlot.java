@@ -2,7 +2,7 @@ package app.upscale;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -549,7 +549,7 @@ public final class BrandSlot extends Lambda implements Function3 {
                 }
                 // Every call passes the same shared itemCardContent with fixed flags 3072 and 7,
                 // so no per-item data reaches the card.
-                ItemCardKt.ItemCard(null, null, UpscaleComposables.itemCardContent, composer, 3072, 7);
+                ItemCardKt.ItemCard(null, null, UpscaleComposables.secondLambda, composer, 3072, 7);
             }
         }
     }

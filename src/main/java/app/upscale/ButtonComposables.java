@@ -10,11 +10,11 @@ public abstract class ButtonComposables {
     public static final ComposableLambdaImpl Lambda0 = new ComposableLambdaImpl(-1435136122, BrandSlot.SLOT_3, false);
     public static final ComposableLambdaImpl Lambda1 = new ComposableLambdaImpl(1918006077, BrandSlot.SLOT_5, false);
     public static final ComposableLambdaImpl Lambda2 = new ComposableLambdaImpl(-1090478914, BrandSlot.SLOT_6, false);
-    public static final ComposableLambdaImpl Lambda3 = new ComposableLambdaImpl(653470659, ImagesComposables.Lambda4, false);
+    public static final ComposableLambdaImpl Lambda3 = new ComposableLambdaImpl(653470659, ImagesComposables.ThirdTextLabel, false);
     public static final ComposableLambdaImpl Lambda4 = new ComposableLambdaImpl(-109439746, BrandSlot.SLOT_7, false);
-    public static final ComposableLambdaImpl Lambda5 = new ComposableLambdaImpl(1226200554, ImagesComposables.Lambda5, false);
+    public static final ComposableLambdaImpl Lambda5 = new ComposableLambdaImpl(1226200554, ImagesComposables.SecondActionIcon, false);
     public static final ComposableLambdaImpl Lambda6 = new ComposableLambdaImpl(-1195903446, ImagesComposables.ClearAllIcon, false);
     public static final ComposableLambdaImpl Lambda7 = new ComposableLambdaImpl(-1240405533, BrandSlot.SLOT_8, false);
     public static final ComposableLambdaImpl Lambda8 = new ComposableLambdaImpl(-1714499878, BrandSlot.SLOT_4, false);
-    public static final ComposableLambdaImpl Lambda9 = new ComposableLambdaImpl(-1383103952, ImagesComposables.Lambda3, false);
+    public static final ComposableLambdaImpl Lambda9 = new ComposableLambdaImpl(-1383103952, ImagesComposables.FirstActionIcon, false);
 }

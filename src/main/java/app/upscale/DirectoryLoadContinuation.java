@@ -20,6 +20,6 @@ public final class DirectoryLoadContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters map with a null first argument. The resumed call takes its state from this
         // continuation.
-        return owner.map(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.upscale;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 public abstract class HomeMode {
 

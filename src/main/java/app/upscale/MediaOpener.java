@@ -32,8 +32,8 @@ public final class MediaOpener {
             Intent intent;
             // Images open in an external viewer. Text items go through a share chooser carrying
             // the message and, when present, the image.
-            if (item instanceof ImageItem) {
-                Uri uri = item.getImage().uri;
+            if (item instanceof OpenUriAction) {
+                Uri uri = item.getUri().uri;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "image/*");
@@ -44,10 +44,10 @@ public final class MediaOpener {
                     // FLAG_GRANT_READ_URI_PERMISSION for content served by a file provider
                     intent.addFlags(1);
                 }
-            } else if (item instanceof TextItem) {
+            } else if (item instanceof ShareAction) {
                 i3_2 chooser = new i3_2(context, 1);
                 chooser.c = rc.k1_2.q0(context, UiStrings.shareImageSheetTitle);
-                Uri uri = item.getImage().uri;
+                Uri uri = item.getUri().uri;
                 // With a null uri the attachment list stays null, and only the text is shared.
                 chooser.g = null;
                 if (uri != null) {
@@ -55,7 +55,7 @@ public final class MediaOpener {
                     chooser.g = list;
                     list.add(uri);
                 }
-                String message = ((TextItem) item).message;
+                String message = ((ShareAction) item).message;
                 ((Intent) chooser.b).putExtra("android.intent.extra.TEXT", (CharSequence) message);
                 ((Intent) chooser.b).setType("image/*");
                 chooser.l().addFlags(268435456);

@@ -39,7 +39,7 @@ public final class ModuleLambda extends pm.k_2 implements om.c_2 {
                 // ProgressViewModel under the same root qualifier.
                 op.a_2 module = (op.a_2)any;
                 mj.d0_2.r(module, "$this$module");
-                ImagesComposables upscaleFactory = ImagesComposables.upscaleViewModelFactory;
+                ImagesComposables upscaleFactory = ImagesComposables.UpscaleViewModelFactory;
                 qp.b_2 rootQualifier = rp.a_2.e;
                 kp.c_2 factory = kp.c_2.Factory;
                 kp.b_2 viewModelDefinition = new kp.b_2(rootQualifier, pm.y_2.a(UpscaleViewModel.class), null, upscaleFactory, factory);

@@ -35,7 +35,7 @@ public final class OpenUriAction extends MediaItem {
     public final int hashCode() {
         // Hashes uri.value while equals compares the wrappers. Keep both tied to the same notion
         // of equality so equal actions hash alike.
-        return this.uri.value.hashCode();
+        return this.uri.uri.hashCode();
     }
 
     @Override

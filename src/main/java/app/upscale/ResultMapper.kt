@@ -22,23 +22,23 @@ class ResultMapper(
                 val isEmpty = modes.isEmpty()
                 // An empty list always yields NoAvailableDestination; otherwise NoSelection only
                 // when nothing is selected.
-                var availabilityState: DeviceMediaState? = NoAvailableDestination
+                var availabilityState: DeviceMediaState? = NoAvailableDestination.INSTANCE
                 if (isEmpty == false) {
                     // In mode 0, reviewInfo must be an EnhanceMode or this cast throws.
-                    availabilityState = if ((reviewInfo as EnhanceMode).selection == null) NoSelection else null
+                    availabilityState = if ((reviewInfo as CustomModel).preset == null) NoSelection.INSTANCE else null
                 }
                 val deps = model as CommonUIModelDeps
-                val items = deps.items
-                val status = deps.status
-                val warnings = deps.warnings
-                val resultSet: Set<DeviceMediaState>
+                val items = deps.imageQueue
+                val status = deps.uiWorkStatus
+                val warnings = deps.commonBlockers
+                val resultSet: Set<*>
                 if (availabilityState != null) {
                     // Set union, so an already present state is not duplicated.
                     resultSet = warnings + availabilityState
                 } else {
                     resultSet = warnings
                 }
-                val isBusy = deps.isBusy
+                val isBusy = deps.showNewUIFeedbackQuestionnaire
                 val resultModel = HomePageUIModel(items, reviewInfo, status, resultSet, isBusy)
                 upstream.emit(resultModel)
             }
@@ -47,11 +47,11 @@ class ResultMapper(
                 // Other modes pass warnings through unchanged, adding no availability state.
                 val deps3 = value as CommonUIModelDeps
                 val resultModel2 = HomePageUIModel(
-                    deps3.items,
+                    deps3.imageQueue,
                     reviewInfo,
-                    deps3.status,
-                    deps3.warnings,
-                    deps3.isBusy,
+                    deps3.uiWorkStatus,
+                    deps3.commonBlockers,
+                    deps3.showNewUIFeedbackQuestionnaire,
                 )
                 upstream.emit(resultModel2)
             }

@@ -47,7 +47,7 @@ public final class ShareAction extends MediaItem {
     public final int hashCode() {
         // Computed as 31 * hash(uri.value) + hash(message); for example, hashes 2 and 5 give 67.
         // Keep this in step with equals if fields change.
-        int uriHash = this.uri.value.hashCode() * 31;
+        int uriHash = this.uri.uri.hashCode() * 31;
         return this.message.hashCode() + uriHash;
     }
 

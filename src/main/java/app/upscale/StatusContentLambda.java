@@ -229,7 +229,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
             impl.end(false);
             // The output-format line is always added, so `lines` is never empty. The headline read
             // below relies on that.
-            lines.add(Icons.stringResource(UiStrings.outputFormatTemplate, new Object[]{uiState.getDestination().label}, impl));
+            lines.add(Icons.stringResource(UiStrings.outputFormatTemplate, new Object[]{uiState.getDestination().getDisplayName()}, impl));
             ListBuilder builtLines = Icons.build(lines);
             impl.end(false);
             Set alerts = this.alerts;

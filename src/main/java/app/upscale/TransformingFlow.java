@@ -9,12 +9,12 @@ import suspension.CoroutineSingletons;
 public final class TransformingFlow implements Flow {
     public final Flow $this_transform;
     public final int $id;
-    public final UpscaleSession session;
+    public final HomeMode session;
 
     /**
      * Id 0 wraps the collector in a ResultMapper with mode 0. Every other id uses mode 1.
      */
-    public TransformingFlow(Flow flow, UpscaleSession session, int id) {
+    public TransformingFlow(Flow flow, HomeMode session, int id) {
         this.$id = id;
         this.$this_transform = flow;
         this.session = session;

@@ -10,7 +10,7 @@ import app.ui.compose2.d0_2;
 
 import app.ui.compose2.l0_2;
 
-import om.f_2;
+
 
 import p1.f1_2;
 
@@ -37,7 +37,7 @@ import app.ui.strings.UiStrings;
  *   2    → refresh icon, built and cached on first use
  *   3    → icon from l0_2
  */
-public final class BrandButtonLambda extends k_2 implements f_2 {
+public final class BrandButtonLambda extends k_2 implements om.f_2 {
 
     /**
      * The field name fixes the kind: primary 0, secondary 1, refresh 2, other 3. Any value other

@@ -9,7 +9,7 @@ import app.imagequeue.WorkerInfo;
 import app.nav.stack.ChildStack;
 import app.nav.stack.Icons;
 import app.state.StateHolder;
-import app.state2.ResourceHolder;
+import ui.screen.ResourceHolder;
 import app.ui.compose2.Colors;
 import callback.NavCallback;
 import memory.Memory;
@@ -52,11 +52,11 @@ public final class InitialNavigator implements Navigator, ResourceHolder {
                 JvmClassMapping.kotlinClass(ModalRoute.class), "modalNav", false, new NavCallback(1, this));
         Object current;
         // Only the snapshot is taken under the lock; the check below works on that copy.
-        synchronized (this.pageNav.lock) {
+        synchronized (this.pageNav.mutex) {
             current = this.pageNav.value;
         }
         // On the intro page, open the running job's workflow, else the saved one.
-        if (Colors.areEqual(((ChildStack) current).active.config, IntroRoute.INSTANCE)) {
+        if (Colors.areEqual(((ChildStack) current).active.configuration, IntroRoute.INSTANCE)) {
             // queueSource must be an UpscaleWorkQueue, or this cast throws.
             WorkerInfo pendingInfo = (WorkerInfo) ((UpscaleWorkQueue) queueSource).pendingWorkInfos.flow.getValue();
             // A missing or inactive job falls through to the saved setting.

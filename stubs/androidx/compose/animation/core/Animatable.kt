@@ -24,4 +24,9 @@ open class Animatable<T, V : AnimationVector>(
         this.targetValue = targetValue
         state.setValue(targetValue)
     }
+
+    /** Stops a running animation; nothing plays here, so the value stays and becomes the target. */
+    suspend fun stop() {
+        targetValue = state.value
+    }
 }

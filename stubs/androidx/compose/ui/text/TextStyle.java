@@ -2,7 +2,7 @@
 // names (see o2.n0_2).
 package androidx.compose.ui.text;
 
-public class TextStyle extends text.TextAttributes {
+public class TextStyle extends text.TextStyling {
     public TextStyle(o2.d0_2 span, z2.k_2 textAlign, long lineHeight) { super(span, textAlign, lineHeight); }
 
     public TextStyle(long color, long fontSize, t2.t_2 fontFamily, z2.k_2 textAlign, t2.e0_2 fontWeight, long letterSpacing,

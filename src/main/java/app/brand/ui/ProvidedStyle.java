@@ -180,9 +180,9 @@ public abstract class ProvidedStyle {
             ? style.decoration
             : DecorationStyle.Default;
 
-    q1_2 padding = contentAnim.padding != null ? contentAnim.padding : BrandDefaults.padding;
-    om.f_2 leading = contentAnim.leading != null ? contentAnim.leading : BrandDefaults.leading;
-    om.f_2 trailing = contentAnim.trailing != null ? contentAnim.trailing : BrandDefaults.trailing;
+    q1_2 padding = contentAnim.padding != null ? contentAnim.padding : BrandDefaults.defaultPadding;
+    om.f_2 leading = contentAnim.leading != null ? contentAnim.leading : BrandDefaults.primaryVariant;
+    om.f_2 trailing = contentAnim.trailing != null ? contentAnim.trailing : BrandDefaults.secondaryVariant;
     DecorationStyle animation =
             new DecorationStyle(padding, leading, trailing);
 

@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ComposeRuntime.updateCompositeKeyHash(keyHash, composerImpl7, keyHash, setBlock);
                     }
                     Updater.set(composer, materialized, ComposeNode.setModifier);
-                    MaterialThemeHelper.ThemedContent(false, false, ComposeLambdaCache.tertiaryContent, composer, 390, 2);
+                    MaterialThemeHelper.ThemeContent(false, false, ComposeLambdaCache.tertiaryContent, composer, 390, 2);
                     // Closes the node opened by startReusableNode. Leaving it out would leave the
                     // composer's groups unbalanced.
                     composerImpl7.end(true);

@@ -68,7 +68,7 @@ public final class LazyListItemContent extends LambdaBase implements Function3 {
                 }
                 // Rows 1 to 3 share one layout and differ only in title, text, icon and LinkOpener
                 // code. The code is index + 2, for example row 1 uses code 3.
-                ComposeUtils.LabeledField(UpscaleComposables.firstItemTitle, UpscaleComposables.firstItemText, null, null, new LinkOpener(uriHandler, 3), null, UpscaleComposables.firstItemIcon, composer, 1572918, 44);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda24, UpscaleComposables.lambda25, null, null, new LinkOpener(uriHandler, 3), null, UpscaleComposables.lambda26, composer, 1572918, 44);
                 return;
             case 2:
                 Colors.checkNotNullParameter(item, "$this$item");
@@ -79,7 +79,7 @@ public final class LazyListItemContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ComposeUtils.LabeledField(UpscaleComposables.secondItemTitle, UpscaleComposables.secondItemText, null, null, new LinkOpener(uriHandler, 4), null, UpscaleComposables.secondItemIcon, composer, 1572918, 44);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda16, UpscaleComposables.lambda17, null, null, new LinkOpener(uriHandler, 4), null, UpscaleComposables.lambda18, composer, 1572918, 44);
                 return;
             // Any index other than 0 to 2 renders the third item, with LinkOpener code 5.
             default:
@@ -91,7 +91,7 @@ public final class LazyListItemContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ComposeUtils.LabeledField(UpscaleComposables.thirdItemTitle, UpscaleComposables.thirdItemText, null, null, new LinkOpener(uriHandler, 5), null, UpscaleComposables.thirdItemIcon, composer, 1572918, 44);
+                ComposeUtils.LabeledField(UpscaleComposables.lambda21, UpscaleComposables.lambda22, null, null, new LinkOpener(uriHandler, 5), null, UpscaleComposables.lambda23, composer, 1572918, 44);
                 return;
         }
     }

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import progress.Progress
-import repository.CloudMNNModelRepository
+import com.fenrizo.superimage.shared.work.ModelRepository as CloudMNNModelRepository
 import app.result.ErrorResult
-import result.SuccessResult
+import app.result.SuccessResult
 import result.TaskResult
 import settings.DataStoreSettingsManager
 import settings.SettingsManager
@@ -61,7 +61,7 @@ class FaceRestoreWorker(
     private val appReviewTracking: AppReviewTracking,
     private val appTracking: AppTracking,
     private val settingsManager: SettingsManager,
-) : ImageProcessingWorker<BaseOptions>(context, params, cloudMNNModelRepository, imageQueueManager) {
+) : ImageProcessingWorker<BaseOptions>(context, params, lazyOf(cloudMNNModelRepository), imageQueueManager) {
     private val config: BaseOptions by lazy { BaseOptions(params) }
     private val outputDir = File(
         (platformStorageRepository as AndroidPlatformStorageRepository).context.noBackupFilesDir,
@@ -75,11 +75,11 @@ class FaceRestoreWorker(
         }
     }
 
-    override fun getTaskName(): String {
+    override val taskName: String get() {
         return getString(applicationContext, UiStrings.faceRestoreWorkerDownloadAssetsTitle)
     }
 
-    override fun getExportOptions(): BaseOptions {
+    override val exportOptions: BaseOptions get() {
         return config
     }
 
@@ -137,9 +137,9 @@ class FaceRestoreWorker(
             val detection = runCancellable(coroutineScope) { faceDetect.detect(sourceBitmap) }
             val faces = when (detection) {
                 is ErrorResult -> return ErrorResult(detection.error)
-                is SuccessResult -> detection.value as Array<FaceObject>
+                is SuccessResult -> detection.data as Array<FaceObject>
             }
-            worker.showForegroundNotification(null)
+            worker.updateProgress(null)
             // The detector is freed before restoration starts, so it is not held alongside the
             // restore and upscale engines.
             faceDetect.release()
@@ -199,7 +199,7 @@ class FaceRestoreWorker(
                     RunningProgress(50f + progress.value / 2, progress.estimatedMillisLeft)
                 )
                 if (showProgressText) {
-                    showProgressNotification(worker, item.name, progress)
+                    showProgressNotification(worker, item.fileName, progress)
                 }
             }.launchIn(coroutineScope)
             val upscaleError = upscalingEngine.upscale(value, upscaleInput, bitmap, worker.convertColorByteOrder())
@@ -227,8 +227,8 @@ class FaceRestoreWorker(
             faceParse.release()
             iter.deleteRecursively()
 
-            val suffix = if (worker.getExportOptions().isOutputFileSuffix) "_enhanced" else null
-            val uri = worker.saveBitmap(item.fileName, bitmap, suffix, metadata)
+            val suffix = if (worker.exportOptions.isOutputFileSuffix) "_enhanced" else null
+            val uri = worker.saveBitmapToGallery(item.fileName, bitmap, suffix, metadata)
             return if (uri != null) SuccessResult(uri) else null
         }
 
@@ -239,8 +239,8 @@ class FaceRestoreWorker(
         ): ListenableWorker.Result {
             val app = worker.applicationContext
             val successResults = results.mapNotNull { result ->
-                val status = (result as? CompletedWork)?.status as? SuccessStatus
-                if (status != null) result.name to status else null
+                val status = (result as? CompletedWork)?.result as? SuccessStatus
+                if (status != null) result.fileName to status else null
             }
             // This counts every result that is not a CompletedWork with a SuccessStatus, including
             // items that never completed.
@@ -266,7 +266,7 @@ class FaceRestoreWorker(
                         val (fileName, status) = successResults.first()
                         title = formatString(app, UiStrings.faceRestoreWorkerSuccessTitle, fileName)
                         description = getString(app, UiStrings.upscalingWorkerSuccessNotificationDesc)
-                        val uri = status.output.uri
+                        val uri = status.outputFileUri.uri
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.setDataAndType(uri, "image/*")
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -282,7 +282,7 @@ class FaceRestoreWorker(
                         )
                     }
                 } else {
-                    if (ImageProcessingWorker.hasGenericError(results)) {
+                    if (results.allResultsIgnorable()) {
                         title = getString(app, UiStrings.workerGenericErrorTitle)
                         description = getString(app, UiStrings.workerGenericErrorDesc)
                     } else {
@@ -290,8 +290,8 @@ class FaceRestoreWorker(
                             formatString(app, UiStrings.faceRestoreWorkerErrorMultiTitle, count)
                         } else {
                             // Here exactly one result failed, so first() always finds it.
-                            val failedItem = results.first { (it as? CompletedWork)?.status !is SuccessStatus }
-                            formatString(app, UiStrings.faceRestoreWorkerErrorTitle, failedItem.name)
+                            val failedItem = results.first { (it as? CompletedWork)?.result !is SuccessStatus }
+                            formatString(app, UiStrings.faceRestoreWorkerErrorTitle, failedItem.fileName)
                         }
                         description = null
                     }
@@ -349,7 +349,7 @@ class FaceRestoreWorker(
                 // The index is shown 1-based. For example, the second item of 3 shows as 2 and 3.
                 formatString(app, UiStrings.faceRestoreWorkerProgressMultiTitle, batchIndex + 1, results.size)
             } else {
-                formatString(app, UiStrings.faceRestoreWorkerProgressTitle, results.first().value.name)
+                formatString(app, UiStrings.faceRestoreWorkerProgressTitle, results.first().value.fileName)
             }
             worker.setNotificationTitle(title)
         }

@@ -58,11 +58,11 @@ abstract class ImageProcessingWorker<T : BaseOptions>(
         "result_ch" to UiStrings.upscalingWorkerResultNotificationChannelName
 
     /**
-     * Runs the whole batch on the IO dispatcher and always starts it with an empty result list;
-     * subclasses supply the work through processBatch.
+     * Runs the whole batch on the IO dispatcher: the images still queued, which subclasses
+     * process in processBatch.
      */
     final override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        processBatch(ArrayList())
+        processBatch(pendingImages())
     }
 
     /**
@@ -203,7 +203,7 @@ abstract class ImageProcessingWorker<T : BaseOptions>(
     abstract val taskName: String
     abstract val exportOptions: T
 
-    abstract suspend fun processBatch(imageLoadResults: ArrayList<CompletedWork>): Result
+    abstract suspend fun processBatch(imageLoadResults: ArrayList<Map.Entry<java.util.UUID, app.imagequeue.CompletedWorkState>>): Result
 
     companion object {
         // EXIF tags copied from the source image when enabled

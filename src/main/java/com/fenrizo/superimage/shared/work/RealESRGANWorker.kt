@@ -32,7 +32,7 @@ import queue.ImageQueueManager
 import queue.InputImage
 import app.imagequeue.OutputSettings
 import app.imagequeue.Photo
-import app.imagequeue.Queued
+import app.imagequeue.CompletedWorkState as Queued
 import queue.SuccessResult
 import dev.icerock.moko.resources.StringResource
 import app.result.ErrorResult
@@ -63,17 +63,17 @@ class RealESRGANWorker(
     imageQueueManager = imageQueueManager
 ){
 
-    override val inputParams: OutputSettings by lazy { params.inputData.toOutputSettings() }
+    override val exportOptions: OutputSettings by lazy { params.inputData.toOutputSettings() }
 
     // Appended to the saved file name when the input params ask for it
     private val outputFileSuffix: String by lazy { upscaleType.name.lowercase() }
 
-    override fun getDefaultNotificationIcon(): Int = R.drawable.outline_photo_size_select_large_24
+    override fun getNotificationIcon(): Int = R.drawable.outline_photo_size_select_large_24
 
-    override fun getForegroundInfoDescriptionText(): String {
+    override val taskName: String get() {
         val scale: Int
         val modelTitle: StringResource
-        when (val params = inputParams) {
+        when (val params = exportOptions) {
             is Anime -> {
                 scale = ModelKind.X4_PLUS_ANIME.scale
                 modelTitle = UiStrings.animeModelTitle
@@ -81,8 +81,8 @@ class RealESRGANWorker(
             is CustomUpscalingParams -> throw IllegalStateException("Custom model upscaling doesn't support models downloading")
             is Photo -> {
                 val options = params.options
-                scale = options.scale
-                modelTitle = modelTitleRes(options.modelId)
+                scale = options.scaleFactor
+                modelTitle = modelTitleRes(options.preset)
             }
         }
         val context = applicationContext
@@ -99,13 +99,13 @@ class RealESRGANWorker(
      * Custom params share the photo type, so their output gets the same suffix as photo upscaling.
      */
     private val upscaleType: UpscaleType
-        get() = when (inputParams) {
+        get() = when (exportOptions) {
             is Anime -> UpscaleType.AnimeUpscaling
             is Photo,
             is CustomUpscalingParams -> UpscaleType.PhotoUpscaling
         }
 
-    override suspend fun processImages(
+    override suspend fun processBatch(
         images: ArrayList<Map.Entry<UUID, InputImage>>
     ): ListenableWorker.Result = coroutineScope {
         // Without a loaded upscaler the whole run fails and no image is touched or completed.
@@ -131,13 +131,13 @@ class RealESRGANWorker(
         imageQueueManager.setProgress(id, null)
         // A decode failure yields a null result, which still completes the item and is counted as
         // failed.
-        val (input, metadata) = decodeImage(image.file, upscaler.third) ?: return null
+        val (input, metadata) = loadProcessedImage(image.tempFile, upscaler.third) ?: return null
 
         val tracker = JNIProgressTracker()
         val progressJob = tracker.progressFlow
             .onEach { progress ->
                 imageQueueManager.setProgress(id, progress)
-                showProgress(if (showFileName) image.name else null, progress)
+                showProgress(if (showFileName) image.fileName else null, progress)
             }
             .launchIn(scope)
 
@@ -154,8 +154,8 @@ class RealESRGANWorker(
             return ErrorResult(error)
         }
 
-        val suffix = if (inputParams.appendSuffix) outputFileSuffix else null
-        val uri = saveImage(image.name, outputBitmap, suffix, metadata)
+        val suffix = if (exportOptions.isOutputFileSuffix) outputFileSuffix else null
+        val uri = saveBitmapToGallery(image.fileName, outputBitmap, suffix, metadata)
         return uri?.let { ResultSuccess(it) }
     }
 
@@ -172,7 +172,7 @@ class RealESRGANWorker(
         // null results.
         val failed = results.size - successful.size
 
-        if (shouldShowNotification()) {
+        if (isInBackgroundAndAllowed()) {
             val title: String
             val message: String?
             val pending: PendingIntent
@@ -190,7 +190,7 @@ class RealESRGANWorker(
                 } else {
                     title = context.getFormattedString(UiStrings.imageUpscaledTitle, successful.first().first)
                     message = context.getString(UiStrings.imageUpscaledMessage)
-                    val uri = successful.first().second.output.uri
+                    val uri = successful.first().second.outputFileUri.uri
                     val intent = Intent(Intent.ACTION_VIEW).apply {
                         setDataAndType(uri, "image/*")
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -209,7 +209,7 @@ class RealESRGANWorker(
                 }
             } else {
                 // A critical failure replaces the per-image failure titles.
-                if (ImageProcessingWorker.isCriticalFailure(results)) {
+                if (results.allResultsIgnorable()) {
                     title = context.getString(UiStrings.criticalFailureTitle)
                     message = context.getString(UiStrings.criticalFailureMessage)
                 } else {
@@ -232,8 +232,8 @@ class RealESRGANWorker(
             }
             showNotification(
                 title = title,
-                message = message,
-                intent = pending,
+                text = message,
+                pendingIntent = pending,
             )
         }
 
@@ -259,8 +259,8 @@ class RealESRGANWorker(
     private fun showProgress(header: String?, progress: Progress?) {
         val context = applicationContext
         // -1 marks an unknown value when no progress has been reported yet.
-        val percentage = progress?.percentage ?: -1.0F
-        val millisLeft = progress?.millisLeft ?: -1L
+        val percentage = progress?.value ?: -1.0F
+        val millisLeft = progress?.estimatedMillisLeft ?: -1L
         val builder = StringBuilder()
         val hasHeader = if (header != null) {
             builder.append(header)

@@ -1,0 +1,8 @@
+package app.cloudmodel;
+
+/**
+ * An import state that shows progress (initialising, upload, cloud conversion, download, local
+ * conversion). StateMappingKt.toProgressState gives its label and progress.
+ */
+public interface DataStoreImpl extends StateProvider {
+}

@@ -1,0 +1,10 @@
+package app.imagequeue
+
+/** A queue item a worker is processing now. */
+typealias Running = RunningImage
+
+/** A queue item whose picked image is still being read. */
+typealias Pending = WorkLoading
+
+/** A queue item that could not be read. */
+typealias Failed = WorkError

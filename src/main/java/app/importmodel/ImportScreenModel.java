@@ -1,0 +1,8 @@
+package app.importmodel;
+
+/**
+ * What the import module registers for the import screen's server access: the ImportModelBridge
+ * (ModelBridge).
+ */
+public interface ImportScreenModel {
+}

@@ -1,0 +1,30 @@
+package app.preview;
+
+import app.ui.compose2.Colors;
+
+/**
+ * The one model a workflow is fixed to, by its id (the anime workflow uses the anime model).
+ */
+public final class ModelFilter {
+    public final String modelId;
+
+    public ModelFilter(String modelId) {
+        Colors.checkNotNullParameter(modelId, "modelId");
+        this.modelId = modelId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ModelFilter && Colors.areEqual(this.modelId, ((ModelFilter) obj).modelId));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.modelId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ModelFilter(modelId=" + this.modelId + ")";
+    }
+}

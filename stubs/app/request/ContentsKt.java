@@ -1,0 +1,15 @@
+// Stand-in: R8 merged static holder of Compose material3 under an invented name: drawContent is
+// ProvideContentColor, the content composed with LocalContentColor set to the given (packed)
+// colour.
+package app.request;
+
+public final class ContentsKt {
+    private ContentsKt() {
+    }
+
+    public static void drawContent(long color, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.compose.material3.ContentColorKt.LocalContentColor.provides(androidx.compose.material3.M3.box(color)),
+                content, (androidx.compose.runtime.Composer) composer, changed & 0x70);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of com.arkivanov.essenty.lifecycle.Lifecycle (essenty 1.3.0) as the root
+// navigator hands it on (ui.screen.InitialNavigator.getSource); i8.e_2 extends it.
+package source;
+
+public interface Source extends com.arkivanov.essenty.lifecycle.Lifecycle {
+}

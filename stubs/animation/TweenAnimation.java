@@ -1,4 +1,4 @@
 // Stand-in: name the code gives a Compose animation spec (androidx.compose.animation.core).
 package animation;
 
-public interface TweenAnimation {}
+public interface TweenAnimation extends FiniteAnimation {}

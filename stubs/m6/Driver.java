@@ -2,5 +2,5 @@
 // generated databases take it; app.sql.android.DriverImpl is the driver on Android's SQLite.
 package m6;
 
-public interface Driver extends app.sql.sqlite.SqliteDatabaseDriver {
+public interface Driver extends sql.SqlDriver {
 }

@@ -24,4 +24,14 @@ public final class Updater {
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
         return new dn.ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
+
+    /** value.sp (Int), Compose unit: the same as fa.a_2.l0. */
+    public static long sp(int value) {
+        return fa.a_2.l0(value);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as in a3.a_2. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

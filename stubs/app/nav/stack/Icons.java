@@ -62,8 +62,8 @@ public final class Icons {
     }
 
     /** kotlin.enums.enumEntries(values). */
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] values) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    public static <E extends Enum<E>> app.enums.EnumEntries<E> entriesOf(E[] values) {
+        return app.enums.EnumEntriesList.of(values);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */

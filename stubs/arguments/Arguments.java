@@ -9,7 +9,7 @@ import java.util.List;
 
 import evaluation.Expression;
 
-public class Arguments extends cm.b_2<Expression> {
+public class Arguments extends cm.b_2 {
     private final List<Expression> expressions;
 
     public Arguments(List<? extends Expression> expressions) {

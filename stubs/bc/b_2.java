@@ -1,6 +1,6 @@
 // Stand-in: lost name of an R8 merged static holder (kotlin-stdlib collections/ranges/math/io,
 // kotlinx.coroutines CoroutineScope helpers, moko-resources stringResource, material3 DropdownMenu,
-// customview-poolingcontainer's listener holder, an icon cache); delegates to the real libraries and
+// customview-poolingcontainer's listener holder, an icon cache, foundation's detectTapGestures); delegates to the real libraries and
 // the Compose stand-in.
 package bc;
 
@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class b_2 {
+    /** Compose foundation's detectTapGestures(settings), a suspend call (see input.TapDetector). */
+    public static final input.TapDetector g0 = new input.TapDetector();
+
     public static <T> List<T> s0(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -13,10 +13,14 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
-    /** The mask marks the arguments left at their defaults: bit 0 separator, 1 prefix, 2 postfix. */
+    /**
+     * The mask marks the arguments left at their defaults: bit 0 separator, 1 prefix, 2 postfix.
+     * The transform may be typed over Object, as erased lambdas are; it must give CharSequences.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (Function1) transform);
     }
 }

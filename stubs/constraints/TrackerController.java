@@ -34,6 +34,21 @@ public final class TrackerController extends ConstraintController {
         }
     }
 
+    /** WorkInfo's stop reasons: 6 charging, 5 battery not low, 9 storage not low, else connectivity. */
+    @Override
+    protected int reason() {
+        switch (kind) {
+            case 0:
+                return 6;
+            case 1:
+                return 5;
+            case 4:
+                return 9;
+            default:
+                return super.reason();
+        }
+    }
+
     @Override
     public boolean isConstrained(Object value) {
         switch (kind) {

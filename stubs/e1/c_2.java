@@ -1,8 +1,8 @@
 // Stand-in: lost name of androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose
-// runtime).
+// runtime); its invented name e1.ComposableLambda is its superclass, so it passes as both.
 package e1;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class c_2 extends e1.ComposableLambda {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,8 +1,8 @@
 // Stand-in: compottie's expression evaluation context: holds the noise source that noise() and
-// wiggle() read. It implements every name of the context type.
+// wiggle() read. It implements every name of the context type (format.FormatContext is the last).
 package expressions;
 
-public class DefaultEvaluationContext implements resolvers.PropertyContext {
+public class DefaultEvaluationContext implements format.FormatContext {
     public final NoiseGenerator noiseGenerator;
 
     public DefaultEvaluationContext() {

@@ -22,6 +22,11 @@ public class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The app's UI message of the given type over a string resource. */
+    public static messages.Message o(messages.MessageType type, sj.e_2 resource) {
+        return new messages.Message(type, resource);
+    }
+
     /** Updater.set: sets a property of the node being emitted when it is new or the value changed. */
     public static void P0(Object composer, Object value, Object block) {
         androidx.compose.runtime.Updater.set(composer, value, block);

@@ -2,6 +2,6 @@
 // decompiled code; the top of the type's names.
 package h2;
 
-public interface UriHandler extends navigation.Navigator {
+public interface UriHandler extends navigation.Navigator, handlers.KeyHolder {
     void openUri(String uri);
 }

@@ -6,7 +6,8 @@ import com.arkivanov.essenty.instancekeeper.DefaultInstanceKeeperDispatcher;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 public final class a_2 implements c_2, Holder, MutableHolder, app.instances.InstanceKeeper, app.instances.InstanceStore,
-        app.instances.DefaultInstanceKeeper, app.instances.DefaultInstanceStore, stores.KeeperStore, stores.DefaultStore {
+        app.instances.DefaultInstanceKeeper, app.instances.DefaultInstanceStore, stores.KeeperStore, stores.DefaultStore,
+        instances.StoreOwner, instances.ViewModelStore {
     private final DefaultInstanceKeeperDispatcher r = new DefaultInstanceKeeperDispatcher();
 
     @Override

@@ -2,11 +2,23 @@
 // (kotlin-stdlib), called clamp, kotlin.LazyKt.lazy(mode, initializer), seen as lang.Lazy, and
 // Decompose's SaveableStateHolder.retainStates(keys) (extensions-compose), called updateItems,
 // and the saved-state key Decompose gives a child's configuration, called configurationKey, and
-// kotlin.math's roundToLong(Double) and round(Float), both called round.
+// kotlin.math's roundToLong(Double) and roundToInt(Float), both called round, a null value's
+// failure under its name (throwNullParameter), and
+// kotlin.collections.CollectionsKt.listOf(vararg) and listOf(element), kotlinx.coroutines'
+// CoroutineScope(context), called createScope, and the z index Decompose's stack animation gives a
+// stack's active child (its back stack's size), called zIndexOf.
 package icons;
 
 public final class Icons {
     private Icons() {
+    }
+
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static float clamp(float value, float min, float max) {
@@ -69,8 +81,22 @@ public final class Icons {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    /** kotlin.math.round(Float): to the nearest whole number, halves to even. */
-    public static float round(float value) {
-        return (float) Math.rint(value);
+    /** kotlin.math.roundToInt(Float): to the nearest whole number, halves up. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull(null, name): the NullPointerException of a missing value. */
+    public static void throwNullParameter(String name, Object unused) {
+        throw new NullPointerException(name);
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The z index of a child stack's active child: the size of the back stack under it. */
+    public static int zIndexOf(java.util.List<?> items) {
+        return items.size() - 1;
     }
 }

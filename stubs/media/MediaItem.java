@@ -1,7 +1,8 @@
 // Stand-in: R8 merged class under an invented name. It is the base of the home screen's result
 // actions (app.upscale.OpenUriAction and ShareAction, each carrying the result's uri), and R8 merged
 // static helpers into it: androidx.compose.ui.geometry's Offset(x, y) packing (see o1.d_2), called
-// pack, and the cached "hourglass" icon vector that app.upscale.BrandSlot builds once.
+// pack, the cached "hourglass" icon vector that app.upscale.BrandSlot builds once, and Compose
+// runtime's mutableStateOf(value, policy) (see snapshots.SnapshotStates).
 package media;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,5 +19,9 @@ public abstract class MediaItem {
 
     public static long pack(float x, float y) {
         return o1.d_2.pack(x, y);
+    }
+
+    public static w0.t1_2 mutableStateOf(Object value, Object policy) {
+        return snapshots.SnapshotStates.mutableStateOf(value, policy);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: lost name of androidx.compose.ui.geometry.Rect (a, b, c, d: left, top, right, bottom).
+// Stand-in: lost name of androidx.compose.ui.geometry.Rect (a, b, c, d: left, top, right, bottom;
+// i: translate by a packed Offset).
 package o1;
 
 public class e_2 {
@@ -12,6 +13,13 @@ public class e_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    /** This rectangle moved by the packed offset (x in the high 32 bits, y in the low). */
+    public e_2 i(long offset) {
+        float x = o1.d_2.e(offset);
+        float y = o1.d_2.f(offset);
+        return new e_2(a + x, b + y, c + x, d + y);
     }
 
     @Override public boolean equals(Object o) {

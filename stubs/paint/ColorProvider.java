@@ -1,8 +1,8 @@
 // Stand-in: name the code gives androidx.compose.foundation.BackgroundNode (Jetpack Compose
-// foundation): the background's colour, brush, alpha and shape.
+// foundation): the background's colour, brush, alpha and shape (app.text.ShapedNode reads it).
 package paint;
 
-public class ColorProvider {
+public class ColorProvider implements app.text.ShapedNode {
     public final long color;
     public final Object brush;
     public final float alpha;
@@ -16,4 +16,7 @@ public class ColorProvider {
     }
 
     public float alpha() { return alpha; }
+
+    @Override
+    public p1.w0_2 getShape() { return (p1.w0_2) shape; }
 }

@@ -2,6 +2,10 @@
 // contentBox is a Box and contentStack a Column around a content lambda that takes its scope
 // (restart targets); layout is not rebuilt, each records a "layout" node with its children.
 // contentColor is the theme's content colour on its surface (colorScheme.onSurface, boxed).
+// selectorRow, selectorColumn and rangeSelector are the app's options page composables merged in
+// here (tab row, tab column, factor selector): they hand on to app.screens.OptionsSelectors.
+// markdown is compose-richtext's Markdown (as rc.k1_2.t); footer is the divider that closes a
+// list section (material3's HorizontalDivider with its defaults).
 package rc;
 
 import androidx.compose.material3.M3;
@@ -27,5 +31,25 @@ public final class BoxKt {
     public static Object contentColor(Object composer) {
         androidx.compose.material3.ColorScheme colors = ((Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
         return M3.box(colors.getOnSurface());
+    }
+
+    public static void selectorRow(int selectedIndex, int changed, int defaults, Object composer, Object modifier, java.util.List tabs, Object onSelect) {
+        app.screens.OptionsSelectors.TabRow(selectedIndex, changed, defaults, composer, modifier, tabs, onSelect);
+    }
+
+    public static void selectorColumn(int selectedIndex, int changed, int defaults, Object composer, Object modifier, java.util.List tabs, Object onSelect) {
+        app.screens.OptionsSelectors.TabColumn(selectedIndex, changed, defaults, composer, modifier, tabs, onSelect);
+    }
+
+    public static void rangeSelector(int selectedFactor, Object range, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        app.screens.OptionsSelectors.FactorSelector(selectedFactor, range, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void markdown(Object scope, String content, Object modifier, Object composer, int changed, int defaults) {
+        k1_2.t(scope, content, modifier, composer, changed, defaults);
+    }
+
+    public static void footer(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, 0f, 0L, (Composer) composer, changed, 6);
     }
 }

@@ -99,6 +99,18 @@ public class k1_2 {
         androidx.compose.material3.M3.end(c);
     }
 
+    /**
+     * A permission prompt (small app composable): its content, with whether the permission is
+     * granted as an attribute; the launcher asks for it.
+     */
+    public static void z(boolean granted, Object launcher, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.ScreenNode node = androidx.compose.material3.M3.begin(c, "layout", null, null);
+        node.set("granted", granted);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
+
     /** An option button: its label, pressed calls onClick; selected shows as an attribute. */
     public static void F(int changed, int defaults, Object composer, Object modifier, String label, Object onClick, boolean selected) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

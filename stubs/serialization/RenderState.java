@@ -6,7 +6,7 @@ import compositions.CompositionStore;
 import layer.Layer;
 import resolvers.Composition;
 
-public class RenderState implements app.serialization.State {
+public class RenderState implements serial.SerialState {
     public final CompositionStore store;
     public final Composition defaultComposition;
     public final Layer defaultLayer;

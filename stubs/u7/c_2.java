@@ -1,6 +1,6 @@
 // Stand-in: lost name of com.arkivanov.decompose.ComponentContext (decompose 2.2.2): a lifecycle,
 // b back handler, c instance keeper, e state keeper. getPool, getSource, getMemory, getSink,
-// getInstanceStore, getHolder and instanceKeeper are the same four under the names other callers use.
+// getInstanceStore, getHolder, getStoreOwner and instanceKeeper are the same four under the names other callers use.
 package u7;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -63,6 +63,10 @@ public interface c_2 extends com.arkivanov.decompose.ComponentContext, back.Reso
 
     default h8.Holder getHolder() {
         return (h8.Holder) c();
+    }
+
+    default instances.StoreOwner getStoreOwner() {
+        return (instances.StoreOwner) c();
     }
 
     default app.instances.InstanceKeeper instanceKeeper() {

@@ -2,12 +2,9 @@
 // The Constraints boxes form one chain, so the most derived one passes every cast.
 package unit;
 
-public class LayoutConstraints extends a3.a_2 {
-    public final long value;
-
+public class LayoutConstraints extends Constraints {
     public LayoutConstraints(long value) {
         super(value);
-        this.value = value;
     }
 
     public static int minWidth(long c) { return a3.a_2.minWidth(c); }

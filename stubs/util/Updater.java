@@ -1,5 +1,5 @@
 // Stand-in: invented name of androidx.compose.runtime.Updater (Jetpack Compose runtime) merged with
-// rememberSaveableStateHolder.
+// rememberSaveableStateHolder and ui-unit's Constraints.fixed.
 package util;
 
 public final class Updater {
@@ -21,5 +21,10 @@ public final class Updater {
             c.updateRememberedValue(v);
         }
         return (saveable.StateHolderImpl) v;
+    }
+
+    /** Constraints.fixed(width, height) as the decompiled code calls it (min and max of each). */
+    public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -18,6 +18,8 @@ public class d2_2 implements RecomposeScope, ScopeUpdateScope {
     public Composition composition;
     public s_2.Group group;
     public boolean dead;
+    /** The observer told of this scope's remembered values leaving (R8 name; set by app/util/AppUtils.kt). */
+    public Object b;
 
     @Override
     public void invalidate() {

@@ -48,4 +48,10 @@ public final class x2_2 {
     public boolean D(int start, int len) { throw none(); }
     public void E(int start, int len, int group) { throw none(); }
     public void P(int group) { throw none(); }
+    /** anchorIndex */
+    public int c(d_2 anchor) { throw none(); }
+    /** dataIndex(groups, group) */
+    public int H(int[] groups, int group) { throw none(); }
+    /** dataIndexToDataAddress */
+    public int g(int index) { throw none(); }
 }

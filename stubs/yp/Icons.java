@@ -1,7 +1,8 @@
 // Stand-in: invented name of an R8 merged static holder (Compose material3): renderProgress is a
 // linear progress indicator, determinate while a progress value (0..1) is given (restart target);
 // IconToggle is an icon toggle button (IconToggleButton): attr "checked", pressing calls onClick
-// while enabled, its icon content as children (restart target).
+// while enabled, its icon content as children (restart target); Button is a material3 Button
+// (its colours under the name d6.Dimension only draw), pressing calls onClick while enabled.
 package yp;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -28,5 +29,11 @@ public final class Icons {
         if (on) node.onClick = (kotlin.jvm.functions.Function0<?>) onClick; else node.set("enabled", false);
         androidx.compose.material3.M3.slot(content, c);
         androidx.compose.material3.M3.end(c);
+    }
+
+    public static void Button(Object onClick, Object modifier, Object colors, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.material3.M3.orTrue(enabled, defaults, 3), null, null, null, null, null, null, content, (Composer) composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.Offset under an invented name (boxed packed offset; see o1.d_2).
 package app.geometry;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) { this.packedValue = packedValue; }

@@ -63,4 +63,37 @@ public final class AsyncImageKt {
         if (state instanceof e7.k_2 && onSuccess != null) onSuccess.invoke(state);
         if (state instanceof e7.i_2 && onError != null) onError.invoke(state);
     }
+
+    // Coil's internal AsyncImage(state, ...) and the content pieces of SubcomposeAsyncImage, as
+    // R8's merged holders call them (app.database.Updater): each records the image node.
+
+    /** AsyncImage of an AsyncImageState (asyncstate.AsyncImageState), its states going to the callbacks. */
+    public static void asyncImageContent(Object state, String contentDescription, Object modifier, Function1 onLoading, Function1 onError, Composer composer) {
+        Object model = ((asyncstate.AsyncImageState) state).model;
+        boolean reads = onLoading != null || onError != null;
+        o6.l_2 painter = rememberPainter(model, reads, composer);
+        image(composer, model, contentDescription, modifier);
+        if (reads) {
+            EffectsKt.LaunchedEffect(painter, (scope, continuation) -> {
+                notify(painter, onLoading, null, onError, null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /** SubcomposeAsyncImage of an AsyncImageState with its content (a Function3 of the scope). */
+    @SuppressWarnings("unchecked")
+    public static void asyncImageLoading(Object state, String contentDescription, Object modifier, Function1 onLoading, Function1 onError, kotlin.jvm.functions.Function3 content, Composer composer) {
+        SubcomposeAsyncImageKt.SubcomposeAsyncImage(((asyncstate.AsyncImageState) state).model, contentDescription, modifier, content, composer, 0, 0);
+    }
+
+    /** The content of a subcompose scope when it shows another painter (the fallback). */
+    public static void asyncImageFallback(Object painter, String contentDescription, Object modifier, Composer composer) {
+        image(composer, painter, contentDescription, modifier);
+    }
+
+    /** The content of a subcompose scope showing its own painter (an o6.l_2). */
+    public static void asyncImagePainterContent(Object painter, String contentDescription, Object modifier, Composer composer) {
+        image(composer, ((o6.l_2) painter).model, contentDescription, modifier);
+    }
 }

@@ -2,7 +2,9 @@
 // renderProgressIndicator is a circular progress indicator, determinate while a progress value
 // (0..1) is given (restart target); renderLabelWithIcon a row of an icon and its label (restart
 // target); packVectorXy a Size(width, height) packed into a long; wrapParcelableState essenty's
-// ParcelableContainer(value) (k8.c_2).
+// ParcelableContainer(value) (k8.c_2); DialogButton a dialog's close button (the word Close) in its
+// button row; renderImageCompareView the image viewer's comparison of the original and the result
+// (Coil's AsyncImage of each, in a "compare" node; onError and onTap as the single image has them).
 package superimage.util;
 
 import androidx.compose.material3.M3;
@@ -36,5 +38,87 @@ public final class ImageUiUtils {
 
     public static k8.b_2 wrapParcelableState(android.os.Parcelable value) {
         return new k8.c_2(value);
+    }
+
+    public static void DialogButton(Object rowScope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        String label = bc.StringResources.stringResource(app.ui.strings.UiStrings.close, c);
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 ? null : modifier, true,
+                null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
+                    M3.leaf((Composer) cc, "text", label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0x1FC);
+    }
+
+    public static void renderImageCompareView(Object original, Object result, Object onError, Object onTap, Object modifier, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        M3.begin(c, "compare", null, (defaults & 16) != 0 ? null : modifier);
+        graphics.ImageViews.asyncImage(original, null, null, (kotlin.jvm.functions.Function1) onError, null, (kotlin.jvm.functions.Function1) onTap, c, 0, 0, 0);
+        graphics.ImageViews.asyncImage(result, null, null, (kotlin.jvm.functions.Function1) onError, null, (kotlin.jvm.functions.Function1) onTap, c, 0, 0, 0);
+        M3.end(c);
+    }
+
+    /**
+     * The upgrade-to-Pro sheet (SettingsRootComponent): its title and text, and an Upgrade button
+     * that opens the store page (the fixed link of app/text/SwitchLambda.kt kind 19) and closes the
+     * sheet.
+     */
+    public static void showScaffold(Object component, Object composer, int changed) {
+        ui.screen.BaseComponent page = (ui.screen.BaseComponent) component;
+        Composer c = (Composer) composer;
+        androidx.compose.ui.platform.UriHandler uriHandler =
+                (androidx.compose.ui.platform.UriHandler) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+        kotlin.jvm.functions.Function0<Object> upgrade = () -> {
+            uriHandler.openUri("https://play.google.com/store/apps/details?id=com.example.imageapp.pro&referrer=utm_source=in-app&utm_campaign=upgrade");
+            e8.m_2.j0(page.navigation.factories);
+            return kotlin.Unit.INSTANCE;
+        };
+        sheet(page, com.fenrizo.superimage.prp.R.string.pro_version_banner_title, com.fenrizo.superimage.prp.R.string.unlimited_queue_banner_content,
+                com.fenrizo.superimage.prp.R.string.upgrade_label, upgrade, c);
+    }
+
+    /** The custom models info sheet (UpscalingComponent): its title and the import how-to. */
+    public static void renderMenuItem(Object component, Object composer, int changed) {
+        sheet((ui.screen.BaseComponent) component, com.fenrizo.superimage.prp.R.string.custom_models_label,
+                com.fenrizo.superimage.prp.R.string.custom_models_wizard_markdown, 0, null, (Composer) composer);
+    }
+
+    /** A modal sheet of a title, a text and an optional button; dismissing it pops the modal stack. */
+    private static void sheet(ui.screen.BaseComponent page, int title, int text, int buttonLabel, kotlin.jvm.functions.Function0<Object> onClick, Composer composer) {
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            e8.m_2.j0(page.navigation.factories);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, bc, bch) -> {
+            Composer inner = (Composer) bc;
+            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(title, inner, 0), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1FFFE);
+            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, inner, 0), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1FFFE);
+            if (onClick != null) {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (rowScope, lc, lch) -> {
+                    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(buttonLabel, lc, 0), null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 0x1FFFE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label, inner, 0, 510);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                content, composer, 0, 0, 0x1FFE);
+    }
+
+    /** The top bar's back arrow: an IconButton (onClick, modifier) showing the ArrowBack icon. */
+    public static void primaryIconButton(Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (ic, ich) -> {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack"), null, null,
+                    0L, (Composer) ic, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 ? null : modifier,
+                true, null, null, icon, (Composer) composer, 196608, 28);
     }
 }

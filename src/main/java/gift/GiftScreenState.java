@@ -3,5 +3,5 @@ package gift;
 /**
  * What the redeem-Steam-key screen shows: LoadingState, SuccessState, ApiError or UnknownState.
  */
-public interface GiftScreenState {
+public interface GiftScreenState extends redeem.RedeemState {
 }

@@ -27,9 +27,10 @@ import realesrgan.InterpreterError;
 /**
  * The image queue: every image the user picked, by id, in the order it was added, with its state
  * (Queued, RunningImage while a worker processes it, CompletedWork once it has a result). The
- * workers move items along; the home screen observes workFlow.
+ * workers move items along; the home screen observes workFlow and removes or clears items in the
+ * queue's scope.
  */
-public class ImageQueueManager {
+public class ImageQueueManager extends imagequeue.ImageQueueRepository {
     /**
      * The items by id, in insertion order. Each new state is a new read-only map. The flow also
      * passes for the invented state-flow names the queue store's callers use.

@@ -1,10 +1,96 @@
-// Stand-in: invented name of an R8 merged static holder (Compose material icons): the cache of the
-// "pencil square" icon vector that its callers build on first use.
+// Stand-in: invented name of an R8 merged static holder (Compose material icons and the options
+// page's selectors): the cache of the "pencil square" icon vector that its callers build on first
+// use, and the options list's output format buttons, scale factor choices and photo preset cards.
+// Each selector marks the selected entry and hands the pressed one to onEvent.
 package app.ui.auth;
+
+import androidx.compose.material3.M3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenNode;
+import app.ui.strings.UiStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AuthUiKt {
     private AuthUiKt() {}
 
     /** Icon cache (the backing field of a "PencilSquare" icon), built and stored by the callers. */
     public static v1.g_2 pencilSquareIcon;
+
+    /** The output format section: its title, then one button per supported format (its name). */
+    @SuppressWarnings("unchecked")
+    public static void FormatButton(app.preview.FormatPresetAction action, Object onEvent, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        app.preview.OutputFormatSelector selector = (app.preview.OutputFormatSelector) action;
+        Function1<Object, Object> select = (Function1<Object, Object>) onEvent;
+        M3.begin(c, "column", null, null);
+        text(bc.StringResources.stringResource(UiStrings.outputFormatTitle, c), c);
+        M3.begin(c, "row", null, null);
+        for (Object format : selector.supported) {
+            String name = format instanceof app.media.MediaItem ? ((app.media.MediaItem) format).getDisplayName() : String.valueOf(format);
+            ScreenNode node = M3.pressable(c, "option", () -> {
+                select.invoke(format);
+                return Unit.INSTANCE;
+            }, null, true, label(name));
+            node.set("selected", format == selector.selected);
+        }
+        M3.end(c);
+        M3.end(c);
+    }
+
+    /** The scale factor choices ("2x", "3x", ...): see app.screens.OptionsSelectors.FactorSelector. */
+    public static void FactorSelector(int selectedFactor, Object range, Object onEvent, Object modifier, Object composer, int changed, int defaults) {
+        app.screens.OptionsSelectors.FactorSelector(selectedFactor, range, onEvent, (defaults & 8) != 0 ? null : modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The photo presets, one card each (Fast, Quality: their name and description), and the
+     * preset hint when there is one (its markdown; pressing it runs its action).
+     */
+    @SuppressWarnings("unchecked")
+    public static void PresetSelector(app.cloudmodel.Preset selected, Object info, Object onEvent, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Function1<Object, Object> select = (Function1<Object, Object>) onEvent;
+        M3.begin(c, "column", null, null);
+        for (app.cloudmodel.PhotoUpscalingPreset preset : app.cloudmodel.PhotoUpscalingPreset.values()) {
+            boolean fast = preset == app.cloudmodel.PhotoUpscalingPreset.Fast;
+            String title = bc.StringResources.stringResource(fast ? UiStrings.fastLabel : UiStrings.qualityLabel, c);
+            String description = bc.StringResources.stringResource(fast ? UiStrings.fastDesc : UiStrings.qualityDesc, c);
+            components.BrandComponents.BrandOptionCard(preset == selected, (Function0<Object>) () -> {
+                select.invoke(preset);
+                return Unit.INSTANCE;
+            }, label(title), null, null, null, label(description), c, 0, 56);
+        }
+        if (info != null) {
+            String hint = bc.StringResources.stringResource(field(info, "content"), c);
+            M3.pressable(c, "card", (Function0<?>) field(info, "onClick"), null, true, (Function2<Object, Object, Object>) (cc, f) -> {
+                com.halilibo.richtext.markdown.MarkdownKt.Markdown(null, hint, null, (Composer) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        M3.end(c);
+    }
+
+    /** A public field of the preset hint (app.preview.PresetInfo: content, onClick), read by name. */
+    private static Object field(Object owner, String name) {
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Function2<Object, Object, Object> label(String value) {
+        return (cc, f) -> {
+            text(value, cc);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String value, Object composer) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 131070);
+    }
 }

@@ -5,19 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import app.network.ApiFailure;
 import qi.ErrorResponse;
 import qi.ErrorStatus;
 
 /**
  * The server's error body as an ApiError keeps it: the error code. It is saved in the form of
- * ErrorResponse ({"code": ...}).
+ * ErrorResponse ({"code": ...}), and is the failed request (ApiFailure) that the error messages read.
  */
-public final class ApiErrorDetails {
+public final class ApiErrorDetails extends ApiFailure {
     public static final Companion Companion = new Companion();
 
     public final ErrorStatus code;
 
     public ApiErrorDetails(ErrorStatus code) {
+        super(new ErrorResponse(code));
         this.code = code;
     }
 

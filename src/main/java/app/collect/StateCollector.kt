@@ -35,7 +35,7 @@ import models.FileImageRepository
 import app.importmodel.ScanModels
 import app.cloudmodel.ModelKind
 import app.cloudmodel.PhotoUpscalingOptionsEntity
-import app.cloudmodel.ProgressDownloadState
+import app.cloudmodel.PhotoUpscalingPreset as ProgressDownloadState
 import options.ProgressUpdate
 import progress.ProgressEvent
 import progress.ProgressFailure
@@ -48,13 +48,13 @@ import ripple.RippleHostView
 import ripple.RippleNode
 import ripple.StateLayer
 import ripple.ViewRippleNode
-import screen.FormatPreferences
+import app.preview.OutputFormatState as FormatPreferences
 import screen.ImageDetails
 import screen.ImageSource
-import screen.OptionsAction
-import screen.OptionsPreferences
-import screen.OptionsState
-import screen.OptionsViewModel
+import app.preview.PresetInfo as OptionsAction
+import app.preview.UpscalePreferences as OptionsPreferences
+import app.preview.PhotoUpscalingPresetSelector as OptionsState
+import app.preview.UpscaleSettingsComponent as OptionsViewModel
 import sources.ChangeSource
 import store.StoreKeys
 import store.StoredValue
@@ -282,8 +282,8 @@ class StateCollector(
                 }
                 // Only the first two modes are handled; any other mode throws.
                 val kinds = when (mode.ordinal) {
-                    0 -> ScanModels.alternateKinds
-                    1 -> ScanModels.defaultKinds
+                    0 -> ScanModels.FAST_MODELS
+                    1 -> ScanModels.PLUS_MODELS
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // first() and last() throw on an empty list, and the range is only correct if the

@@ -5,7 +5,7 @@ import em.Continuation;
 import gm.ContinuationBase;
 
 /**
- * Continuation for DensityScope.continueMeasure; it keeps the owning scope so that resuming calls
+ * Continuation for DensityScope.awaitRelease; it keeps the owning scope so that resuming calls
  * back into it.
  */
 public final class DelegatingContinuation extends ContinuationBase {
@@ -24,6 +24,6 @@ public final class DelegatingContinuation extends ContinuationBase {
       this.result = $result;
       // The sign bit tells the suspending function that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.continueMeasure(this);
+      return this.this$0.awaitRelease(this);
    }
 }

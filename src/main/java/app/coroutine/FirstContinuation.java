@@ -7,7 +7,7 @@ import em.Continuation;
 import gm.ContinuationBase;
 
 /**
- * Continuation for MeasureLoops.measureUntil, keeping the resume result and label between
+ * Continuation for MeasureLoops.drainPending, keeping the resume result and label between
  * suspensions.
  */
 public final class FirstContinuation extends ContinuationBase {
@@ -20,7 +20,7 @@ public final class FirstContinuation extends ContinuationBase {
       this.result = $result;
       // The sign bit tells the suspending function that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return MeasureLoops.measureUntil(null, this);
+      return MeasureLoops.INSTANCE.drainPending(null, this);
    }
 
    public FirstContinuation(Continuation completion) {

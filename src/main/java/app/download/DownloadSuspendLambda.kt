@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.download
 
 import android.util.Log
@@ -8,7 +11,7 @@ import app.cloudmodel.ApiError
 import app.cloudmodel.CloudModelError
 import app.cloudmodel.DownloadProgress
 import app.cloudmodel.PhotoUpscalingOptionsEntity
-import app.upscale.HomeMode
+import app.media.MediaItem as HomeMode
 import app.imagequeue.StepType
 import app.preview.CustomModelPreset
 import app.result.ErrorState
@@ -33,6 +36,7 @@ import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.InputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -56,7 +60,7 @@ val toPhotoUpscaling: suspend (PhotoUpscalingOptionsEntity, HomeMode) -> PhotoUp
  * Without a preset the scale is 1.
  */
 val toCustomModel: suspend (CustomModelPreset?, HomeMode) -> CustomModel = { preset, mode ->
-    CustomModel(mode, preset?.scale ?: 1, preset)
+    CustomModel(mode, preset?.upscalingFactor ?: 1, preset)
 }
 
 val emitAllValues: suspend FlowCollector<List<Any?>>.(Array<Any?>) -> Unit = { values ->
@@ -104,9 +108,9 @@ val toDownloadState: suspend (List<WorkInfo>, String) -> Any? = { workInfos, tag
                 // the collector.
                 val cloudModelError: CloudModelError? = if (error != null) {
                     try {
-                        Json.decodeFromString(ApiError.serializer(), error)
+                        Json.decodeFromString(ApiError.Companion.serializer(), error) as ApiError
                     } catch (e: SerializationException) {
-                        Json.decodeFromString(CloudModelError.serializer().nullable, error)
+                        Json.decodeFromString((CloudModelError.Companion.serializer() as KSerializer<CloudModelError>).nullable, error)
                     }
                 } else {
                     null

@@ -1,7 +1,7 @@
 package app.download
 
 import app.constraint.ConstraintController
-import app.model.WorkSpec
+import model.WorkSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,5 +17,5 @@ fun constraintsListener(
         .map { controller -> controller.track() }
     combineTransform(flows, firstUnmetConstraint)
         .distinctUntilChanged()
-        .collect { state -> listener.onConstraintsStateChanged(spec, state) }
+        .collect { state -> listener.onConstraintsChanged(spec, state) }
 }

@@ -1,5 +1,6 @@
 package app.effects
 
+import app.events.ActionHandler
 import app.events.StartupEvent
 import app.frames.frameClock
 import kotlin.coroutines.coroutineContext

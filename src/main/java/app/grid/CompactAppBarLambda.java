@@ -58,11 +58,11 @@ public final class CompactAppBarLambda extends Lambda implements f_2
                     final boolean enabled = EnabledLocalKt.isEnabled(composer);
                     // uiState is collected on every pass that is not skipped, so each new state
                     // value reaches ShowScreen.
-                    final r3_2 collectAsStateWithDefaultLifecycle = UiHelpers.collectAsStateWithDefaultLifecycle(this.config.viewModel.uiState, composer);
+                    final r3_2 collectAsStateWithDefaultLifecycle = UiHelpers.collectAsStateWithDefaultLifecycle(this.config.viewModel.getGiveawayState(), composer);
                     // Shifting by 6 moves the padding bits from the first argument slot (0xE) to
                     // the third (0x380), where ShowScreen takes padding. For example, 4 becomes
                     // 256.
-                    GiveawayScreens.INSTANCE.ShowScreen(this.config.model, (GiveawayState)collectAsStateWithDefaultLifecycle.getValue(), padding, enabled, null, composer, (changed << 6 & 0x380) | 196616, 16);
+                    GiveawayScreens.INSTANCE.content(this.config.navigation, (GiveawayState)collectAsStateWithDefaultLifecycle.getValue(), (layout.PaddingSpec)padding, enabled, null, composer, (changed << 6 & 0x380) | 196616, 16);
                 }
                 return Unit.a;
             }

@@ -39,11 +39,11 @@ public final class ConfigLambda extends Lambda implements Function2
             final int changed = u_2.q(this.changed | 0x1);
             switch (this.kind) {
                 default: {
-                    this.owner.Content(this.context, composer, changed);
+                    this.owner.screen(this.context, composer, changed);
                     return Unit.a;
                 }
                 case 0: {
-                    GiveawayScreens.Screen(this.owner, this.context, composer, changed);
+                    GiveawayScreens.topBar(this.owner, this.context, composer, changed);
                     return Unit.a;
                 }
             }

@@ -63,7 +63,7 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 
-import screens.NavigationBand;
+import ui.screen.DependencyRegistry;
 
 import shapes.RoundedShape;
 
@@ -339,7 +339,7 @@ public final class GiveawayScreens {
         return elevations;
     }
 
-    public final void content(NavigationBand navigation, GiveawayState state, PaddingSpec contentPadding, boolean loading,
+    public final void content(DependencyRegistry navigation, GiveawayState state, PaddingSpec contentPadding, boolean loading,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Colors.checkParam(navigation, "navigation");
         Colors.checkParam(contentPadding, "contentPadding");
@@ -360,7 +360,7 @@ public final class GiveawayScreens {
         }
     }
 
-    public final void observe(NavigationBand navigationBand, ClockSyncService clockSyncService, Composer composer, int n) {
+    public final void observe(DependencyRegistry navigationBand, ClockSyncService clockSyncService, Composer composer, int n) {
         ComposerState state = (ComposerState) composer;
         state.startRestart(-1822099795);
         // navigationBand and clockSyncService are both the effect's keys and its captured

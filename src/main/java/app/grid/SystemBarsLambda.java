@@ -42,7 +42,7 @@ public final class SystemBarsLambda extends Lambda implements Function2
                 return;
             }
             case 0: {
-                GiveawayScreens.Header((GiveawayScreens)this.owner, (String)this.context, (String)this.text, this.modifier, this.tintColor, composer, u_2.q(this.changed | 0x1), this.contentAlignment);
+                GiveawayScreens.headline((GiveawayScreens)this.owner, (String)this.context, (String)this.text, (uikit.Modifier)this.modifier, this.tintColor, composer, u_2.q(this.changed | 0x1), this.contentAlignment);
             }
         }
     }

@@ -20,9 +20,9 @@ public final class SuspendStateMachine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells decode it is being re-entered with this object. The other bits keep
+        // The sign bit tells emit it is being re-entered with this object. The other bits keep
         // where it left off.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.decode(null, this);
+        return this.owner.emit(null, this);
     }
 }

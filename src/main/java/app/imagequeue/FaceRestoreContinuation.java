@@ -20,6 +20,6 @@ public final class FaceRestoreContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, not a fresh start. Null stands in for
         // doWork's first argument.
         label |= Integer.MIN_VALUE;
-        return worker.doWork(null, this);
+        return worker.doWork(this);
     }
 }

@@ -41,6 +41,6 @@ public final class FaceRestoreSuspendContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // The nulls and false are placeholders. On resume, restoreFaces uses the values saved in
         // these fields.
-        return FaceRestoreWorker.restoreFaces(worker, null, null, null, null, null, null, null, false, this);
+        return FaceRestoreWorker.Companion.restoreFaces(worker, null, null, null, null, null, null, null, false, this);
     }
 }

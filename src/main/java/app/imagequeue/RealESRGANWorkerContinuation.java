@@ -25,6 +25,6 @@ public final class RealESRGANWorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit tells run that it is resuming from this frame.
         this.state |= 0x80000000;
-        return this.worker.run(null, this);
+        return this.worker.processBatch(null, this);
     }
 }

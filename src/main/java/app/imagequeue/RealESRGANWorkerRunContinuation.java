@@ -39,6 +39,6 @@ public final class RealESRGANWorkerRunContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         // The null and false arguments are placeholders; runWork reads its real inputs from this
         // frame.
-        return RealESRGANWorker.runWork(this.owner, null, null, null, null, false, this);
+        return this.owner.upscaleImage(null, null, null, null, false, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resumption for collect.
         this.state |= 0x80000000;
-        return this.service.collect(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -8,6 +8,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.await
 import androidx.work.workDataOf
+import app.jobs.FlowMapper
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import java.util.UUID
@@ -27,11 +28,12 @@ public class UpscaleWorkQueue(context: Context) : WorkEnqueuer {
     private val workManager = WorkManager.getInstance(context)
     /**
      * Stays null until WorkManager first emits, then holds the unfinished work under the
-     * "real_esrgan" unique name.
+     * "real_esrgan" unique name, as the WorkerInfo (status, workflow) the start-up navigator reads.
      */
-    internal val pendingWorkInfos = workManager.getWorkInfosForUniqueWorkFlow("real_esrgan")
-        .map { workInfos -> workInfos.filterNot { it.state.isFinished } }
-        .stateIn(ProcessLifecycleOwner.get().lifecycleScope, SharingStarted.Eagerly, null)
+    @JvmField
+    internal val pendingWorkInfos = en.w0_2(FlowMapper(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan")
+        .map { workInfos -> workInfos.filterNot { it.state.isFinished } }, 12)
+        .stateIn(ProcessLifecycleOwner.get().lifecycleScope, SharingStarted.Eagerly, null))
     internal val finishedWorkFlow = combine(
         workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
         uniqueTag,

@@ -56,7 +56,7 @@ public final class AppBarAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 component.importStore.importPendingModel();
-                Icons.popBackStack(component.navigator.controller);
+                Icons.popBackStack(component.navigation.singletons);
                 return;
             default: {
                 final ImportModelStore store = component.importStore;
@@ -81,7 +81,7 @@ public final class AppBarAction extends Lambda implements Function0 {
                 }
                 // The launched jobs are not awaited, so the save can still be running after the
                 // screen closes.
-                Icons.popBackStack(component.navigator.controller);
+                Icons.popBackStack(component.navigation.singletons);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import app.cloudmodel.StateProvider;
 import app.cloudmodel.SuccessState;
 import app.ui.compose2.Colors;
 import app.ui.compose2.Composables;
-import app.upscale.SwitchingLambda;
+import app.importmodel.SwitchingLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

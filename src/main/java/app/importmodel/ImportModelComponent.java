@@ -2,7 +2,7 @@ package app.importmodel;
 
 import app.screens.BackDismissHandler;
 import app.ui.compose2.Colors;
-import app.upscale.SwitchingLambda;
+import app.importmodel.SwitchingLambda;
 import pm.Reflection;
 import ui.screen.BaseComponent;
 import ui.screen.DependencyRegistry;

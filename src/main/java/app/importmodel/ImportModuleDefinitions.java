@@ -405,14 +405,14 @@ public final class ImportModuleDefinitions extends Lambda implements Function2 {
             case 8   -> {
                 Colors.checkNotNullParameter((Scope) obj, "$this$factory");
                 Colors.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new ModelRegistry((ModelFiles) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelFiles.class), null), app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 2)), app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 3)), (ModelRepository) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null));
+                return new ModelRegistry((ModelFiles) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelFiles.class), null), (kotlin.Lazy) app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 2)), (kotlin.Lazy) app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 3)), (ModelRepository) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null));
             }
             // Index 9 defers the lookups for keys 4 and 5 the same way, while ModelFiles is
             // resolved immediately.
             case 9   -> {
                 Colors.checkNotNullParameter((Scope) obj, "$this$factory");
                 Colors.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new ModelLoader2(app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 4)), app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 5)), (ModelFiles) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelFiles.class), null));
+                return new ModelLoader2((kotlin.Lazy) app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 4)), (kotlin.Lazy) app.nav.stack.Icons.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup((Scope) obj, 5)), (ModelFiles) ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ModelFiles.class), null));
             }
             case 10   -> {
                 Colors.checkNotNullParameter((Scope) obj, "$this$factory");

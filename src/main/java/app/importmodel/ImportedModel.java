@@ -3,5 +3,8 @@ package app.importmodel;
 /**
  * The model a finished import carries. PendingModel is the one in use.
  */
-public interface ImportedModel extends ScannedModel {
+public abstract class ImportedModel extends ImportDetails implements ScannedModel {
+    protected ImportedModel(String name, String description) {
+        super(name, description);
+    }
 }

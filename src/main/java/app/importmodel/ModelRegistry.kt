@@ -7,7 +7,7 @@ import app.network.ApiCallHelper
 import app.network.ApiFailure
 import app.network.ApiSuccess
 import app.result.ErrorResult
-import app.result.Result
+import app.importmodel.LoadResult as Result
 import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineDispatcher
 import java.io.File

@@ -12,7 +12,7 @@ import java.util.UUID;
  * An imported model waiting to be saved: its temp file is named by id, and fileSize is the size of
  * the final MNN file. description may be null.
  */
-public final class PendingModel implements ImportedModel, Parcelable {
+public final class PendingModel extends ImportedModel implements Parcelable {
     public static final PendingModelCompanion Companion = new PendingModelCompanion();
 
     /** Reads a model in writeToParcel's order. */
@@ -29,29 +29,25 @@ public final class PendingModel implements ImportedModel, Parcelable {
     };
 
     public final UUID id;
-    public final String name;
-    public final String description;
     public final long scale;
     public final long fileSize;
 
     public PendingModel(UUID id, String name, String description, long scale, long fileSize) {
+        super(name, description);
         Colors.checkNotNullParameter(id, "id");
         Colors.checkNotNullParameter(name, "name");
         this.id = id;
-        this.name = name;
-        this.description = description;
         this.scale = scale;
         this.fileSize = fileSize;
     }
 
     /** The serializer's form: every one of the five elements must have been read. */
     public PendingModel(int seen, UUID id, String name, String description, long scale, long fileSize) {
+        super(name, description);
         if ((seen & 31) != 31) {
             MissingFields.throwMissingFieldException(seen, 31, PendingModelSerializer.descriptor);
         }
         this.id = id;
-        this.name = name;
-        this.description = description;
         this.scale = scale;
         this.fileSize = fileSize;
     }

@@ -1,6 +1,6 @@
 package app.importmodel;
 
-import app.effects.ActionHandler;
+import app.importmodel.ActionHandler;
 import app.lifecycle.LifecycleCollectJob;
 import app.ui.compose2.Colors;
 

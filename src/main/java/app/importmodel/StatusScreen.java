@@ -34,7 +34,7 @@ import app.widget.w1_2;
 import app.widget.w7_2;
 import app.widget.x7_2;
 
-import app.di2.StringResolver;
+import resources.StringResolver;
 import app.ui.UiHelpers;
 
 import w.v1_2;
@@ -225,13 +225,13 @@ public final class StatusScreen {
                 // The blank check drives both the supporting text and the error flag, so the two
                 // always agree.
                 e1.c_2 nameSupportingText = nameBlank ? ImportComposables.importLambdaE : null;
-                k1_2.w(name, new FieldUpdateHandler(onChange, details, 0), fillWidth, false, false, null, ImportComposables.importLambdaF, null, null, null, nameSupportingText, nameBlank, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 2094008);
+                k1_2.w(name, new FieldUpdateHandler((app.functions.Function1) onChange, (PendingModel) details, 0), fillWidth, false, false, null, ImportComposables.importLambdaF, null, null, null, nameSupportingText, nameBlank, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 2094008);
                 i1.s_2 descriptionModifier = PaddingKt.v(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
                 String description = details.description;
                 // A null description is shown as an empty string, so the field always receives
                 // text. FieldUpdateHandler index 1 routes edits to the description and index 0 to
                 // the name.
-                k1_2.w(description == null ? "" : description, new FieldUpdateHandler(onChange, details, 1), descriptionModifier, false, false, null, ImportComposables.importLambdaG, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composerImpl, 1572864, 12582912, 0, 1966008);
+                k1_2.w(description == null ? "" : description, new FieldUpdateHandler((app.functions.Function1) onChange, (PendingModel) details, 1), descriptionModifier, false, false, null, ImportComposables.importLambdaG, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composerImpl, 1572864, 12582912, 0, 1966008);
                 composerImpl.q(true);
             } else {
                 bn.h0_2.I();
@@ -420,7 +420,7 @@ public final class StatusScreen {
                 // The pair's w part is the progress value. It is cast to a nullable Float and
                 // passed to the indicator as is. The x part is the string resource for the status
                 // line.
-                am.j_2 progressInfo = StateMappingKt.toProgressState(state);
+                am.j_2 progressInfo = StateMappingKt.toProgressState((app.cloudmodel.DataStoreImpl) state);
                 Float progressValue = (Float) progressInfo.w;
                 String statusText = bc.b_2.G0((sj.e_2) progressInfo.x, composerImpl);
                 float labelSpacing = mj.g1_2.b;

@@ -7,7 +7,7 @@ import app.about.ButtonKeys;
 import app.about.ModelLoaderComponent;
 import app.about.ScreenContentLambda;
 import app.about.SettingsComponent2;
-import app.about.StateKeys;
+import app.about.ColourComponent;
 import actions.Receiver;
 import callbacks.ComposeCallback;
 import changes.ChangeList;
@@ -41,7 +41,7 @@ import app.screens.ComponentHost;
 import host.HostComposables;
 import internal.DragState;
 import internal.LambdaBase;
-import app.ui3.ComposableLambda;
+import e1.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.Boxes;
@@ -532,7 +532,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                }
             }
             // The button is enabled only while the review mode is Idle.
-            Components.primaryButton((Function0) source, null, ((HomePageUIModel) holder).mode == ReviewMode.Idle ? true : fallbackEnabled, null, null, ButtonComposables.CONTENT, composer,
+            Components.primaryButton((Function0) source, null, ((HomePageUIModel) holder).workStatus == ReviewMode.Idle ? true : fallbackEnabled, null, null, ButtonComposables.CONTENT, composer,
                   196608, 26);
             return;
          case 17:
@@ -560,9 +560,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               StateKeys component;
-               // The same StateKeys instance backs both the title lambda and the action lambda.
-               Components.titleBar(AboutComposables.TITLE, null, 0L, 0L, ComposableLambdaKt.composableLambda(85313843, new UpscaleLambda(8, component = (StateKeys) source), composer),
+               ColourComponent component;
+               // The same ColourComponent instance backs both the title lambda and the action lambda.
+               Components.titleBar(AboutComposables.TITLE, null, 0L, 0L, ComposableLambdaKt.composableLambda(85313843, new UpscaleLambda(8, component = (ColourComponent) source), composer),
                      ComposableLambdaKt.composableLambda(-1393138020, new PairLambda(component, 14, (MutableValue) holder), composer), null, composer, 221190, 78);
                return;
             }
@@ -589,7 +589,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
-            Components.appBar(ButtonKeys.TITLE, null, 0L, 0L, ComposableLambdaKt.composableLambda(-758358402, new UpscaleLambda(9, (ModelLoaderComponent) holder), composer), null, null,
+            Components.appBar(ButtonKeys.keyFirst, null, 0L, 0L, ComposableLambdaKt.composableLambda(-758358402, new UpscaleLambda(9, (ModelLoaderComponent) holder), composer), null, null,
                   (Placeholder) source, composer, 24582, 110);
             return;
          case 23:

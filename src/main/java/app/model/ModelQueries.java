@@ -1,7 +1,7 @@
 package app.model;
 
 import app.cloudmodel.ModelType;
-import app.path.SwitchLambda;
+import app.model.SwitchLambda;
 import app.shared.DispatchLambda;
 import app.sql.driver.DatabaseDriver;
 import app.sql.driver.DriverResult;

@@ -10,7 +10,7 @@ public abstract class ComposeLambdaHolder {
     public static final e1.c_2 pagerPaddingLambda;
 
     static {
-        UiLambda pager = UiLambda.pagerBody;
+        UiLambda pager = UiLambda.SelectModelTitle;
         Object unchanged = e1.d_2.a;
         pagerLambda = new e1.c_2(-2070987772, pager, false);
         ContentLambda richTextBody = ContentLambda.richTextBody;

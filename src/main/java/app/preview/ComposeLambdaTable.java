@@ -20,13 +20,13 @@ public abstract class ComposeLambdaTable {
         richTextLambda = new e1.c_2(-1916496544, itemBody, false);
         ContentLambda itemDescription = ContentLambda.itemDescription;
         itemLambda = new e1.c_2(480275799, itemDescription, false);
-        UiLambda pager = UiLambda.pagerSectionBody;
+        UiLambda pager = UiLambda.DeleteConfirmTitle;
         pagerLambda = new e1.c_2(425510008, pager, false);
-        UiLambda dialog = UiLambda.dialogBody;
+        UiLambda dialog = UiLambda.BackIcon;
         dialogLambda = new e1.c_2(2114111123, dialog, false);
-        UiLambda list = UiLambda.listBody;
+        UiLambda list = UiLambda.OptionsText;
         listLambda = new e1.c_2(-493139222, list, false);
-        UiLambda modifier = UiLambda.modifierBody;
+        UiLambda modifier = UiLambda.DefaultOptionsText;
         modifierLambda = new e1.c_2(895046636, modifier, false);
         ContentLambda itemTrailing = ContentLambda.itemTrailing;
         actionLambda = new e1.c_2(-1684281924, itemTrailing, false);

@@ -5,7 +5,7 @@ import app.ui.compose2.Dimens;
 import app.ui.strings.UiStrings;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
-import app.brand.ui.RichTextScope;
+import richtext.RichTextScope;
 import d0.LazyItemScope;
 import om.Function3;
 import pm.Lambda;

@@ -264,7 +264,7 @@ public final class UpscaleLambda extends LambdaBase implements Function2 {
                 impl.T(-563245356);
                 final BorderStroke border = androidx.compose.foundation.a_2.a(Borders.thin, ((ThemeColors) impl.consume(LocalThemeColors.local)).outline);
                 impl.q(false);
-                SurfaceKt.Surface(modifier, shape, color, 0L, 0.0f, 0.0f, border, UpscaleComposables.colorContent, composer, 12582918, 56);
+                SurfaceKt.Surface(modifier, shape, color, 0L, 0.0f, 0.0f, border, UpscaleComposables.blank, composer, 12582918, 56);
                 return;
             }
         }

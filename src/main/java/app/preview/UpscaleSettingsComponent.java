@@ -8,7 +8,7 @@ import app.flow.PipelineStage;
 import app.importmodel.ModelStore;
 import app.importmodel.ScanModels;
 import app.importmodel.WriteRequest;
-import app.jobs.FlowMapper;
+import app.preview.FlowMapper;
 import app.ui.compose2.Colors;
 import dn.EventChannel;
 import en.CombinedFlow;

@@ -46,7 +46,7 @@ public final class BackDismissHandler extends BackPressCallback {
                 return;
             default:
                 resourceHolder.getPool().unregister(this);
-                ((ImportModelComponent) baseComponent).importStore.clear();
+                ((ImportModelComponent) baseComponent).importStore.b();
                 Icons.popBackStack(dependencyRegistry.singletons);
                 return;
         }

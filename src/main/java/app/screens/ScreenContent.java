@@ -16,7 +16,7 @@ import compose.RecomposeScope;
 
 import content.ProgressIndicatorKt;
 
-import app.state2.ResourceHolder;
+import ui.screen.ResourceHolder;
 
 import functions.Function0;
 
@@ -52,7 +52,7 @@ import app.image.SetBlock;
 
 import app.result.ErrorState;
 import app.result.LoadingState;
-import states.ResultState;
+import app.result.ResultState;
 import app.result.SuccessState;
 
 import app.ui3.ComposeContentLambda;

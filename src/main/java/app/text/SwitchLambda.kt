@@ -12,8 +12,8 @@ import app.imagequeue.HasFileName
 import app.imagequeue.Requester
 import app.result.LoadState
 import app.result.SuccessState
-import app.setup.Root
-import app.setup.SettingsRootComponent
+import ui.screen.UpgradeToProEntry as Root
+import app.setup.SettingsRootActions as SettingsRootComponent
 import app.ui.LoadIntoStateTask
 import ui.screen.LibraryLicenseRoute
 import app.upscale.LoadedPage
@@ -313,7 +313,7 @@ class SwitchLambda(
                 }
                 (arg1 as () -> Any?).invoke()
             }
-            15 -> (arg0 as MediaOpener).open(ShareAction((arg1 as LoadedPage).uri, arg2 as String))
+            15 -> (arg0 as MediaOpener).openMedia(ShareAction((arg1 as LoadedPage).uri, arg2 as String))
             16 -> {
                 (arg0 as CoroutineScope).launch(
                     block = LoadIntoStateTask(arg1 as Repository, arg2 as w0.m1_2, null)
@@ -324,14 +324,14 @@ class SwitchLambda(
                 // LicenseWithoutContent deliberately does nothing.
                 when (val license = arg0 as License) {
                     is LicenseWithContent -> (arg1 as (Any?) -> Any?).invoke(LibraryLicenseRoute(license))
-                    is LicenseWithUrl -> (arg2 as j3_2).a(license.url)
+                    is LicenseWithUrl -> (arg2 as j3_2).a(license.licenseUrl)
                     is LicenseWithoutContent -> {}
                 }
             }
             19 -> {
                 val uriHandler = arg0 as j3_2
                 val state = (arg2 as r3_2).value as LoadState
-                val success = state as? SuccessState<*>
+                val success = state as? SuccessState
                 // Anything other than a success state falls back to the fixed store link. A
                 // success whose result is not a ProductInfo throws ClassCastException.
                 val url = (success?.result as ProductInfo?)?.url

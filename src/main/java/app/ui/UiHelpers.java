@@ -164,4 +164,95 @@ public final class UiHelpers {
     public static Object currentContentValue(Object composer) {
         return ((Composer) composer).consume(app.locals.CompositionLocals.localContent);
     }
+
+    /** The node's children that pass the type test, in document order (filterChildrenType). */
+    @SuppressWarnings("unchecked")
+    public static sequences.FilteredSequence toFlow(document.DocumentNode node, kotlin.jvm.functions.Function1<Object, Boolean> filter) {
+        return new sequences.FilteredSequence(kotlin.collections.CollectionsKt.asSequence(node.children), true, filter);
+    }
+
+    /**
+     * The delete-model confirmation (the modal page of DeleteCustomModelRoute): its title and the
+     * model's name, Cancel, which closes it, and Delete, which deletes the model (its row, its
+     * file and, if it is the selected one, the selection) and closes it. Dismissing closes it too.
+     */
+    public static void ComponentCard(app.preview.CustomModelPageComponent page, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Function0<Unit> close = () -> {
+            e8.m_2.j0(page.navigation.factories);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> delete = () -> {
+            page.viewModel.deleteModel(page.route.model);
+            e8.m_2.j0(page.navigation.factories);
+            return Unit.INSTANCE;
+        };
+        String title = bc.StringResources.stringResource(app.ui.strings.UiStrings.deleteModelConfirmDialogTitle, c);
+        String label = page.route.model.label;
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(close,
+                dialogButton(delete, bc.StringResources.stringResource(app.ui.strings.UiStrings.deleteModelConfirmLabel, c)), null,
+                dialogButton(close, bc.StringResources.stringResource(app.ui.strings.UiStrings.cancel, c)), null,
+                (Function2<Object, Object, Object>) (cc, f) -> {
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) cc, 0, 0, 0x1FFFE);
+                    return Unit.INSTANCE;
+                },
+                (Function2<Object, Object, Object>) (cc, f) -> {
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) cc, 0, 0, 0x1FFFE);
+                    return Unit.INSTANCE;
+                },
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3FD4);
+    }
+
+    /** A dialog's text button with its word. */
+    private static Function2<Object, Object, Object> dialogButton(Function0<Unit> onClick, String word) {
+        return (cc, f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+                    buttonLabel(word), (Composer) cc, 0, 0x1FC);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The home screen's start bar: Options, which opens the options page (onOptions), and Upscale
+     * (onUpscale), which can be pressed only while nothing blocks it (blockers empty) and no work
+     * runs (status Idle). The mode is the one the bar starts.
+     */
+    public static void ItemCard(Object mode, java.util.Set<?> blockers, app.upscale.ReviewMode status, Object onOptions, Object onUpscale,
+            Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        boolean canStart = blockers.isEmpty() && status == app.upscale.ReviewMode.Idle;
+        androidx.compose.material3.M3.begin(c, "row", null, (defaults & 32) != 0 ? null : modifier);
+        String options = bc.StringResources.stringResource(app.ui.strings.UiStrings.optionsLabel, c);
+        String upscale = bc.StringResources.stringResource(app.ui.strings.UiStrings.upscaleLabel, c);
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0<?>) onOptions, null, true, null, null, null, null, null, null,
+                buttonLabel(options), c, 0, 0x1FC);
+        androidx.compose.material3.ButtonKt.Button((Function0<?>) onUpscale, null, canStart, null, null, null, null, null, null,
+                buttonLabel(upscale), c, 0, 0x1F8);
+        androidx.compose.material3.M3.end(c);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String word) {
+        return (scope, bc, bf) -> {
+            TextKt.Text(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) bc, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The home screen's work bar: Add images (onAddImages), which can be pressed at any time, and,
+     * while work runs or is being cancelled, Cancel (onCancel), which can be pressed only while it
+     * runs.
+     */
+    public static void StatusBadge(app.upscale.ReviewMode status, Object onAddImages, Object onCancel, Object modifier, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.M3.begin(c, "row", null, (defaults & 8) != 0 ? null : modifier);
+        androidx.compose.material3.ButtonKt.Button((Function0<?>) onAddImages, null, true, null, null, null, null, null, null,
+                buttonLabel(bc.StringResources.stringResource(app.ui.strings.UiStrings.addImagesLabel, c)), c, 0, 0x1FC);
+        if (status != app.upscale.ReviewMode.Idle) {
+            androidx.compose.material3.ButtonKt.TextButton((Function0<?>) onCancel, null, status == app.upscale.ReviewMode.Running, null, null,
+                    null, null, null, null, buttonLabel(bc.StringResources.stringResource(app.ui.strings.UiStrings.cancel, c)), c, 0, 0x1F8);
+        }
+        androidx.compose.material3.M3.end(c);
+    }
 }

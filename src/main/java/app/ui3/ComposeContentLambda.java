@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import about.AboutComponent;
+import app.screens.ComponentHost;
 import about.AboutContent;
 
 import anim.AnimSettings;
@@ -23,7 +23,7 @@ import common.Dimens;
 
 import composition.ComposableLambdas;
 
-import content.TextSource;
+import app.model.DiscountTag;
 
 import controls.ControlDefaults;
 import controls.DensityCallbackLambda;
@@ -53,7 +53,7 @@ import geometry.Bounds;
 
 import gift.GiftLambda;
 
-import grid.GiveawayState;
+import app.grid.GiveawayState;
 import app.grid.HasGiveaway;
 import app.grid.Loading;
 import app.grid.NoGiveaway;
@@ -68,7 +68,7 @@ import app.imagequeue.CompletedWork;
 import app.imagequeue.HasFileName;
 
 import app.importmodel.ImportComposables;
-import importmodel.ImportState;
+import app.importmodel.PendingModel;
 import app.importmodel.MnnCaption;
 
 import java.util.List;
@@ -100,7 +100,7 @@ import modifier.ModifierOps;
 
 import app.navigation.BoundAction;
 
-import pages.ModelPageComponent;
+import app.preview.CustomModelPageComponent;
 
 import app.path.ImageVector2;
 
@@ -113,7 +113,7 @@ import app.preview.UpscalingComponent;
 import app.preview.UpscalingFactorIndicator;
 
 import prompts.PromptLambda;
-import prompts.PromptSource;
+import app.upscale.PromptState;
 import app.upscale.PromptState;
 
 import dev.icerock.moko.resources.StringResource;
@@ -546,15 +546,15 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return unit;
                     }
                 }
-                ImportState state = (ImportState) this.captured;
+                PendingModel state = (PendingModel) this.captured;
                 // Both chips read the same import state, and MnnCaption index 0 or 1 picks the
                 // caption. Each lambda has its own key, so their slots do not collide.
                 BrandComponents.infoChip(null,
                         ComposableLambdas.composableLambda(554517907, new MnnCaption(state, 0), composer),
-                        null, false, ImportComposables.firstChipLabel, null, null, null, null, composer, 24624, 493);
+                        null, false, ImportComposables.importLambdaC, null, null, null, null, composer, 24624, 493);
                 BrandComponents.infoChip(null,
                         ComposableLambdas.composableLambda(949502666, new MnnCaption(state, 1), composer),
-                        null, false, ImportComposables.secondChipLabel, null, null, null, null, composer, 24624, 493);
+                        null, false, ImportComposables.importLambdaD, null, null, null, null, composer, 24624, 493);
                 return unit;
             }
             case 15:
@@ -578,7 +578,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return unit;
                     }
                 }
-                int factor = ((UpscalingFactorIndicator) (UpscalingComponent) this.captured).factor;
+                int factor = ((UpscalingFactorIndicator) this.captured).factor;
                 // The factor is passed both as a number and as formatted text.
                 BrandComponents.label(factor, 384, 8, composer, null, ComposeUtils.formatFactor(factor), null);
                 return unit;
@@ -623,13 +623,13 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return;
                     }
                 }
-                AboutComponent component = (AboutComponent) captured;
-                ValueHolder state = FlowUi.collectAsState(component.model.uiState, composer);
+                ComponentHost component = (ComponentHost) captured;
+                ValueHolder state = FlowUi.collectAsState(component.viewModel.state, composer);
                 // changed << 3 & 0x70 moves padding's three state bits from slot one (bits 1-3) to
                 // slot two (bits 4-6), since padding is the callee's second argument; a changed of
                 // 4 becomes 32. The shift binds tighter than the mask, and the mask tighter than
                 // the OR.
-                AboutContent.INSTANCE.content((Result) state.getValue(), padding, new BoundAction(9, component.model), composer,
+                AboutContent.INSTANCE.content((Result) state.getValue(), padding, new BoundAction(9, component.viewModel), composer,
                         0xc00 | changed << 3 & 0x70);
                 return;
             }
@@ -644,7 +644,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return;
                     }
                 }
-                Texts.text(((ScreenContent) captured).model.content.text,
+                Texts.text(((app.about.SettingsComponent2) captured).route.content.license,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE,
                         padding), androidx.compose.foundation.a_2.m(composer)), Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -662,7 +662,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                     }
                 }
                 ComponentHost host = (ComponentHost) captured;
-                FlowUi.resultContent(padding, (Result) FlowUi.collectAsState(host.model.state, composer).getValue(),
+                FlowUi.resultContent(padding, (Result) FlowUi.collectAsState(host.viewModel.state, composer).getValue(),
                         new PromptLambda(7, host), composer, changed & 0xe);
                 return;
             }
@@ -701,7 +701,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return;
                     }
                 }
-                ModelPageComponent page = (CustomModelPageComponent) captured;
+                CustomModelPageComponent page = (CustomModelPageComponent) captured;
                 GiftLambda dismiss = new GiftLambda(9, page.config.onClick);
                 // One mask serves both buttons, because each receives the same scope as its first
                 // argument.
@@ -724,7 +724,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                 ButtonActionModel action = (ButtonActionModel) captured;
                 IconComposables.icon((ImageVector2) action.icon.invoke(), null,
                         androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 28), 0L, composer, 48, 8);
-                Texts.text(ComposeUtils.stringResource(action.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(ComposeUtils.stringResource(action.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -749,7 +749,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return;
                     }
                 }
-                BrandComponents.text(scope, ((TextSource) captured).text, null, composer, changed & 0xe, 2);
+                BrandComponents.text(scope, ((DiscountTag) captured).text, null, composer, changed & 0xe, 2);
                 return;
             case 7:
                 Checks.checkNotNullParameter(scope, "$this$RichText");
@@ -765,7 +765,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                 }
                 // The captured result must be a success whose value is a String; any other result
                 // fails the casts.
-                BrandComponents.text(scope, (String) ((SuccessState) (Result) captured).value, null, composer, changed & 0xe, 2);
+                BrandComponents.text(scope, (String) ((SuccessState) (Result) captured).result, null, composer, changed & 0xe, 2);
                 return;
             case 9: {
                 Checks.checkNotNullParameter(scope, "$this$RichText");
@@ -820,10 +820,10 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                 }
                 StringResource format = UiStrings.promptDetails;
                 Object[] args = new Object[2];
-                PromptState prompt = (PromptState) (PromptSource) captured;
+                PromptState prompt = (PromptState) captured;
                 // first and second fill the format's two arguments, in that order.
-                args[0] = prompt.first;
-                args[1] = prompt.second;
+                args[0] = prompt.currentLimit;
+                args[1] = prompt.rewardAmount;
                 BrandComponents.text(scope, ComposeUtils.formatStringResource(format, args, composer), null, composer, changed & 0xe, 2);
                 return;
             }

@@ -26,7 +26,7 @@ public final class ImagesComponent extends BaseComponent {
         // Variant 0 yields the route as parameters. It is passed to the scope only when no stored
         // view model exists.
         RouteNavigation viewModelParams = new RouteNavigation(this, 0);
-        h8.c_2 owner = context.c();
+        h8.c_2 owner = componentContext.c();
         pm.e_2 key = pm.y_2.a(UpscaleViewModel.class);
         h8.a_2 existing = (h8.a_2) owner;
         // Reuse the kept view model, creating and storing it on first use
@@ -77,8 +77,8 @@ public final class ImagesComponent extends BaseComponent {
         }
         // Pops first, then clears the saved queue on imageSelection's scope. True is returned
         // without waiting for the clear.
-        e8.m_2.j0(navigation.stack);
-        ImageSelection imageSelection = viewModel.imageSelection;
+        e8.m_2.j0(navigation.singletons);
+        app.imagequeue.ImageQueueStore imageSelection = viewModel.imageSelection;
         bn.f0_2 scope = imageSelection.scope;
         hn.e_2 dispatcher = bn.p0.a;
         mj.d0_2.X(scope, hn.d_2.y, null, new ClearSavedQueueContinuation(imageSelection, null), 2);

@@ -11,8 +11,8 @@ import app.preview.CustomModelState;
 import app.preview.OutputFormatState;
 import app.preview.UpscalePreferences;
 import ui.screen.HomeRoute;
-import screen.ScreenEvents;
-import settings.SettingsRepository;
+import ui.screen.EarnRewardRoute;
+import app.about.SettingsRepository;
 import app.widget.q7_2;
 import app.widget.w6_2;
 
@@ -317,7 +317,7 @@ public final class ImagesComposables extends pm.k_2 implements om.e_2 {
                         return;
                     }
                 }
-                w6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, HomeComposables.surfaceContent, composer, 12582912, 127);
+                w6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, HomeComposables.fabContent, composer, 12582912, 127);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
@@ -416,10 +416,10 @@ public final class ImagesComposables extends pm.k_2 implements om.e_2 {
             default:
                 {
                     sp.a_2 scope = (sp.a_2) first;
-                    Object resolved = scope.a(null, j3.h_2.o(scope, "$this$factory", (pp.a_2) second, "it", ScreenEvents.class), null);
+                    Object resolved = scope.a(null, j3.h_2.o(scope, "$this$factory", (pp.a_2) second, "it", EarnRewardRoute.class), null);
                     ImageSelection imageSelection = (ImageSelection) scope.a(null, pm.y_2.a(ImageSelection.class), null);
-                    ScreenEvents screenEvents = (ScreenEvents) resolved;
-                    return new SelectionViewModel(screenEvents, imageSelection);
+                    EarnRewardRoute screenEvents = (EarnRewardRoute) resolved;
+                    return new ProgressViewModel(screenEvents, imageSelection);
                 }
         }
     }

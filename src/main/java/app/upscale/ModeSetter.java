@@ -30,10 +30,10 @@ public final class ModeSetter extends Lambda implements Function0 {
         DependencyRegistry dependencyRegistry = this.holder;
         switch (this.classId) {
             case 0:
-                StackNavigation.push(dependencyRegistry.navStack, settingsRoute);
+                StackNavigation.push(dependencyRegistry.singletons, settingsRoute);
                 return unit;
             default:
-                StackNavigation.push(dependencyRegistry.navStack, redeemSteamKeyRoute);
+                StackNavigation.push(dependencyRegistry.singletons, redeemSteamKeyRoute);
                 return unit;
         }
     }

@@ -15,13 +15,13 @@ public final class ReloadContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit of label tells collect() to resume this continuation rather than start
+     * Setting the sign bit of label tells emit() to resume this continuation rather than start
      * afresh. The null is not used on resume.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

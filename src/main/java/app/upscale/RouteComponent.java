@@ -3,7 +3,7 @@ package app.upscale;
 import app.image.DispatchLambda;
 import app.instances.DefaultInstanceKeeper;
 import app.instances.InstanceKeeper;
-import app.state2.ResourceHolder;
+import contexts.ResourceHolder;
 import app.ui.compose2.Colors;
 import functions.Function0;
 import internal.JvmClassMapping;
@@ -27,7 +27,7 @@ public final class RouteComponent extends BaseComponent {
         this.factory = factory;
         // This factory is used only when no retained view model exists yet.
         DispatchLambda viewModelFactory = new DispatchLambda(19, this);
-        InstanceKeeper keeper = context.instanceKeeper();
+        InstanceKeeper keeper = componentContext.instanceKeeper();
         KotlinClass modelClass = JvmClassMapping.kotlinClass(ProgressViewModel.class);
         // The cast assumes the default keeper. Any other keeper implementation throws
         // ClassCastException.
@@ -37,7 +37,7 @@ public final class RouteComponent extends BaseComponent {
         // Instances are keyed by class alone, so one ProgressViewModel is kept per keeper. Its
         // limit and reward amount come from the route that first created it.
         if (instance == null) {
-            instance = (ScopedComponent) dependencies().resolve(viewModelFactory, JvmClassMapping.kotlinClass(ProgressViewModel.class), null);
+            instance = (ScopedComponent) getScope().resolve(viewModelFactory, JvmClassMapping.kotlinClass(ProgressViewModel.class), null);
             defaultKeeper.put(modelClass, instance);
         }
         this.viewModel = (ProgressViewModel) instance;

@@ -1,6 +1,6 @@
 package app.upscale;
 
-import screen.TargetRoute;
+import ui.screen.OptionsRoute;
 
 /**
  * Variant 0 supplies the route as view model parameters. Every other variant pushes a TargetRoute
@@ -43,10 +43,10 @@ public final class RouteNavigation extends pm.k_2 implements om.a_2 {
         ImagesComponent component = this.component;
         switch (variant) {
             case 1:
-                e8.m_2.v(component.navigation.stack, new TargetRoute(component.route.payload));
+                e8.m_2.v(component.navigation.singletons, new OptionsRoute(component.route.workflow));
                 return;
             default:
-                e8.m_2.v(component.navigation.stack, new TargetRoute(component.route.payload));
+                e8.m_2.v(component.navigation.singletons, new OptionsRoute(component.route.workflow));
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.upscale;
 
 import dev.icerock.moko.resources.StringResource;
-import app.resources2.TextResource;
+import app.text.TextResource;
 import app.ui.compose2.Colors;
 
 /**

@@ -76,7 +76,7 @@ public final class SpecsLambda extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composerImpl.endReplaceableGroup();
-                    ImagesViewModel viewModel = this.controller.viewModel;
+                    UpscaleViewModel viewModel = this.controller.viewModel;
                     composerImpl.startReplaceableGroup(-1401866894);
                     boolean changed2 = composerImpl.changed(viewModel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -100,7 +100,7 @@ public final class SpecsLambda extends Lambda implements Function2 {
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ReviewMode reviewMode2 = this.state.workStatus;
-                    ImagesViewModel viewModel2 = this.controller.viewModel;
+                    UpscaleViewModel viewModel2 = this.controller.viewModel;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The badge reads controller.viewModel twice and remembers two actions, 15 and
                     // 16, in separate groups. Each is rebuilt only when its own view model
@@ -116,7 +116,7 @@ public final class SpecsLambda extends Lambda implements Function2 {
                     composerImpl2.endReplaceableGroup();
                     Function0 function03 = (Function0) kFunction2;
                     composerImpl2.startReplaceableGroup(-1401886187);
-                    ImagesViewModel viewModel3 = this.controller.viewModel;
+                    UpscaleViewModel viewModel3 = this.controller.viewModel;
                     boolean changed4 = composerImpl2.changed(viewModel3);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {

@@ -159,7 +159,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                 if (preset == null) {
                     presetLabel = null;
                 } else {
-                    presetLabel = preset.label(impl);
+                    presetLabel = preset.labelText(impl);
                 }
                 impl.end(false);
                 if (presetLabel == null) {
@@ -196,7 +196,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     Object[] args = new Object[2];
                     int factor = uiState.getIndex();
                     args[0] = factor * factor;
-                    args[1] = Icons.stringResource(Components.modelLabel(((PhotoUpscaling) uiState).model.type), impl);
+                    args[1] = Icons.stringResource(Components.modelLabel(((PhotoUpscaling) uiState).options.preset), impl);
                     selection = Icons.stringResource(presetTemplate, args, impl);
                 }
                 impl.end(false);
@@ -221,7 +221,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
             if (preset != null) {
                 TextResource factorLabel = UiStrings.customModelUpscalingFactorLabel;
                 Object[] args = new Object[2];
-                int scale = preset.scale;
+                int scale = preset.upscalingFactor;
                 args[0] = scale;
                 args[1] = scale * scale;
                 lines.add(Icons.stringResource(factorLabel, args, impl));

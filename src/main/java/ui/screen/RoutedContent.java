@@ -60,7 +60,7 @@ public final class RoutedContent extends pm.k_2 implements om.e_2 {
                     UiHelpers.ComponentCard(((DeleteCustomModelEntry) navEntry).component, (w0.s_2) composer, 8);
                 } else if (navEntry instanceof EarnRewardEntry) {
                     ((w0.s_2) composer).T(631795444);
-                    AdDialogs.instance.showAdDialog(((EarnRewardEntry) navEntry).component, (w0.s_2) composer, 56);
+                    AdDialogs.INSTANCE.showAdDialog(((EarnRewardEntry) navEntry).component, (w0.s_2) composer, 56);
                 } else if (mj.d0_2.g(navEntry, EmptyEntry.INSTANCE)) {
                     ((w0.s_2) composer).T(631798783);
                     ((w0.s_2) composer).q(false);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeSetter implements Function2<Object, Object, Object>, g2.i_2, app.image.SetBlock,
-        node.HashSetter, node.NodeSetter, node.NodeUpdate, nodes.NodeSetter {
+        node.HashSetter, node.KeyHashSetter, node.NodeSetter, node.NodeUpdate, nodes.NodeSetter {
     public static final LayoutNodeSetter MODIFIER = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter MEASURE_POLICY = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter COMPOSITION_LOCALS = new LayoutNodeSetter(2);

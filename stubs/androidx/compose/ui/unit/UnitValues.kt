@@ -12,6 +12,9 @@ value class Constraints(val value: Long) {
     val minHeight: Int get() = a3.a_2.minHeight(value)
     val maxHeight: Int get() = a3.a_2.h(value)
 
+    /** Whatever respects these constraints has no area. */
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
+
     companion object {
         const val Infinity: Int = Int.MAX_VALUE
     }

@@ -46,7 +46,7 @@ public final class OperatorFunction implements Function2 {
                 return Integer.valueOf((prioritized3.priority - prioritized4.priority) * -1);
             case 2:
                 CoroutineContext coroutineContext = (CoroutineContext) prioritized;
-                return coroutineContext.y((ContextKey) prioritized2);
+                return coroutineContext.minusKey((ContextKey) prioritized2);
             case 3:
                 // Unboxes and reboxes, so null or a non-Boolean throws.
                 boolean booleanValue = ((Boolean) prioritized).booleanValue();

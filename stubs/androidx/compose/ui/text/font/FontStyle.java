@@ -2,6 +2,6 @@
 // names are its superclasses (see t2.a0_2).
 package androidx.compose.ui.text.font;
 
-public class FontStyle extends font.FontStyleValue {
+public class FontStyle extends font.FontStyle {
     public FontStyle(int value) { super(value); }
 }

@@ -2,6 +2,6 @@
 // its superclasses (see t2.e0_2).
 package androidx.compose.ui.text.font;
 
-public class FontWeight extends font.FontWeightValue {
+public class FontWeight extends font.FontWeight {
     public FontWeight(int weight) { super(weight); }
 }

@@ -119,7 +119,7 @@ class RealESRGANWorker(
         onAllImagesProcessed(this, upscaler.first, results)
     }
 
-    private suspend fun upscaleImage(
+    suspend fun upscaleImage(
         scope: CoroutineScope,
         id: UUID,
         image: InputImage,

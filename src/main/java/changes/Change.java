@@ -1,0 +1,7 @@
+package changes;
+
+/**
+ * One change that a change source reports to its handler.
+ */
+public interface Change {
+}

@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * The job failed.
+ */
+public interface ProgressFailure extends ProgressEvent {
+}

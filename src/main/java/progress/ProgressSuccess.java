@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * The job ended well.
+ */
+public interface ProgressSuccess extends ProgressEvent {
+}

@@ -3,7 +3,8 @@
 // (restart targets); layout is not rebuilt, each records a "layout" node with its children.
 // contentColor is the theme's content colour on its surface (colorScheme.onSurface, boxed).
 // selectorRow, selectorColumn and rangeSelector are the app's options page composables merged in
-// here (tab row, tab column, factor selector): they hand on to app.screens.OptionsSelectors.
+// here (tab row, tab column, factor selector): they hand on to app.screens.OptionsSelectors and
+// (the factor selector) app.ui.auth.AuthUiKt.
 // markdown is compose-richtext's Markdown (as rc.k1_2.t); footer is the divider that closes a
 // list section (material3's HorizontalDivider with its defaults).
 package rc;
@@ -42,7 +43,7 @@ public final class BoxKt {
     }
 
     public static void rangeSelector(int selectedFactor, Object range, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
-        app.screens.OptionsSelectors.FactorSelector(selectedFactor, range, onSelect, modifier, composer, changed, defaults);
+        app.ui.auth.AuthUiKt.FactorSelector(selectedFactor, range, onSelect, modifier, composer, changed, defaults);
     }
 
     public static void markdown(Object scope, String content, Object modifier, Object composer, int changed, int defaults) {

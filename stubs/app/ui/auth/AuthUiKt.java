@@ -21,7 +21,7 @@ public final class AuthUiKt {
 
     /** The output format section: its title, then one button per supported format (its name). */
     @SuppressWarnings("unchecked")
-    public static void FormatButton(app.preview.FormatPresetAction action, Object onEvent, Object composer, int changed) {
+    public static void FormatButton(Object action, Object onEvent, Object composer, int changed) {
         Composer c = (Composer) composer;
         app.preview.OutputFormatSelector selector = (app.preview.OutputFormatSelector) action;
         Function1<Object, Object> select = (Function1<Object, Object>) onEvent;
@@ -40,9 +40,22 @@ public final class AuthUiKt {
         M3.end(c);
     }
 
-    /** The scale factor choices ("2x", "3x", ...): see app.screens.OptionsSelectors.FactorSelector. */
+    /** The scale factor choices, one per factor of the range ("2x", "3x", ...); pressing one hands that factor to onEvent. */
+    @SuppressWarnings("unchecked")
     public static void FactorSelector(int selectedFactor, Object range, Object onEvent, Object modifier, Object composer, int changed, int defaults) {
-        app.screens.OptionsSelectors.FactorSelector(selectedFactor, range, onEvent, (defaults & 8) != 0 ? null : modifier, composer, changed, defaults);
+        Composer c = (Composer) composer;
+        Function1<Object, Object> select = (Function1<Object, Object>) onEvent;
+        vm.e_2 factors = (vm.e_2) range;
+        M3.begin(c, "row", null, (defaults & 8) != 0 ? null : modifier);
+        for (int factor = factors.w; factor <= factors.x; factor++) {
+            int value = factor;
+            ScreenNode node = M3.pressable(c, "option", () -> {
+                select.invoke(Integer.valueOf(value));
+                return Unit.INSTANCE;
+            }, null, true, label(value + "x"));
+            node.set("selected", value == selectedFactor);
+        }
+        M3.end(c);
     }
 
     /**
@@ -50,7 +63,7 @@ public final class AuthUiKt {
      * preset hint when there is one (its markdown; pressing it runs its action).
      */
     @SuppressWarnings("unchecked")
-    public static void PresetSelector(app.cloudmodel.Preset selected, Object info, Object onEvent, Object composer, int changed) {
+    public static void PresetSelector(Object selected, Object info, Object onEvent, Object composer, int changed) {
         Composer c = (Composer) composer;
         Function1<Object, Object> select = (Function1<Object, Object>) onEvent;
         M3.begin(c, "column", null, null);

@@ -17,7 +17,7 @@ class ImageQueueStore(
     @JvmField val context: Context,
     @JvmField val prefs: Any?,
     @JvmField val database: Any?,
-) : ImageQueueManager(), DataSource {
+) : data.ImageSelection(), DataSource {
     /** The items by id, as the store's readers see them. */
     @JvmField
     val workStates: StateFlow<kotlin.collections.Map<UUID, HasFileName>> = workFlow

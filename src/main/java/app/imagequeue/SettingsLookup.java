@@ -5,7 +5,7 @@ package app.imagequeue;
  * workflow's UpscaleType id in it. The start-up navigator opens that workflow when no run is
  * going.
  */
-public final class SettingsLookup {
+public class SettingsLookup {
     /** The key's name, shared with the queue store that saves and clears it. */
     public static final String SAVED_WORKFLOW = "saved_queue_upscale_type";
 

@@ -24,7 +24,7 @@ public final class DeleteCachedModelTask extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteCachedModelTask) create((JobScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteCachedModelTask) create((JobScope) scope, kxbridge.Continuations.view((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

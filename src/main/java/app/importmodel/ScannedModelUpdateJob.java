@@ -24,7 +24,7 @@ public final class ScannedModelUpdateJob extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScannedModelUpdateJob) create((JobScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScannedModelUpdateJob) create((JobScope) scope, kxbridge.Continuations.view((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The options page's selectors: the row of tab titles, the same titles as a column, and the
- * upscaling factor choices. Each marks the selected entry and hands the pressed one to onSelect.
+ * The options page's tab selectors: the row of tab titles and the same titles as a column. Each
+ * marks the selected tab and hands the pressed one's index to onSelect.
  */
 public final class OptionsSelectors {
     private OptionsSelectors() {
@@ -28,27 +28,6 @@ public final class OptionsSelectors {
     /** The tab titles as a column; pressing one hands its index to onSelect. */
     public static void TabColumn(int selectedIndex, int changed, int defaults, Object composer, Object modifier, List tabs, Object onSelect) {
         tabs((Composer) composer, "tabcolumn", selectedIndex, modifier, tabs, (Function1) onSelect);
-    }
-
-    /**
-     * One button per factor of the range ("2x", "3x", ...); pressing one hands that factor to
-     * onSelect.
-     */
-    public static void FactorSelector(int selectedFactor, Object range, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        Function1 select = (Function1) onSelect;
-        vm.e_2 factors = (vm.e_2) range;
-        M3.begin(c, "row", null, modifier);
-        for (int factor = factors.w; factor <= factors.x; factor++) {
-            int value = factor;
-            Function0<Object> press = () -> {
-                select.invoke(Integer.valueOf(value));
-                return Unit.INSTANCE;
-            };
-            ScreenNode node = M3.pressable(c, "option", press, null, true, label(value + "x"));
-            node.set("selected", value == selectedFactor);
-        }
-        M3.end(c);
     }
 
     private static void tabs(Composer c, String kind, int selectedIndex, Object modifier, List tabs, Function1 select) {
@@ -68,13 +47,6 @@ public final class OptionsSelectors {
             node.set("selected", i == selectedIndex);
         }
         M3.end(c);
-    }
-
-    private static Function2<Object, Object, Object> label(String value) {
-        return (cc, ch) -> {
-            text(value, cc);
-            return Unit.INSTANCE;
-        };
     }
 
     private static void text(String value, Object composer) {

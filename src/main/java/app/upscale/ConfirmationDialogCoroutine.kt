@@ -21,7 +21,7 @@ suspend fun confirmationDialogCoroutine(
     val reviewState = reviewManager.reviewInfoState
     val value = reviewState.value
     // Any state other than a non-null success result returns with no side effects.
-    val success = value as? SuccessState<*> ?: return
+    val success = value as? SuccessState ?: return
     val result = success.result as ReviewInfo? ?: return
     // Cleared before launching so the same review info is not consumed twice.
     reviewState.value = null

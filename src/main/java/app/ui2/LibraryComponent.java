@@ -2,7 +2,10 @@ package app.ui2;
 
 import app.ui.compose2.Colors;
 
-import ui.screen.BaseComponent;
+import compare.ImageItem;
+
+import images.ImageDetails;
+
 import ui.screen.DependencyRegistry;
 import ui.screen.ImageViewerRoute;
 
@@ -10,11 +13,11 @@ import ui.screen.ImageViewerRoute;
  * The image viewer page's component: the route says which image (queue key, original file, its
  * size, the scale and the viewer type) the page shows.
  */
-public final class LibraryComponent extends BaseComponent {
+public final class LibraryComponent extends ImageItem {
     public final ImageViewerRoute route;
 
     public LibraryComponent(u7.c_2 componentContext, DependencyRegistry navigation, ImageViewerRoute route) {
-        super(componentContext, navigation);
+        super(componentContext, navigation, ImageDetails.of(route));
         Colors.checkNotNullParameter(componentContext, "componentContext");
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");

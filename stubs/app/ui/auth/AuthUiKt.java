@@ -77,22 +77,13 @@ public final class AuthUiKt {
             }, label(title), null, null, null, label(description), c, 0, 56);
         }
         if (info != null) {
-            String hint = bc.StringResources.stringResource(field(info, "content"), c);
-            M3.pressable(c, "card", (Function0<?>) field(info, "onClick"), null, true, (Function2<Object, Object, Object>) (cc, f) -> {
+            String hint = bc.StringResources.stringResource(((app.preview.PresetInfo) info).content, c);
+            M3.pressable(c, "card", (Function0<?>) ((app.preview.PresetInfo) info).onClick, null, true, (Function2<Object, Object, Object>) (cc, f) -> {
                 com.halilibo.richtext.markdown.MarkdownKt.Markdown(null, hint, null, (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             });
         }
         M3.end(c);
-    }
-
-    /** A public field of the preset hint (app.preview.PresetInfo: content, onClick), read by name. */
-    private static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Function2<Object, Object, Object> label(String value) {

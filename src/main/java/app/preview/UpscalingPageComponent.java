@@ -14,16 +14,8 @@ public abstract class UpscalingPageComponent extends BaseComponent {
         super(componentContext, navigation);
     }
 
-    /**
-     * The page's route, OptionsPageComponent's public field. It is read by name, so that this class
-     * (which the navigation and DispatchLambda hold) builds without the options page's own
-     * dependencies.
-     */
+    /** The page's route, OptionsPageComponent's. */
     public final OptionsRoute getRoute() {
-        try {
-            return (OptionsRoute) getClass().getField("route").get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No route on " + getClass().getName(), e);
-        }
+        return ((OptionsPageComponent) this).route;
     }
 }

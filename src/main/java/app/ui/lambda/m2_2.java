@@ -25,7 +25,7 @@ public final class m2_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
             case 13:
                 return new ApplicationHolder((SuperImageApplication) captured);
             default:
-                return v5.h0_2.o0(androidx.lifecycle.i0_2.E);
+                return bn.f0_2.of(v5.h0_2.o0(androidx.lifecycle.i0_2.E));
         }
     }
 }

@@ -8,6 +8,14 @@ import java.util.List;
 
 public final class AnimatedNumberSequence extends FloatSerializer {
     public static final mn.b_2 SERIALIZER = new Serializer();
+    /** Its own serializer, as the Lottie Json module registers it (FloatSerializer's is the base's). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public mn.b_2 serializer() {
+            return SERIALIZER;
+        }
+    }
 
     public final List<AnimatedValueSplit> keyframes;
     public final String label;

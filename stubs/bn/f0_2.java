@@ -10,9 +10,13 @@ public interface f0_2 extends CoroutineScope {
         return scope == null || scope instanceof f0_2 ? (f0_2) scope : new gn.d_2(scope.getCoroutineContext());
     }
 
-    /** The block, called with its scope receiver seen under the lost and invented scope names. */
+    /**
+     * The block, called with its scope receiver seen under the lost and invented scope names and its
+     * continuation under the invented continuation names (kxbridge.Continuations.view).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Function2 receiving(Function2 block) {
-        return (receiver, continuation) -> block.invoke(receiver instanceof CoroutineScope ? of((CoroutineScope) receiver) : receiver, continuation);
+        return (receiver, continuation) -> block.invoke(receiver instanceof CoroutineScope ? of((CoroutineScope) receiver) : receiver,
+                kxbridge.Continuations.view((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -7,7 +7,7 @@ import com.arkivanov.decompose.router.stack.StackNavigationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements StackNavigation<Object> {
+public final class e_2 implements StackNavigation<Object>, navigation.NavigationController {
     private final StackNavigation<Object> r = StackNavigationKt.StackNavigation();
 
     @Override

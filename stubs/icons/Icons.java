@@ -6,7 +6,10 @@
 // failure under its name (throwNullParameter), and
 // kotlin.collections.CollectionsKt.listOf(vararg) and listOf(element), kotlinx.coroutines'
 // CoroutineScope(context), called createScope, and the z index Decompose's stack animation gives a
-// stack's active child (its back stack's size), called zIndexOf.
+// stack's active child (its back stack's size), called zIndexOf, and Compose foundation's
+// WindowInsetsHolder.current() (the window insets of the composition), called currentContext, and
+// Compose's IntSize packing and its text, called pack and format, and Decompose's Children
+// (extensions-compose), called renderStack.
 package icons;
 
 public final class Icons {
@@ -98,5 +101,37 @@ public final class Icons {
     /** The z index of a child stack's active child: the size of the back stack under it. */
     public static int zIndexOf(java.util.List<?> items) {
         return items.size() - 1;
+    }
+
+    /** WindowInsetsHolder.current(): the window insets holder of the composition's view. */
+    public static app.layout.Context currentContext(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
+    }
+
+    // Compose's IntSize(width, height) as its packed value (width in the high 32 bits), called pack.
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // Compose's IntSize.toString() of a packed size, called format.
+    public static String format(long packedSize) {
+        return (int) (packedSize >> 32) + " x " + (int) packedSize;
+    }
+
+    /**
+     * Decompose's Children(stack, modifier, animation, content) (extensions-compose), called
+     * renderStack: the stack's children through the stack animation when there is one, else the
+     * active child alone, in a group keyed by its configuration.
+     */
+    public static void renderStack(app.nav.stack.ChildStack stack, modifiers.Modifier2 modifier, animation.AnimationState animation,
+            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) == 0 && animation instanceof animation2.StackContent) {
+            ((animation2.StackContent) animation).render(stack, (modifier.Modifier2) modifier, content, composer, 0);
+            return;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(configurationKey(stack.active.configuration).hashCode());
+        content.invoke(stack.active, composer, 0);
+        c.endReplaceGroup();
     }
 }

@@ -1,13 +1,19 @@
 // Stand-in: another name of androidx.compose.ui.input.pointer.PointerInputChange (Compose UI) used
-// by the decompiled code: the pointer's position (packed Offset) and whether the change was
-// consumed. PointerInputChange extends it.
+// by the decompiled code: the pointer's position and the one before it (packed Offsets) and whether
+// the change was consumed. PointerInputChange extends it.
 package pointer;
 
 public class PointerChange {
     public final long position;
+    public final long lastPosition;
     private boolean consumed;
 
-    public PointerChange(long position) { this.position = position; }
+    public PointerChange(long position) { this(position, position); }
+
+    public PointerChange(long position, long lastPosition) {
+        this.position = position;
+        this.lastPosition = lastPosition;
+    }
 
     public boolean isConsumed() { return consumed; }
 

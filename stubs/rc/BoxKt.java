@@ -2,9 +2,9 @@
 // contentBox is a Box and contentStack a Column around a content lambda that takes its scope
 // (restart targets); layout is not rebuilt, each records a "layout" node with its children.
 // contentColor is the theme's content colour on its surface (colorScheme.onSurface, boxed).
-// selectorRow, selectorColumn and rangeSelector are the app's options page composables merged in
-// here (tab row, tab column, factor selector): they hand on to app.screens.OptionsSelectors and
-// (the factor selector) app.ui.auth.AuthUiKt.
+// selectorRow, selectorColumn, rangeSelector and customModelPager are the app's options page
+// composables merged in here (tab row, tab column, factor selector, the tabs' pager): they hand on
+// to app.screens.OptionsSelectors, app.ui.auth.AuthUiKt and app.screens.OptionsPager.
 // markdown is compose-richtext's Markdown (as rc.k1_2.t); footer is the divider that closes a
 // list section (material3's HorizontalDivider with its defaults).
 package rc;
@@ -52,5 +52,11 @@ public final class BoxKt {
 
     public static void footer(Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, 0f, 0L, (Composer) composer, changed, 6);
+    }
+
+    public static void customModelPager(Object pagerState, Object contentPadding, java.util.List tabs, Object onPreset, Object onScale, Object onFormat,
+            Object onModel, Object onModelOptions, Object modifier, Object composer, int changed, int defaults) {
+        app.screens.OptionsPager.customModelPager(pagerState, contentPadding, tabs, onPreset, onScale, onFormat, onModel, onModelOptions, modifier,
+                composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import coil.size.Scale;
 import java.util.Collections;
 import java.util.Map;
 
-public class ImageRequest {
+public class ImageRequest implements n7.i_2 {
     public final Context context;
     public final Object data;
     public final String memoryCacheKey;

@@ -20,6 +20,8 @@ public class w_2 extends OkHttpClient {
                 .writeTimeout(b.z, TimeUnit.MILLISECONDS);
         if (b.a instanceof Dispatcher) {
             builder.dispatcher((Dispatcher) b.a);
+        } else if (b.a instanceof jc.b_2) {
+            builder.dispatcher(((jc.b_2) b.a).dispatcher);
         }
         return builder;
     }

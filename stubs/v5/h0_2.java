@@ -95,9 +95,13 @@ public class h0_2 {
         }
     }
 
-    /** One side of the before/after comparison: its image, named by label (zooming is not rebuilt). */
+    /**
+     * One side of the before/after comparison: its image, named by label, with the comparison's
+     * handlers as the viewer's single image has them (zooming through state is not rebuilt).
+     */
     public static void E(Object onStart, Object onEnd, Object image, String label, Object state, Object modifier, Object composer, int changed) {
-        androidx.compose.material3.M3.leaf((androidx.compose.runtime.Composer) composer, "image", label, modifier);
+        graphics.ImageViews.asyncImage(image, label, modifier, (kotlin.jvm.functions.Function1) onStart, null,
+                (kotlin.jvm.functions.Function1) onEnd, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
     }
 
     /** The comparison's "before" badge. */

@@ -17,6 +17,11 @@ public final class Updater {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 
+    // Compose UI's throwIllegalStateException(message).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with the
     // default-argument mask (2 overflow, 4 undelivered-element handler).
     public static dn.i_2 createChannel(int capacity, Object onBufferOverflow, int defaults) {
@@ -33,5 +38,41 @@ public final class Updater {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as in a3.a_2. */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return a3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    // Coil compose's internal AsyncImage(state, ...) and the content pieces of SubcomposeAsyncImage
+    // (coil.compose), with their alignment, scale, alpha, filter and clip (not drawn here).
+    public static void asyncImageContent(Object state, String contentDescription, Object modifier, Object onLoading, Object onError,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Object composer, int changed, int changed1) {
+        coil.compose.AsyncImageKt.asyncImageContent(state, contentDescription, modifier, (kotlin.jvm.functions.Function1) onLoading,
+                (kotlin.jvm.functions.Function1) onError, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void asyncImageLoading(Object state, String contentDescription, Object modifier, Object onLoading, Object onError,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Object content, Object composer, int changed, int changed1, int changed2) {
+        coil.compose.AsyncImageKt.asyncImageLoading(state, contentDescription, modifier, (kotlin.jvm.functions.Function1) onLoading,
+                (kotlin.jvm.functions.Function1) onError, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void asyncImageFallback(Object scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed, int changed1) {
+        coil.compose.AsyncImageKt.asyncImageFallback(painter, contentDescription, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void asyncImagePainterContent(Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
+        coil.compose.AsyncImageKt.asyncImagePainterContent(painter, contentDescription, modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
+    // Compose UI's PointerInputChange.positionChangeInternal(ignoreConsumed): how far the pointer
+    // moved since the last change, zero for a consumed change unless ignoreConsumed.
+    public static long positionChange(pointer.PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return o1.d_2.pack(0f, 0f);
+        }
+        return o1.d_2.pack(o1.d_2.e(change.position) - o1.d_2.e(change.lastPosition),
+                o1.d_2.f(change.position) - o1.d_2.f(change.lastPosition));
     }
 }

@@ -4,7 +4,9 @@
 // target); packVectorXy a Size(width, height) packed into a long; wrapParcelableState essenty's
 // ParcelableContainer(value) (k8.c_2); DialogButton a dialog's close button (the word Close) in its
 // button row; renderImageCompareView the image viewer's comparison of the original and the result
-// (Coil's AsyncImage of each, in a "compare" node; onError and onTap as the single image has them).
+// (h0_2.n; onError and onTap as the single image has them); requestNotificationPermission the app's
+// composable that asks for the notification permission the workers' notifications need (restart
+// target: app.upscale.ComposeRefreshLambda kind 0).
 package superimage.util;
 
 import androidx.compose.material3.M3;
@@ -53,11 +55,7 @@ public final class ImageUiUtils {
 
     public static void renderImageCompareView(Object original, Object result, Object onError, Object onTap, Object modifier, Object composer,
             int changed, int defaults) {
-        Composer c = (Composer) composer;
-        M3.begin(c, "compare", null, (defaults & 16) != 0 ? null : modifier);
-        graphics.ImageViews.asyncImage(original, null, null, (kotlin.jvm.functions.Function1) onError, null, (kotlin.jvm.functions.Function1) onTap, c, 0, 0, 0);
-        graphics.ImageViews.asyncImage(result, null, null, (kotlin.jvm.functions.Function1) onError, null, (kotlin.jvm.functions.Function1) onTap, c, 0, 0, 0);
-        M3.end(c);
+        h0_2.n(original, result, onError, onTap, (defaults & 16) != 0 ? null : modifier, composer, changed, 0);
     }
 
     /**
@@ -120,5 +118,28 @@ public final class ImageUiUtils {
         };
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 ? null : modifier,
                 true, null, null, icon, (Composer) composer, 196608, 28);
+    }
+
+    /**
+     * Asks for the notification permission once the caller enters the composition, where the
+     * platform has one (Android 13 and later) and it is not granted yet
+     * (app.upscale.NotificationPermissionRequest).
+     */
+    public static void requestNotificationPermission(Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1474155546);
+        android.content.Context context = app.nav.stack.Icons.currentContext(c);
+        androidx.activity.result.ActivityResultLauncher launcher = v5.h0_2.E0(new h.c_2(0),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> kotlin.Unit.INSTANCE, c, 0);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE,
+                    new app.upscale.NotificationPermissionRequest(context, launcher, null), c, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((cc, ignored) -> {
+                requestNotificationPermission(cc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

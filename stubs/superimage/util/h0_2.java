@@ -1,5 +1,7 @@
 // Stand-in: lost name of an R8 merged static holder (material icons, AnimatedVisibility content,
-// material3 dynamic colours): an icon cache and material3's dynamicTonalPalette for API 31-33.
+// material3 dynamic colours): an icon cache, material3's dynamicTonalPalette for API 31-33, and the
+// image viewer's two bars (B the top bar, D the bottom bar; app.ui2.VisibilityContent shows them)
+// and its before/after comparison (n).
 package superimage.util;
 
 import android.content.Context;
@@ -78,5 +80,77 @@ public class h0_2 {
 
     private static double finv(double t) {
         return t * t * t > 216.0 / 24389 ? t * t * t : (116 * t - 16) / (24389.0 / 27);
+    }
+
+    /**
+     * The image viewer's top bar: the back button (onBack) and the image's file name with its
+     * original resolution.
+     */
+    public static void B(Object info, Object onBack, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.ui2.ImageInfo image = (app.ui2.ImageInfo) info;
+        androidx.compose.material3.M3.begin(c, "row", null, null);
+        String back = bc.StringResources.stringResource(app.ui.strings.UiStrings.back, c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> arrow = (ic, f) -> {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack"),
+                    back, null, 0L, (androidx.compose.runtime.Composer) ic, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onBack, null, true, null, null, arrow, c, 0, 30);
+        text(image.title, c);
+        text(bc.StringResources.stringResource(app.ui.strings.UiStrings.originalImageResolutionLabel, c) + ": "
+                + image.width + " × " + image.height, c);
+        androidx.compose.material3.M3.end(c);
+    }
+
+    /**
+     * The image viewer's bottom bar: for a finished upscale, how long it took; and the delete
+     * button (onDelete).
+     */
+    public static void D(Object type, Object onDelete, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "row", null, null);
+        if (type instanceof ui.screen.CompletedRoute) {
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            String took = app.format.SizeFormatter.formatDuration(context, ((ui.screen.CompletedRoute) type).executionTime);
+            text(bc.StringResources.stringResource(app.ui.strings.UiStrings.executionTimeTemplate, new Object[] {took}, c), c);
+        }
+        String delete = bc.StringResources.stringResource(app.ui.strings.UiStrings.delete, c);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, ic, f) -> {
+            text(delete, (androidx.compose.runtime.Composer) ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<?>) onDelete, null, true, null, null, null, null, null, null,
+                label, c, 0, 0x1FE);
+        androidx.compose.material3.M3.end(c);
+    }
+
+    private static void text(String text, androidx.compose.runtime.Composer c) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+    }
+
+    /**
+     * The image viewer's comparison of the original and the result: both in one box, split by a
+     * divider that is dragged (app.ui2.ConstrainedBoxContent). The result keeps its own zoom
+     * state; the original's follows it (app.ui2.SyncSizeZoomableState). onStart and onEnd go to
+     * both images (the viewer's error and tap handlers). No modifier given: the box takes none.
+     */
+    public static void n(Object original, Object result, Object onStart, Object onEnd, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1322478593);
+        Object zoom = c.rememberedValue();
+        if (zoom == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            zoom = new app.player.gesture.i1_2();
+            c.updateRememberedValue(zoom);
+        }
+        Object synced = c.rememberedValue();
+        if (synced == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            synced = new app.ui2.SyncSizeZoomableState((app.player.gesture.i1_2) zoom);
+            c.updateRememberedValue(synced);
+        }
+        c.endReplaceGroup();
+        androidx.compose.foundation.layout.a_2.a(modifier, null, false,
+                new app.ui2.ConstrainedBoxContent((n7.i_2) original, (app.ui2.SyncSizeZoomableState) synced, (om.c_2) onStart,
+                        (om.c_2) onEnd, (n7.i_2) result, (app.player.gesture.i1_2) zoom), c, 0, 6);
     }
 }

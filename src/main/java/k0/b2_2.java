@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.result.UriWrapper;
 import entity.ClearImageMode;
-import entity.PhotoUpscalingPresetEntity;
+import app.cloudmodel.PhotoUpscalingPreset;
 import imagequeue.ClearImagesTask;
 import imagequeue.ImageQueueRepository;
 import imagequeue.RemoveImagesTask;
@@ -27,7 +27,7 @@ import settings.OutputDirRepository;
 import settings.OutputDirRepositoryImpl;
 import app.about.PrefsStore;
 import app.about.SettingsRepository;
-import settings.SettingsStore;
+import app.about.PrefsSource;
 import tracking.Tracker;
 import tracking.TrackingEvent;
 import app.upscale.UpscaleViewModel;
@@ -431,7 +431,7 @@ public final class b2_2 extends pm.i_2 implements om.c_2 {
 				// The dialog is turned off for both answers before the event is tracked.
 				n4.f_2 dialogEnabledKey = new n4.f_2("new_ui_feedback_dialog_enabled");
 				Boolean dialogEnabled = Boolean.FALSE;
-				((PrefsStore) upscaleViewModel.settingsStore).put(dialogEnabledKey, dialogEnabled);
+				((PrefsStore) upscaleViewModel.settingsStore).putValue(dialogEnabledKey, dialogEnabled);
 				String eventName = positive ? "new_ui_feedback_positive" : "new_ui_feedback_negative";
 				bm.u_2 eventParams = bm.u_2.w;
 				TrackingEvent event = new TrackingEvent(eventName, eventParams);
@@ -448,23 +448,23 @@ public final class b2_2 extends pm.i_2 implements om.c_2 {
 				mj.d0_2.r(outputFormat, "p0");
 				UpscaleSettingsComponent upscaleSettingsComponent = (UpscaleSettingsComponent) this.x;
 				upscaleSettingsComponent.getClass();
-				SettingsStore settingsStore = upscaleSettingsComponent.settingsStore;
+				PrefsSource settingsStore = upscaleSettingsComponent.settings;
 				mj.d0_2.r(settingsStore, "<this>");
 				n4.f_2 outputFormatKey = upscaleSettingsComponent.outputFormatKey;
 				mj.d0_2.r(outputFormatKey, "key");
-				Comparable id = outputFormat.getId();
-				((PrefsStore) settingsStore).put(outputFormatKey, id);
+				Comparable id = outputFormat.name();
+				((PrefsStore) settingsStore).putValue(outputFormatKey, id);
 				return am.b0_2.a;
 			}
 			case 14: {
-				PhotoUpscalingPresetEntity preset = (PhotoUpscalingPresetEntity) p1;
+				PhotoUpscalingPreset preset = (PhotoUpscalingPreset) p1;
 				mj.d0_2.r(preset, "p0");
 				UpscaleSettingsComponent upscaleSettingsComponent = (UpscaleSettingsComponent) this.x;
 				upscaleSettingsComponent.getClass();
 				UpscalePreferences upscalePreferences = upscaleSettingsComponent.upscalePreferences;
 				upscalePreferences.getClass();
 				Integer presetId = preset.id;
-				((PrefsStore) upscalePreferences.store).put(upscalePreferences.presetKey, presetId);
+				((PrefsStore) upscalePreferences.settings).putValue(upscalePreferences.presetKey, presetId);
 				return am.b0_2.a;
 			}
 			case 15: {
@@ -473,7 +473,7 @@ public final class b2_2 extends pm.i_2 implements om.c_2 {
 				UpscaleSettingsComponent upscaleSettingsComponent = (UpscaleSettingsComponent) this.x;
 				Integer scaleFactorValue = scaleFactor;
 				UpscalePreferences upscalePreferences = upscaleSettingsComponent.upscalePreferences;
-				((PrefsStore) upscalePreferences.store).put(upscalePreferences.scaleFactorKey, scaleFactorValue);
+				((PrefsStore) upscalePreferences.settings).putValue(upscalePreferences.scaleKey, scaleFactorValue);
 				return am.b0_2.a;
 			}
 			case 16: {
@@ -481,7 +481,7 @@ public final class b2_2 extends pm.i_2 implements om.c_2 {
 				mj.d0_2.r(customModel, "p0");
 				UpscaleSettingsComponent upscaleSettingsComponent = (UpscaleSettingsComponent) this.x;
 				upscaleSettingsComponent.getClass();
-				UUID uuid = customModel.uuid;
+				UUID uuid = customModel.presetId;
 				mj.d0_2.r(uuid, "uuid");
 				// stored as the 16 raw bytes of the UUID
 				ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
@@ -491,7 +491,7 @@ public final class b2_2 extends pm.i_2 implements om.c_2 {
 				buffer.putLong(uuid.getLeastSignificantBits());
 				byte[] uuidBytes = buffer.array();
 				mj.d0_2.q(uuidBytes, "UUIDtoByteArray(...)");
-				((PrefsStore) upscaleSettingsComponent.settingsStore).put(upscaleSettingsComponent.customModelKey, uuidBytes);
+				((PrefsStore) upscaleSettingsComponent.settings).putValue(upscaleSettingsComponent.selectedCustomModelKey, uuidBytes);
 				return am.b0_2.a;
 			}
 			case 17: {
@@ -499,7 +499,7 @@ public final class b2_2 extends pm.i_2 implements om.c_2 {
 				mj.d0_2.r(uriWrapper, "p0");
 				SettingsRepository settingsRepository = (SettingsRepository) this.x;
 				settingsRepository.getClass();
-				((OutputDirRepositoryImpl) (OutputDirRepository) settingsRepository.outputDirRepository.getValue()).getClass();
+				((OutputDirRepositoryImpl) (OutputDirRepository) settingsRepository.preferencesDelegate.getValue()).getClass();
 				return am.b0_2.a;
 			}
 			case 18: {

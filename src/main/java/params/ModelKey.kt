@@ -1,29 +1,28 @@
 package params
 
+import app.cloudmodel.ModelType
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Which model a worker must have on the device before it runs: the model's id in the cloud
- * catalogue (e.g. "upscale-x16-anime"). Written as the plain id, so it can key a JSON map.
+ * Which cloud model a worker must have on the device before it runs, as the workers' params key
+ * their models to download: the model's type (app.cloudmodel.ModelType implements it, and the model
+ * file syncer files the download under it, models.ModelKey). Written as the type's name, so it can
+ * key a JSON map.
  */
-@Serializable(with = ModelKeySerializer::class)
-class ModelKey(val id: String) : ModelId {
-    override fun equals(other: Any?) = other is ModelKey && other.id == id
-
-    override fun hashCode() = id.hashCode()
-
-    override fun toString() = id
+interface ModelKey : ModelId {
+    companion object {
+        fun serializer(): KSerializer<ModelKey> = ModelKeySerializer
+    }
 }
 
 object ModelKeySerializer : KSerializer<ModelKey> {
     override val descriptor = PrimitiveSerialDescriptor("params.ModelKey", PrimitiveKind.STRING)
 
-    override fun serialize(encoder: Encoder, value: ModelKey) = encoder.encodeString(value.id)
+    override fun serialize(encoder: Encoder, value: ModelKey) = encoder.encodeString((value as ModelType).name)
 
-    override fun deserialize(decoder: Decoder) = ModelKey(decoder.decodeString())
+    override fun deserialize(decoder: Decoder): ModelKey = ModelType.valueOf(decoder.decodeString())
 }

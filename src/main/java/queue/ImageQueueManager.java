@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import progress.Progress;
 import realesrgan.InterpreterError;
@@ -42,8 +43,9 @@ public class ImageQueueManager extends imagequeue.ImageQueueRepository {
     /** When each running item started, for the execution time kept with its success. */
     private final Map<UUID, Long> startTimes = new HashMap<>();
 
-    public final Map<UUID, HasFileName> getItems() {
-        return workFlow.getValue();
+    /** The items by id as they change (the workers read the current map). */
+    public final StateFlow<Map<UUID, HasFileName>> getItems() {
+        return workFlow;
     }
 
     /**

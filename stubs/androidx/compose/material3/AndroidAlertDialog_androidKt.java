@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.AndroidAlertDialog_androidKt (Compose material3): the alert
-// dialogs, a "dialog" node with icon, title, text and buttons as children.
+// dialogs, a "dialog" node with icon, title, text and buttons as children; back dismisses them.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {}
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        M3.dismissOnBack(onDismissRequest, composer);
         M3.begin(composer, "dialog", null, modifier);
         M3.slot(icon, composer);
         M3.slot(title, composer);
@@ -18,6 +19,7 @@ public final class AndroidAlertDialog_androidKt {
     }
 
     public static void BasicAlertDialog(Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer, int changed, int defaults) {
+        M3.dismissOnBack(onDismissRequest, composer);
         M3.begin(composer, "dialog", null, modifier);
         M3.slot(content, composer);
         M3.end(composer);

@@ -73,6 +73,30 @@ public final class M3 {
         return n;
     }
 
+    /**
+     * While a dialog or modal sheet is in the composition, the activity's back press goes to its
+     * onDismissRequest (on Android it has a window of its own that takes the back press).
+     */
+    public static void dismissOnBack(Object onDismissRequest, Composer composer) {
+        if (!(onDismissRequest instanceof Function0)) return;
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (!(context instanceof androidx.activity.ComponentActivity)) return;
+        app.navigation.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(onDismissRequest, scope -> {
+            app.navigation.OnBackPressedCallback callback = new app.navigation.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((Function0<?>) onDismissRequest).invoke();
+                }
+            };
+            dispatcher.addCallback(callback);
+            return scope.onDispose(() -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 0);
+    }
+
     /** Composes a content slot that takes no scope: a Function2(composer, changed). */
     @SuppressWarnings("unchecked")
     public static void slot(Object content, Composer composer) {

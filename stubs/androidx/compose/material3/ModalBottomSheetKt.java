@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.material3.ModalBottomSheet_androidKt (Compose material3): the modal
 // bottom sheet shows itself when it enters the composition and is a "sheet" node with its content
-// (ColumnScope) while its state is visible; rememberModalBottomSheetState makes its state.
+// (ColumnScope) while its state is visible, when back dismisses it; rememberModalBottomSheetState
+// makes its state.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,7 @@ public final class ModalBottomSheetKt {
         boolean visible = sheetState.isVisible();
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
+            M3.dismissOnBack(onDismissRequest, composer);
             M3.begin(composer, "sheet", null, modifier);
             M3.slot(dragHandle, composer);
             M3.slot(content, M3.columnScope(), composer);

@@ -3,6 +3,6 @@ package app.cloudmodel;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public interface CloudModelError extends app.cloud.CloudError {
+public sealed interface CloudModelError extends app.cloud.CloudError permits ApiError, LicenseError, StorageError {
     CloudModelErrorSerializerProvider Companion = CloudModelErrorSerializerProvider.INSTANCE;
 }

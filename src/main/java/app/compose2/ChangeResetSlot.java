@@ -175,7 +175,7 @@ public final class ChangeResetSlot extends lambdas.LambdaBase implements functio
                     }
                     // The modifier's bit group (0x1c00) is forwarded as is because the modifier is
                     // the fourth argument here too, so its slot lines up.
-                    ComposeUtils.LabeledField(UpscaleComposables.leadingContent, composable.ComposableLambdaKt.composableLambda(127512697, new ScreenContentLambda(typedRule, onChangeFn, onResetFn), composerImpl), null, typedModifier, null, null, UpscaleComposables.trailingContent, composerImpl, (dirty & 0x1c00) | 0x180036, 52);
+                    ComposeUtils.LabeledField(UpscaleComposables.bold, composable.ComposableLambdaKt.composableLambda(127512697, new ScreenContentLambda(typedRule, onChangeFn, onResetFn), composerImpl), null, typedModifier, null, null, UpscaleComposables.auto, composerImpl, (dirty & 0x1c00) | 0x180036, 52);
                 }
                 RecomposeScopeImpl scopeUnsafe = composerImpl.endRestartGroup();
                 if (scopeUnsafe != null) {

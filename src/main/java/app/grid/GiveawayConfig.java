@@ -1,6 +1,6 @@
 package app.grid;
 
-import config.Options;
+import modules.Options;
 
 public abstract class GiveawayConfig {
     public static final Options options;

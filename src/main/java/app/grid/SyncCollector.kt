@@ -1,6 +1,6 @@
 package app.grid
 
-import app.effects.ActionHandler
+import app.events.ActionHandler
 import ui.screen.DependencyRegistry
 import kotlinx.coroutines.flow.receiveAsFlow
 

@@ -1,6 +1,6 @@
 package app.grid
 
-import discount.compose.DiscountHost
+import hosting.Host as DiscountHost
 
 class SyncTrigger(
     private val activation: DiscountHost

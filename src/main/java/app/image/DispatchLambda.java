@@ -4,7 +4,11 @@ import app.drawable.DrawableCallback;
 import app.drawable.DrawablePainter;
 import app.nav.stack.StackNavState;
 import app.preview.CustomModelPageComponent;
+import app.preview.GoToAnimeUpscalingAction;
+import app.preview.UpscaleSettingsComponent;
 import app.preview.UpscalingPageComponent;
+import app.ui2.LibraryComponent;
+import app.ui2.SyncSizeZoomableState;
 import app.upscale.RouteComponent;
 
 import com.arkivanov.decompose.DefaultComponentContextBuilderKt;
@@ -23,7 +27,8 @@ import ui.screen.SettingsRoute;
 
 /**
  * The kinds of DispatchLambda.kt that this program's own code creates, here or through its lost
- * name app.image.h1_2 (17, a form part's file body). DispatchLambda.kt is left out of the build:
+ * name app.image.h1_2 (17, a form part's file body; 22 and 23, the image viewer's delete action and
+ * zoom). DispatchLambda.kt is left out of the build:
  * its library kinds (3 to 10, 12, 13, 21, 23) read private and internal members of DataStore,
  * Compose and Coil. Same index, same target, same body.
  */
@@ -53,6 +58,13 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Fu
             case 19:
             case 27:
                 return buildFlow();
+            case 23: {
+                // The synced image's zoom: its source's transformation, scaled on both axes by the
+                // ratio of the two images' laid-out widths.
+                SyncSizeZoomableState zoomState = (SyncSizeZoomableState) target;
+                float scale = ((Number) zoomState.maxOffset.getValue()).floatValue();
+                return zoomState.w.a().scaledBy(scale);
+            }
             default:
                 dispatch();
                 return Unit.INSTANCE;
@@ -62,6 +74,12 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Fu
     public void dispatch() {
         if (index == 24) {
             nav.Icons.push(((BaseComponent) target).navigation.singletons, SettingsRoute.INSTANCE);
+        } else if (index == 22) {
+            // The image viewer's delete: the page closes and its image leaves the queue.
+            ((LibraryComponent) target).deleteImage();
+        } else if (index == 28) {
+            // The options page's hint action: the page is told to go to anime upscaling.
+            ((UpscaleSettingsComponent) target).events.r(GoToAnimeUpscalingAction.INSTANCE);
         } else if (index == 26) {
             // The model is read before the pop, so the deletion uses the state shown on this page.
             CustomModelPageComponent page = (CustomModelPageComponent) target;

@@ -15,7 +15,7 @@ import app.cloudmodel.getStatusIcon
 import app.importmodel.ModelFileSyncer
 import app.result.DownloadResult
 import app.result.ErrorState
-import app.result.LoadingState
+import app.imagequeue.ModelDownloadState as LoadingState
 import app.result.SuccessState
 import app.ui.strings.UiStrings
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
@@ -26,7 +26,7 @@ import superimage.util.resolveString
 import kotlin.time.Duration.Companion.seconds
 
 class ImageProcessingJob(
-    private val worker: ImageProcessingWorker,
+    private val worker: ImageProcessingWorker<*>,
 ) {
 
     suspend fun execute(): Result {
@@ -36,12 +36,12 @@ class ImageProcessingJob(
             return Result.retry()
         }
 
-        val models = worker.getExportOptions().getModels()
+        val models = worker.exportOptions.modelsToDownload as Map<models.ModelKey, network.RemoteModel>?
         if (!models.isNullOrEmpty()) {
             // Step 0 marks the model download phase; step 1 further down marks image processing.
             worker.setProgress(workDataOf("step" to 0))
 
-            worker.setNotificationTitle(worker.getTaskName())
+            worker.setNotificationTitle(worker.taskName)
             worker.updateProgress(null)
 
             val startTime = SystemClock.elapsedRealtime()
@@ -57,9 +57,9 @@ class ImageProcessingJob(
                         val stateTitle = "Downloading models: ${state.details}"
                         if (worker.isInBackgroundAndAllowed()) {
                             val updateIn = 1.seconds.inWholeMilliseconds
-                            if (currentTime + updateIn >= worker.notificationUpdateLimit) {
+                            if (currentTime >= worker.notificationUpdateLimit) {
                                 worker.notificationUpdateLimit = currentTime + updateIn
-                                worker.showNotification(worker.getTaskName(), stateTitle)
+                                worker.showNotification(worker.taskName, stateTitle, null)
                             }
                         } else {
                             // Only the foreground path records loading states, with elapsed time
@@ -82,14 +82,14 @@ class ImageProcessingJob(
                         worker.updateProgress(state)
                     }
 
-                    is SuccessState<*> -> {
+                    is SuccessState -> {
                         finalState = state
                         worker.updateProgress(state)
                     }
                 }
             }
             when (val result = finalState) {
-                is SuccessState<*> -> {
+                is SuccessState -> {
                     // OK
                 }
 
@@ -167,7 +167,7 @@ class ImageProcessingJob(
                     return Result.failure(
                         workDataOf(
                             "error" to Json.encodeToString(
-                                CloudModelError.serializer(),
+                                CloudModelError.Companion.serializer() as kotlinx.serialization.KSerializer<CloudModelError>,
                                 error
                             )
                         )

@@ -4,5 +4,5 @@ package app.importmodel;
  * What the import module registers for the import screen's server access: the ImportModelBridge
  * (ModelBridge).
  */
-public interface ImportScreenModel {
+public interface ImportScreenModel extends importmodel.ModelImporter {
 }

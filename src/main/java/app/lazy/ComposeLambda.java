@@ -22,7 +22,7 @@ import common.Dimens;
 import common.Helpers;
 import app.ui3.ComposeContentLambda;
 import composables.NodeUpdates;
-import composables.PairLambda;
+import app.lazy.PairLambda;
 import kotlin.Unit;
 import dialogs.Dialogs;
 import effects.EffectLambda;
@@ -187,7 +187,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   }
                }
                LazyItemContentFactory factory = (LazyItemContentFactory) source;
-               LazyItemProvider itemProvider = (LazyItemProvider) factory.itemProvider.invoke();
+               paging.LazyPageItems itemProvider = (paging.LazyPageItems) factory.itemProvider.invoke();
                CachedItemContent content = (CachedItemContent) holder;
                // lastKnownIndex is only a hint. It is used only while it is in range and the key
                // at that index still equals the cached key.
@@ -532,7 +532,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                }
             }
             // The button is enabled only while the review mode is Idle.
-            Components.primaryButton((Function0) source, null, ((HomePageUIModel) holder).workStatus == ReviewMode.Idle ? true : fallbackEnabled, null, null, ButtonComposables.CONTENT, composer,
+            Components.primaryButton((Function0) source, null, ((HomePageUIModel) holder).workStatus == ReviewMode.Idle ? true : fallbackEnabled, null, null, ButtonComposables.Lambda0, composer,
                   196608, 26);
             return;
          case 17:

@@ -20,7 +20,7 @@ import app.layout.InsetsModifiers;
 import app.ui.lambda.ModifierLocal;
 import app.widget.Placeholder;
 import app.material.PlaceholderImpl;
-import app.nav.stack.Icons;
+import icons.Icons;
 import app.pager.DefaultLazyListState;
 import app.pager.LazyListState;
 import app.platform.ScopedLambda;

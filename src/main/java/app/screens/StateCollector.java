@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.effects.ActionHandler;
+import app.events.ActionHandler;
 
 import app.ui.compose2.Colors;
 

@@ -22,5 +22,14 @@ public final class LibraryComponent extends ImageItem {
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
         this.route = route;
+        this.z = new ImageInfo(route);
+    }
+
+    /** Closes the page and removes its image from the queue (the bottom bar's delete action). */
+    public final void deleteImage() {
+        e8.m_2.j0(this.w.a);
+        queue.ImageQueueManager queue = (queue.ImageQueueManager) getScope().a(null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.imagequeue.ImageQueueStore.class), null);
+        queue.removeIds(java.util.Collections.singletonList(this.route.key));
     }
 }

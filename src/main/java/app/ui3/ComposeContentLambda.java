@@ -687,7 +687,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return;
                     }
                 }
-                DialogButtons.okButton(scope, new GiftLambda(7, ((PresetAction) captured).config.onClick), null, composer, changed & 0xe, 2);
+                DialogButtons.okButton(scope, new GiftLambda(10, ((ui.screen.BaseComponent) captured).navigation.factories), null, composer, changed & 0xe, 2);
                 return;
             case 16: {
                 Checks.checkNotNullParameter(scope, "$this$BrandAlertDialog");
@@ -702,7 +702,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                     }
                 }
                 CustomModelPageComponent page = (CustomModelPageComponent) captured;
-                GiftLambda dismiss = new GiftLambda(9, page.config.onClick);
+                GiftLambda dismiss = new GiftLambda(10, page.navigation.factories);
                 // One mask serves both buttons, because each receives the same scope as its first
                 // argument.
                 int mask = changed & 0xe;

@@ -76,7 +76,7 @@ public final class AdDialogs {
         DiscountStyle discountStyle = (DiscountStyle) composerImpl.consume(LocalDiscountStyle.INSTANCE);
         // Only i's bits under 112 are kept, moved into the 57344 slot; i = 16 gives 8192. The four
         // argument slots stay empty, so AdDialog compares them itself.
-        AdDialog((AdState) state.getValue(), new ActionReference(1, routeComponent.host.controller), new ReadRequest(routeComponent, 2, discountStyle), routeComponent.factory, composerImpl, (i << 9) & 57344);
+        AdDialog((AdState) state.getValue(), new ActionReference(1, routeComponent.navigation.factories), new ReadRequest(routeComponent, 2, discountStyle), routeComponent.factory, composerImpl, (i << 9) & 57344);
         ComposerScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComponentBlock(this, routeComponent, i, 18);

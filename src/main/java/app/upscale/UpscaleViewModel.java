@@ -140,7 +140,8 @@ public final class UpscaleViewModel extends ScopedComponent {
         this.historyRepository = historyRepository;
         this.tracker = tracker;
         this.settingsStore = (SettingsStore) bn.h0_2.D().sync().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
-        this.events = new dn.m_2(Channel.BUFFERED, null);
+        // Channel(BUFFERED): the buffered channel with the default capacity, 64.
+        this.events = new dn.m_2(64, null);
         this.eventChannel = this.events;
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime): a
 // composable lambda that runs its block in its own restart group. When the block is replaced on a
-// later pass, the places that ran it compose again. Its other names (e1.c_2, lambdas.SlotLambda,
+// later pass, the places that ran it compose again. A block without a scope parameter runs when it
+// is offered a scope too (as a slot's content that ignores it). Its other names (e1.c_2, lambdas.SlotLambda,
 // ...) are subclasses, so each passes as any kotlin FunctionN the callers expect.
 package androidx.compose.runtime.internal;
 
@@ -85,6 +86,8 @@ public class ComposableLambdaImpl implements ComposableLambda,
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A block that takes no scope (a slot's plain content) ignores the one it is offered.
+        if (!(block instanceof Function3)) return invoke(composer, changed);
         Composer c = start(composer);
         Object r = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         end(c, (nc, ignored) -> {

@@ -3,7 +3,7 @@
 // supertypes.
 package androidx.compose.ui.layout
 
-interface ContentScale : layout.ContentScale, app.layout.ScaleMode, scaling.ErrorState {
+interface ContentScale : layout.ContentScale, app.layout.ScaleMode, scaling.ErrorState, progress.ErrorState {
     companion object {
         val Crop: ContentScale = FixedScale("Crop")
         val Fit: ContentScale = FixedScale("Fit")

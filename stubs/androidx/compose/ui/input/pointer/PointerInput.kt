@@ -24,7 +24,7 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
-) : pointer.PointerChange(position.packedValue) {
+) : pointer.PointerChange(position.packedValue, previousPosition.packedValue) {
     val position: Offset get() = Offset((this as pointer.PointerChange).position)
 }
 

@@ -58,11 +58,11 @@ abstract class ImageProcessingWorker<T : BaseOptions>(
         "result_ch" to UiStrings.upscalingWorkerResultNotificationChannelName
 
     /**
-     * Runs the whole batch on the IO dispatcher: the images still queued, which subclasses
-     * process in processBatch.
+     * Runs the worker's job on the IO dispatcher (ImageProcessingJob): it downloads the models the
+     * run needs first, then hands the images still queued to the subclass's processBatch.
      */
     final override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        processBatch(pendingImages())
+        app.imagequeue.ImageProcessingJob(this@ImageProcessingWorker).execute()
     }
 
     /**

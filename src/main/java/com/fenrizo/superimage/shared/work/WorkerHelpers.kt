@@ -4,11 +4,6 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import app.about.PrefsStore
 import app.imagequeue.BaseOptions
-import app.imagequeue.CompletedWorkState
-import app.imagequeue.Queued
-import app.imagequeue.RunningImage
-import java.util.AbstractMap
-import java.util.UUID
 import app.imagequeue.CompletedWorkerCountFeedbackUpdate
 import app.imagequeue.CompletedWorkerCountFeedbackUpdateAlt
 import app.imagequeue.InputParamsLoader
@@ -30,21 +25,6 @@ import progress.Progress
  * The face-restore worker's input: the params encoded under "input" in its input data.
  */
 fun BaseOptions(params: WorkerParameters): BaseOptions = InputParamsLoader(params, 0).invoke() as BaseOptions
-
-/**
- * The queue's images that still wait for a worker, in queue order. Completed and failed items are
- * skipped; an item already running means another worker is at work, which is an error.
- */
-fun ImageProcessingWorker<*>.pendingImages(): ArrayList<Map.Entry<UUID, CompletedWorkState>> {
-    val pending = ArrayList<Map.Entry<UUID, CompletedWorkState>>()
-    for ((id, item) in imageQueueManager.items) {
-        check(item !is RunningImage) { "Cannot start another worker !" }
-        if (item is Queued) {
-            pending.add(AbstractMap.SimpleImmutableEntry(id, item))
-        }
-    }
-    return pending
-}
 
 /**
  * The upscaling worker's input: the params encoded under "input" in its input data.

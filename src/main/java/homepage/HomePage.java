@@ -1,0 +1,159 @@
+package homepage;
+
+import java.util.List;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.M3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.card.ItemCard;
+import app.common.MessageContext;
+import app.imagequeue.HasFileName;
+import app.navigation.BoundAction;
+import app.nav.stack.Icons;
+import app.ui.UiHelpers;
+import app.ui.strings.UiStrings;
+import app.upscale.AnimeUpscaling;
+import app.upscale.HomePageUIModel;
+import app.upscale.ImagesComponent;
+import app.upscale.LaunchImagePicker;
+import app.upscale.PhotoUpscaling;
+import app.upscale.RouteNavigation;
+import app.upscale.ShowSnackbar;
+import app.upscale.ToastCoroutineKt;
+import app.upscale.UpscaleViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The home page, the screen of ProfileEntry (an ImagesComponent; HomePage.kt's page composable is
+ * lost, written from its parts): a scaffold with a top bar (the page's title, back through the
+ * component's own back handling, which refuses while work runs), the work bar as its floating
+ * button (Add images; Cancel while work runs: BoundAction kinds 15 and 16, the view model's
+ * launchImagesPicker and cancelWork), the mode card as its bottom bar (app.card.ItemCard: Options,
+ * which opens the options page, RouteNavigation kind 2, and Upscale, BoundAction kind 14) and the
+ * queued images' names as its content. The view model's events are handled while the page is
+ * shown: LaunchImagePicker opens the image picker, whose picks go to the view model's addImages;
+ * ShowSnackbar shows its message in the page's snackbar host (toastCoroutine). The notification
+ * permission the work's notifications need is asked for when the page is shown.
+ */
+public final class HomePage {
+    public static final HomePage INSTANCE = new HomePage();
+
+    private HomePage() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void Content(ImagesComponent component, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1183904512);
+        UpscaleViewModel viewModel = component.viewModel;
+        // The work's notifications need the permission: it is asked for when the page is shown.
+        superimage.util.ImageUiUtils.requestNotificationPermission(c, 0);
+        HomePageUIModel model = (HomePageUIModel) UiHelpers.collectAsStateWithDefaultLifecycle(viewModel.uiState.w, c).getValue();
+        Object kept = c.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new app.snackbar.SnackbarQueue();
+            c.updateRememberedValue(kept);
+        }
+        app.snackbar.SnackbarQueue hostState = (app.snackbar.SnackbarQueue) kept;
+        android.content.Context context = Icons.currentContext(c);
+        MessageContext messages = () -> context;
+        // The picked images (content Uris) go to the queue.
+        kotlin.jvm.functions.Function1<Object, Object> onPicked = result -> {
+            List uris = (List) result;
+            if (uris != null && !uris.isEmpty()) {
+                viewModel.addImages(uris);
+            }
+            return Unit.INSTANCE;
+        };
+        e.h_2 launcher = v5.h0_2.E0(new app.upscale.w_2(), onPicked, c, 0);
+        Object scopeHolder = c.rememberedValue();
+        if (scopeHolder == Composer.Empty) {
+            scopeHolder = new w0.e0_2(w0.u_2.l(c));
+            c.updateRememberedValue(scopeHolder);
+        }
+        CoroutineScope scope = (CoroutineScope) ((w0.e0_2) scopeHolder).w;
+        EffectsKt.LaunchedEffect(viewModel, (collecting, continuation) ->
+                FlowKt.receiveAsFlow((ReceiveChannel) viewModel.events).collect((event, ignored) -> {
+                    if (event instanceof LaunchImagePicker) {
+                        launcher.launch("image/*");
+                    } else if (event instanceof ShowSnackbar) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (s, k) -> ToastCoroutineKt.toastCoroutine(hostState, messages, (ShowSnackbar) event, (Continuation) k));
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), c, 0);
+
+        Function2<Object, Object, Object> topBar = (cc, ch) -> {
+            Function2<Object, Object, Object> title = (tc, tf) -> {
+                boolean upscaling = model == null || model.selectedMode instanceof AnimeUpscaling
+                        || model.selectedMode instanceof PhotoUpscaling;
+                M3.leaf((Composer) tc, "text", bc.StringResources.stringResource(upscaling
+                        ? UiStrings.selectImagesUpscaleWizardTitle : UiStrings.selectImagesEnhanceWizardTitle, tc), null);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> navigationIcon = (nc, nf) -> {
+                Function0<Object> back = () -> {
+                    component.onBackPressed();
+                    return Unit.INSTANCE;
+                };
+                String description = bc.StringResources.stringResource(UiStrings.back, nc);
+                IconButtonKt.IconButton(back, null, true, null, null, (Function2<Object, Object, Object>) (ic, iff) -> {
+                    IconKt.Icon(Icons.getBackIcon(), description, null, 0L, (Composer) ic, 0, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) nc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, null, null, (Composer) cc, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> bottomBar = (cc, ch) -> {
+            if (model != null) {
+                ItemCard.ItemCard(model.selectedMode, model.blockers, model.workStatus, new RouteNavigation(component, 2),
+                        new BoundAction(14, viewModel), null, (Composer) cc, 0, 32);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> snackbarHost = (cc, ch) -> {
+            Icons.invokeContent(hostState, null, cc, 6, 2);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> workBar = (cc, ch) -> {
+            if (model != null) {
+                UiHelpers.StatusBadge(model.workStatus, new BoundAction(15, viewModel), new BoundAction(16, viewModel), null, cc, 0, 8);
+            }
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {
+            Composer cs = (Composer) cc;
+            M3.begin(cs, "column", null, null);
+            if (model != null) {
+                for (Object item : model.imageQueue) {
+                    M3.leaf(cs, "text", ((HasFileName) item).getFileName(), null);
+                }
+            }
+            M3.end(cs);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbarHost, workBar, 0, 0L, 0L, null, content, c, 0, 0);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((cc, ch) -> {
+                Content(component, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

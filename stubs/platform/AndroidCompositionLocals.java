@@ -1,9 +1,10 @@
 // Stand-in: another name of androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) used by
-// the decompiled code.
+// the decompiled code. localLinkHandler is LocalClipboardManager: the row that reads it copies the
+// crash-report id (app.upscale.ActionLambda kind 15 casts it to the clipboard).
 package platform;
 
 public final class AndroidCompositionLocals {
-    public static final w0.s3_2<androidx.compose.ui.platform.UriHandler> localLinkHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
+    public static final w0.s3_2<h2.u1_2> localLinkHandler = h2.x1_2.d;
 
     private AndroidCompositionLocals() {}
 }

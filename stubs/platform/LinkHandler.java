@@ -1,6 +1,9 @@
-// Stand-in: another name of androidx.compose.ui.platform.UriHandler (Compose UI) used by the
-// decompiled code.
+// Stand-in: invented name of androidx.compose.ui.platform.ClipboardManager (Compose UI) as the
+// settings' crash-report row reads it (AndroidCompositionLocals.localLinkHandler, its
+// LocalClipboardManager) and hands it to the copy action. h2.u1_2, the platform clipboard,
+// implements it.
 package platform;
 
-public interface LinkHandler extends h2.j3_2 {
+public interface LinkHandler {
+    void setText(CharSequence text);
 }

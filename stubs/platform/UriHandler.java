@@ -3,5 +3,5 @@
 // platform's, or the app's own) passes every cast.
 package platform;
 
-public interface UriHandler extends androidx.compose.ui.platform.UriHandler, LinkHandler {
+public interface UriHandler extends androidx.compose.ui.platform.UriHandler, h2.j3_2 {
 }

@@ -8,8 +8,6 @@ public class PointerChange {
     public final long lastPosition;
     private boolean consumed;
 
-    public PointerChange(long position) { this(position, position); }
-
     public PointerChange(long position, long lastPosition) {
         this.position = position;
         this.lastPosition = lastPosition;

@@ -31,7 +31,7 @@ import composable.ComposableSingletons;
 
 import content.ContentLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import gestures.Lambdas;

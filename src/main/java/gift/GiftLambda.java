@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * they are given. GiftIconSource, ActionCallback and ActionReference are the same handlers under
  * the names their callers build them by.
  */
-public class GiftLambda extends Lambda implements Function0 {
+public class GiftLambda extends Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -21,6 +21,7 @@ import app.upscale.HomePageUIModel;
 import app.upscale.ImagesComponent;
 import app.upscale.LaunchImagePicker;
 import app.upscale.PhotoUpscaling;
+import app.upscale.ReviewMode;
 import app.upscale.RouteNavigation;
 import app.upscale.ShowSnackbar;
 import app.upscale.ToastCoroutineKt;
@@ -44,7 +45,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * button (Add images; Cancel while work runs: BoundAction kinds 15 and 16, the view model's
  * launchImagesPicker and cancelWork), the mode card as its bottom bar (app.card.ItemCard: Options,
  * which opens the options page, RouteNavigation kind 2, and Upscale, BoundAction kind 14) and the
- * queued images' names as its content. The view model's events are handled while the page is
+ * queued images as its content (each image's name, and while no work runs its delete button), with the
+ * new design's feedback question while the view model asks for it (Yes / No). The view model's events are handled while the page is
  * shown: LaunchImagePicker opens the image picker, whose picks go to the view model's addImages;
  * ShowSnackbar shows its message in the page's snackbar host (toastCoroutine). The notification
  * permission the work's notifications need is asked for when the page is shown.
@@ -140,9 +142,46 @@ public final class HomePage {
             Composer cs = (Composer) cc;
             M3.begin(cs, "column", null, null);
             if (model != null) {
+                boolean idle = model.workStatus == ReviewMode.Idle;
+                String delete = bc.StringResources.stringResource(UiStrings.delete, cs);
                 for (Object item : model.imageQueue) {
-                    M3.leaf(cs, "text", ((HasFileName) item).getFileName(), null);
+                    java.util.Map.Entry entry = (java.util.Map.Entry) item;
+                    // Each queued image, and while no work runs, its delete button (the view model's
+                    // removeImage, k0.b2_2 kind 6).
+                    M3.begin(cs, "row", null, null);
+                    M3.leaf(cs, "text", ((HasFileName) entry.getValue()).getFileName(), null);
+                    Function0<Object> remove = () -> {
+                        new k0.b2_2(6, viewModel).invoke(entry.getKey());
+                        return Unit.INSTANCE;
+                    };
+                    IconButtonKt.IconButton(remove, null, idle, null, null, (Function2<Object, Object, Object>) (ic, iff) -> {
+                        IconKt.Icon(UiHelpers.getFilledClose(), delete, null, 0L, (Composer) ic, 0, 0);
+                        return Unit.INSTANCE;
+                    }, cs, 0, 0);
+                    M3.end(cs);
                 }
+            }
+            if (model != null && model.showNewUIFeedbackQuestionnaire) {
+                // The new design's feedback question; either answer turns it off and is tracked
+                // (the view model's submitFeedback, k0.b2_2 kind 11).
+                M3.begin(cs, "column", null, null);
+                M3.leaf(cs, "text", bc.StringResources.stringResource(UiStrings.newUiFeedbackDialogTitle, cs), null);
+                M3.leaf(cs, "text", bc.StringResources.stringResource(UiStrings.newUiFeedbackDialogMarkdown, cs), null);
+                M3.begin(cs, "row", null, null);
+                for (boolean positive : new boolean[] {true, false}) {
+                    Function0<Object> answer = () -> {
+                        new k0.b2_2(11, viewModel).invoke(positive);
+                        return Unit.INSTANCE;
+                    };
+                    String label = bc.StringResources.stringResource(positive ? UiStrings.yes : UiStrings.no, cs);
+                    androidx.compose.material3.ButtonKt.TextButton(answer, null, true, null, null, null, null, null, null,
+                            (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
+                                M3.leaf((Composer) bcc, "text", label, null);
+                                return Unit.INSTANCE;
+                            }, cs, 0, 0x1FC);
+                }
+                M3.end(cs);
+                M3.end(cs);
             }
             M3.end(cs);
             return Unit.INSTANCE;

@@ -6,17 +6,19 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.about.ModelLoaderComponent;
 import app.ui.strings.UiStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import strings.StringResolver;
+import ui.screen.BaseComponent;
 
 /**
- * A page's top bar slot. Kind 22 is the open-source licences page's (UpscaleScreen): the page
- * title and a back button that leaves the page; it scrolls with the page's scroll behaviour.
+ * A page's top bar slot: the page title and a back button that leaves the page; it scrolls with
+ * the page's scroll behaviour. Kind 22 is the open-source licences page's (UpscaleScreen), kind 23
+ * the settings page's (app.about.SettingsScreen), kind 24 the privacy page's
+ * (app.about.PrivacyScreen).
  */
 public final class TopBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object scrollBehavior;
@@ -37,9 +39,11 @@ public final class TopBarLambda extends Lambda<Object> implements Function2<Obje
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModelLoaderComponent component = (ModelLoaderComponent) owner;
+        BaseComponent component = (BaseComponent) owner;
+        dev.icerock.moko.resources.StringResource titleText = kind == 23 ? UiStrings.settings
+                : kind == 24 ? UiStrings.privacySettingsTitle : UiStrings.openSourceLicensesPage;
         Function2<Object, Object, Object> title = (c, ch) -> {
-            TextKt.Text(StringResolver.stringResource(UiStrings.openSourceLicensesPage, c), Modifier.Companion, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(StringResolver.stringResource(titleText, c), Modifier.Companion, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

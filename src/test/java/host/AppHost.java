@@ -3,15 +3,10 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ScreenTree;
 
 import java.io.BufferedReader;
@@ -24,10 +19,7 @@ import java.util.List;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -47,22 +39,16 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
+    private AppScreen app;
     private Activity activity;
-    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws IOException {
         String input = System.getProperty("host.input");
         Assume.assumeTrue("the app host runs only with -Dhost.input=FILE", input != null && !input.isEmpty());
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
-            throw new IllegalStateException("The manifest names no launcher activity");
-        }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherClass(launch), launch).setup();
-        activity = controller.get();
-        settle();
+        app = AppScreen.start();
+        activity = app.activity;
         show();
 
         try (BufferedReader in = new BufferedReader(new FileReader(input))) {
@@ -78,7 +64,7 @@ public class AppHost {
                 if (!act(line)) {
                     continue;
                 }
-                settle();
+                app.settle();
                 if (activity.isFinishing()) {
                     say("the app has closed");
                     break;
@@ -86,16 +72,7 @@ public class AppHost {
                 show();
             }
         }
-        controller.pause().stop().destroy();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcherClass(Intent launch) {
-        try {
-            return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("The launcher activity is not built: " + e.getMessage());
-        }
+        app.controller.pause().stop().destroy();
     }
 
     /** Carries out one typed line; answers whether the screen may have changed. */
@@ -105,7 +82,7 @@ public class AppHost {
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (command) {
             case "press":
-                if (!ScreenTree.press(screen(), rest)) {
+                if (!ScreenTree.press(app.root(), rest)) {
                     say("no control shows \"" + rest + "\"");
                     return false;
                 }
@@ -116,7 +93,7 @@ public class AppHost {
                     say("usage: type LABEL=VALUE");
                     return false;
                 }
-                if (!ScreenTree.type(screen(), rest.substring(0, eq).trim(), rest.substring(eq + 1))) {
+                if (!ScreenTree.type(app.root(), rest.substring(0, eq).trim(), rest.substring(eq + 1))) {
                     say("no text field is labelled \"" + rest.substring(0, eq).trim() + "\"");
                     return false;
                 }
@@ -164,51 +141,13 @@ public class AppHost {
         return true;
     }
 
-    /** Runs the main looper and the app's background work until both are quiet for a moment. */
-    private void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            busy |= grantPermissions();
-            busy |= Recomposer.getDefault().recomposeIfNeeded();
-            quiet = busy ? 0 : quiet + 1;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
-    private boolean grantPermissions() {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request == answered) {
-            return false;
-        }
-        answered = request;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-        say("granted " + String.join(", ", request.requestedPermissions));
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        return true;
-    }
-
-    private androidx.compose.runtime.ScreenNode screen() {
-        List<Composition> compositions = Recomposer.getDefault().getCompositions();
-        return compositions.isEmpty() ? new androidx.compose.runtime.ScreenNode() : compositions.get(compositions.size() - 1).getRoot();
-    }
-
     private void show() {
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             say("the app opened " + started);
         }
         System.out.println("----");
-        for (Composition composition : Recomposer.getDefault().getCompositions()) {
-            System.out.print(composition.print());
-        }
+        System.out.print(app.text());
         System.out.flush();
     }
 

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import app.ui.strings.UiStrings;
-import app.upscale.ActionLambda;
+import app.about.ActionLambda;
 import widgets.BoxKt;
 
 /**

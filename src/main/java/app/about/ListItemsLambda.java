@@ -1,6 +1,6 @@
 package app.about;
 
-import app.upscale.ActionLambda;
+import app.about.ActionLambda;
 import kotlin.Unit;
 import app.ui.lambda.q1_2;
 import java.util.List;

@@ -225,7 +225,7 @@ public final class BrandSlot extends Lambda implements Function3 {
                 // No description is passed here, unlike cases 0 and 7, and the flags value is 48
                 // instead of 0.
                 t0.w1_2.b(filmIcon, null, ButtonIcons.getDefaultTint(), 0L, composer, 48, 8);
-                TextComposables.BasicText(bc.b_2.G0(UiStrings.filmLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 8190);
+                TextComposables.BasicText(bc.b_2.G0(UiStrings.watchAddAction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 8190);
                 return;
             }
             case 2: {

@@ -145,7 +145,9 @@ public final class UpscaleViewModel extends ScopedComponent {
         this.eventChannel = this.events;
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
 
-        Flow items = FlowKt.map(this.imageSelection.workFlow, (queue, continuation) -> new ArrayList(((Map) queue).values()));
+        // The queue's items as (id, item) entries, in the queue's order, as the home page's list
+        // (HomeGridBuilder) takes them.
+        Flow items = FlowKt.map(this.imageSelection.workFlow, (queue, continuation) -> queueEntries((Map) queue));
         Flow status = FlowKt.combine(workInfos(), cancelling, (info, cancel, continuation) -> workStatus((WorkerInfo) info, (Boolean) cancel));
         Flow questionnaire = FlowKt.map(prefs(), (prefs, continuation) -> Boolean.TRUE.equals(((n4.h_2) prefs).b(FEEDBACK_DIALOG_ENABLED)));
         Flow deps = FlowKt.combine(items, status, questionnaire,
@@ -330,6 +332,15 @@ public final class UpscaleViewModel extends ScopedComponent {
             return null;
         }
         return new PhotoCopyRequest(new CustomUpscalingParams(format, dir, custom.preset.presetId, suffix, copyExif, placeholder, modelsToDownload));
+    }
+
+    private static List queueEntries(Map queue) {
+        List entries = new ArrayList();
+        for (Object entry : queue.entrySet()) {
+            Map.Entry item = (Map.Entry) entry;
+            entries.add(new java.util.AbstractMap.SimpleImmutableEntry(item.getKey(), item.getValue()));
+        }
+        return entries;
     }
 
     /** The blockers that hold for every mode: NoImages while the queue is empty. */

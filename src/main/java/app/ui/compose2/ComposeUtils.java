@@ -146,9 +146,18 @@ public abstract class ComposeUtils {
                 (Composer) composer, 0, 30);
     }
 
+    /** A dropdown item's label: itemLabel gives it as a string (the settings' theme names). */
+    private static void label(Object label, Object composer) {
+        if (label instanceof String) {
+            TextKt.Text((String) label, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131070);
+        }
+    }
+
     /**
-     * A dropdown field: content is its label, selectedLabel(selected) its value; pressing it opens
-     * the menu of items, each shown by itemLabel, and choosing one hands it to onSelect.
+     * A dropdown field: content is its label, itemLabel(selected) its value and selectedLabel(selected)
+     * its icon; pressing it opens the menu of items, each shown by itemLabel, and choosing one hands
+     * it to onSelect.
      */
     @SuppressWarnings("unchecked")
     public static void DropdownField(Object selected, Object onSelect, Object items, Object itemLabel, Object modifier,
@@ -162,18 +171,23 @@ public abstract class ComposeUtils {
         }
         w0.t1_2 expanded = (w0.t1_2) remembered;
         Object fieldModifier = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier;
+        // itemLabel gives an item's label string; selectedLabel draws the selected item's icon.
         Function2<Object, Object, Object> value = (vc, vch) -> {
+            label(((Function3<Object, Object, Object, Object>) itemLabel).invoke(selected, vc, 0), vc);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> icon = (vc, vch) -> {
             ((Function3<Object, Object, Object, Object>) selectedLabel).invoke(selected, vc, 0);
             return Unit.INSTANCE;
         };
         ListItemKt.ListItem(content, androidx.compose.foundation.a_2.i(fieldModifier, true, null, null, (Function0<Unit>) () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, 0), null, value, null, null, null, 0.0f, 0.0f, c, 0, 500);
+        }, 0), null, value, icon, null, null, 0.0f, 0.0f, c, 0, 500);
         Function3<Object, Object, Object, Object> menu = (scope, mc, mch) -> {
             for (Object item : (List<Object>) items) {
                 Function2<Object, Object, Object> text = (tc, tch) -> {
-                    ((Function3<Object, Object, Object, Object>) itemLabel).invoke(item, tc, 0);
+                    label(((Function3<Object, Object, Object, Object>) itemLabel).invoke(item, tc, 0), tc);
                     return Unit.INSTANCE;
                 };
                 ((Composer) mc).startMovableGroup(-1, item);

@@ -2,6 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
 
+import app.about.ColourPickerScreen;
+import app.about.PrivacyScreen;
+import app.about.SettingsScreen;
 import app.about.UpscaleScreen;
 import app.grid.GiveawayScreens;
 import app.importmodel.StatusScreen;
@@ -9,16 +12,24 @@ import app.preview.OptionsPageComponent;
 import app.screens.LicenseScreen;
 import app.screens.OptionsPageScreen;
 import app.screens.ScreenContent;
+import app.ui2.ImageViewerScreen;
+
+import homepage.HomePage;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import ui.screen.ChangelogChild;
 import ui.screen.ChildProvider;
 import ui.screen.CollectionEntry;
+import ui.screen.ColourChild;
 import ui.screen.ConfigChild;
 import ui.screen.EditChild;
+import ui.screen.FeedEntry;
 import ui.screen.HomeChild;
 import ui.screen.ImportChild;
+import ui.screen.LibraryEntry;
+import ui.screen.ProfileEntry;
 import ui.screen.SearchEntry;
 
 /**
@@ -51,9 +62,9 @@ public final class ComposeLambda extends Lambda<Object> implements kotlin.jvm.fu
             return;
         }
         ChildProvider child = (ChildProvider) captured;
-        // The intro page (IntroRoute), the models editor (AddNewRoute, EditRoute), the options,
-        // the changelog, the open-source licences and one licence's text. The other page children's screens are
-        // not in the tree.
+        // The intro page (IntroRoute), the home page, the image viewer, the models editor (AddNewRoute,
+        // EditRoute), the options, the settings with its privacy and colour pages, the changelog, the
+        // open-source licences and one licence's text.
         if (child instanceof HomeChild) {
             composer.startReplaceGroup(-500113088);
             GiveawayScreens.INSTANCE.screen(((HomeChild) child).component, (runtime.Composer) composer, 0);
@@ -72,6 +83,21 @@ public final class ComposeLambda extends Lambda<Object> implements kotlin.jvm.fu
         } else if (child instanceof EditChild) {
             composer.startReplaceGroup(-500099006);
             UpscaleScreen.INSTANCE.render(((EditChild) child).component, (w0.o_2) composer, 0);
+        } else if (child instanceof ProfileEntry) {
+            composer.startReplaceGroup(-500122948);
+            HomePage.INSTANCE.Content(((ProfileEntry) child).component, composer, 0);
+        } else if (child instanceof LibraryEntry) {
+            composer.startReplaceGroup(-500118433);
+            ImageViewerScreen.INSTANCE.Content(((LibraryEntry) child).component, composer, 0);
+        } else if (child instanceof ChangelogChild) {
+            composer.startReplaceGroup(-500115770);
+            SettingsScreen.INSTANCE.render(((ChangelogChild) child).component, composer, 0);
+        } else if (child instanceof ColourChild) {
+            composer.startReplaceGroup(-500096514);
+            PrivacyScreen.INSTANCE.render(((ColourChild) child).component, composer, 0);
+        } else if (child instanceof FeedEntry) {
+            composer.startReplaceGroup(-500093915);
+            ColourPickerScreen.INSTANCE.render(((FeedEntry) child).causeComponent, composer, 0);
         } else {
             composer.startReplaceGroup(1677005344);
         }

@@ -1,0 +1,116 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScreenNode;
+import androidx.compose.runtime.ScreenTree;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The app as its launcher starts it under Robolectric (the manifest's Application and launcher
+ * activity), with its screen read from the Compose stand-in's tree: what the app host and the job
+ * tests drive. Permission requests are granted.
+ */
+public final class AppScreen {
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
+
+    private AppScreen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+        settle();
+    }
+
+    /** Starts the manifest's launcher activity and lets it settle. */
+    public static AppScreen start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("The manifest names no launcher activity");
+        }
+        return new AppScreen(Robolectric.buildActivity(launcherClass(launch), launch).setup());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> launcherClass(Intent launch) {
+        try {
+            return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The launcher activity is not built: " + e.getMessage());
+        }
+    }
+
+    /** Runs the main looper and the app's background work until both are quiet for a moment. */
+    public void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            busy |= grantPermissions();
+            busy |= Recomposer.getDefault().recomposeIfNeeded();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private boolean grantPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        System.out.println("[host] granted " + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    /** The top composition's screen (a dialog or sheet over the page is the last one). */
+    public ScreenNode root() {
+        List<Composition> compositions = Recomposer.getDefault().getCompositions();
+        return compositions.isEmpty() ? new ScreenNode() : compositions.get(compositions.size() - 1).getRoot();
+    }
+
+    /** Every composition's screen, printed. */
+    public String text() {
+        StringBuilder screen = new StringBuilder();
+        for (Composition composition : Recomposer.getDefault().getCompositions()) {
+            screen.append(composition.print());
+        }
+        return screen.toString();
+    }
+
+    /** Presses the control showing the text; answers whether one did. */
+    public boolean press(String text) {
+        boolean pressed = ScreenTree.press(root(), text);
+        settle();
+        return pressed;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+}

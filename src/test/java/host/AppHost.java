@@ -3,9 +3,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.runtime.ScreenTree;
 
@@ -13,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,7 +19,6 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app's host here: runs the app under Robolectric and lets a user drive it by typed lines.
@@ -112,32 +110,19 @@ public class AppHost {
 
     /** Answers the last picker the app opened with the files (none cancels it). */
     private boolean pick(List<String> paths) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null) {
-            say("no picker is open");
-            return false;
-        }
-        if (paths.isEmpty()) {
-            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-            return true;
-        }
-        Intent data = new Intent();
+        List<File> files = new ArrayList<>();
         for (String path : paths) {
             File file = new File(path).getAbsoluteFile();
             if (!file.isFile()) {
                 say("no such file: " + file);
                 return false;
             }
-            Uri uri = Uri.fromFile(file);
-            if (data.getData() == null) {
-                data.setData(uri);
-                data.setClipData(ClipData.newRawUri(file.getName(), uri));
-            } else {
-                data.getClipData().addItem(new ClipData.Item(uri));
-            }
+            files.add(file);
         }
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        if (!app.pick(files)) {
+            say("no picker is open");
+            return false;
+        }
         return true;
     }
 

@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ScreenNode;
 import androidx.compose.runtime.ScreenTree;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -107,6 +110,32 @@ public final class AppScreen {
         boolean pressed = ScreenTree.press(root(), text);
         settle();
         return pressed;
+    }
+
+    /** Answers the last picker the app opened with the files (none cancels it); false when none is open. */
+    public boolean pick(List<File> files) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        if (files.isEmpty()) {
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            Intent data = new Intent();
+            for (File file : files) {
+                Uri uri = Uri.fromFile(file);
+                if (data.getData() == null) {
+                    data.setData(uri);
+                    data.setClipData(ClipData.newRawUri(file.getName(), uri));
+                } else {
+                    data.getClipData().addItem(new ClipData.Item(uri));
+                }
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        }
+        settle();
+        return true;
     }
 
     public void back() {

@@ -80,7 +80,7 @@ class LicenseChecker(application: Application) : LicenseRequestHandler {
         private const val RETRIES = 1
 
         @Suppress("UNCHECKED_CAST")
-        private fun predicate(check: Any) = check as suspend (LoadResult<*, *>?) -> Boolean
+        private fun predicate(check: Any) = bn.f0_2.receiving(check as Function2<Any?, Any?, Any?>) as suspend (LoadResult<*, *>?) -> Boolean
 
         /**
          * The prepared token provider: SuccessState(provider), or ErrorState with the cause. A

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScreenNode;
 import androidx.compose.runtime.ScreenTree;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,8 +34,11 @@ public final class AppScreen {
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
     private ShadowActivity.PermissionsRequest answered;
+    /** The compositions of apps started before this one (earlier tests in the same run). */
+    private final List<Composition> earlier;
 
-    private AppScreen(ActivityController<? extends Activity> controller) {
+    private AppScreen(List<Composition> earlier, ActivityController<? extends Activity> controller) {
+        this.earlier = earlier;
         this.controller = controller;
         this.activity = controller.get();
         settle();
@@ -47,7 +51,8 @@ public final class AppScreen {
         if (launch == null) {
             throw new IllegalStateException("The manifest names no launcher activity");
         }
-        return new AppScreen(Robolectric.buildActivity(launcherClass(launch), launch).setup());
+        List<Composition> earlier = new ArrayList<>(Recomposer.getDefault().getCompositions());
+        return new AppScreen(earlier, Robolectric.buildActivity(launcherClass(launch), launch).setup());
     }
 
     @SuppressWarnings("unchecked")
@@ -92,14 +97,20 @@ public final class AppScreen {
 
     /** The top composition's screen (a dialog or sheet over the page is the last one). */
     public ScreenNode root() {
-        List<Composition> compositions = Recomposer.getDefault().getCompositions();
+        List<Composition> compositions = compositions();
         return compositions.isEmpty() ? new ScreenNode() : compositions.get(compositions.size() - 1).getRoot();
+    }
+
+    private List<Composition> compositions() {
+        List<Composition> compositions = new ArrayList<>(Recomposer.getDefault().getCompositions());
+        compositions.removeAll(earlier);
+        return compositions;
     }
 
     /** Every composition's screen, printed. */
     public String text() {
         StringBuilder screen = new StringBuilder();
-        for (Composition composition : Recomposer.getDefault().getCompositions()) {
+        for (Composition composition : compositions()) {
             screen.append(composition.print());
         }
         return screen.toString();

@@ -4,20 +4,38 @@ package androidx.exifinterface.media;
 
 import java.io.File;
 import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.channels.FileChannel;
 
 public class ExifInterface extends r4.h_2 {
     public static final String TAG_SOFTWARE = "Software";
     public static final String TAG_ORIENTATION = "Orientation";
 
     private final android.media.ExifInterface platform;
+    /** A descriptor's file is read and saved through this copy; null for a file. */
+    private File copy;
+    private FileDescriptor descriptor;
 
     public ExifInterface(File file) throws IOException {
         platform = new android.media.ExifInterface(file);
     }
 
+    /**
+     * Reads the descriptor's file from its start through a copy, and saveAttributes writes the copy
+     * back into it: under Robolectric the platform's descriptor input can't seek the descriptor,
+     * and so refuses to save.
+     */
     public ExifInterface(FileDescriptor fileDescriptor) throws IOException {
-        platform = new android.media.ExifInterface(fileDescriptor);
+        copy = File.createTempFile("exif", null);
+        copy.deleteOnExit();
+        FileChannel in = new FileInputStream(fileDescriptor).getChannel();
+        try (FileChannel out = new FileOutputStream(copy).getChannel()) {
+            out.transferFrom(in.position(0), 0, in.size());
+        }
+        descriptor = fileDescriptor;
+        platform = new android.media.ExifInterface(copy);
     }
 
     public String getAttribute(String tag) {
@@ -30,6 +48,13 @@ public class ExifInterface extends r4.h_2 {
 
     public void saveAttributes() throws IOException {
         platform.saveAttributes();
+        if (descriptor != null) {
+            FileChannel out = new FileOutputStream(descriptor).getChannel();
+            try (FileChannel in = new FileInputStream(copy).getChannel()) {
+                out.truncate(0).position(0);
+                in.transferTo(0, in.size(), out);
+            }
+        }
     }
 
     private int orientation() {

@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 /**
  * The upscaling workflow a queue, a route or a worker runs. The id is what the settings store
- * keeps for the last used workflow; a route writes the workflow's name to its parcel.
+ * keeps for the last used workflow; a route writes the workflow's name to its parcel. The order is
+ * the one the options page switches on (UpscaleSettingsComponent: photo 0, face 1, anime 2).
  */
 public enum UpscaleType implements Parcelable {
-    AnimeUpscaling(0),
     PhotoUpscaling(1),
-    FaceRestore(2);
+    FaceRestore(2),
+    AnimeUpscaling(0);
 
     public static final Lookup lookup = new Lookup();
     public static final Parcelable.Creator<UpscaleType> CREATOR = new Parcelable.Creator<UpscaleType>() {

@@ -13,7 +13,11 @@ import org.koin.dsl.module
 val giveawayDefinitions = module {
     single<GiveawayApi> {
         val builder = oj.a_2()
-        builder.b = vk.i_2.a(ClientConfigurator(11))
+        // expectSuccess: error statuses come back as ktor's response exceptions, as GiveawayRepository reads them.
+        builder.b = vk.i_2.a { config: Any? ->
+            ClientConfigurator(11).invoke(config)
+            (config as vk.f_2).delegate.expectSuccess = true
+        }
         oj.a_2.a(builder, "https://giveaway.example/")
         val service = GiveawayRemoteSource()
         builder.b().j(service)

@@ -3,9 +3,10 @@ package app.preview;
 import app.ui.compose2.Colors;
 
 /**
- * The one model a workflow is fixed to, by its id (the anime workflow uses the anime model).
+ * The one model a workflow is fixed to, by its id (the anime workflow uses the anime model): a
+ * section of the workflow's options tab, shown as that model's upscaling factor.
  */
-public final class ModelFilter {
+public final class ModelFilter implements PresetAction {
     public final String modelId;
 
     public ModelFilter(String modelId) {

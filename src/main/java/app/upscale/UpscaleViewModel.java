@@ -257,9 +257,10 @@ public final class UpscaleViewModel extends ScopedComponent {
         events.r(LaunchImagePicker.INSTANCE);
     }
 
-    /** Puts the queued images on the work queue in the route's mode, with the stored models. */
+    /** Puts the queued images on the work queue in the current mode, with its model to download when it is missing. */
     public final void upscale() {
-        downloadModelsAndUpscale(null);
+        HomePageUIModel model = (HomePageUIModel) uiState.getValue();
+        MissingModelsKt.upscaleWithMissingModels(this, imageSelection.context, model == null ? null : model.selectedMode);
     }
 
     /**

@@ -2,10 +2,12 @@ package app.ui.lambda;
 
 import java.util.List;
 
+import app.cloudmodel.ModelKind;
 import app.preview.ComposeLambdaTable;
 import app.preview.CustomModelPreset;
 import app.preview.CustomModelPresetSelector;
 import app.preview.ListItemLambda;
+import app.preview.ModelFilter;
 import app.preview.OutputFormatSelector;
 import app.preview.PhotoUpscalingPresetSelector;
 import app.preview.PresetListContent;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * the custom model and a custom model's options. c0.w_2 is the same class under its lost package
  * name.
  */
-public class w_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+public class w_2 extends kotlin.jvm.internal.Lambda<Object> implements om.Function1 {
     public final TabModel tab;
     public final om.Function1 onPreset;
     public final om.Function1 onScale;
@@ -58,6 +60,13 @@ public class w_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1
                 scope.item(null, null, new ListItemLambda(selector, onScale, 1));
             } else if (section instanceof UpscalingFactorIndicator) {
                 scope.item(null, null, new ComposeContentLambda(18, section));
+            } else if (section instanceof ModelFilter) {
+                // A workflow fixed to one model shows that model's factor.
+                for (ModelKind model : ModelKind.values()) {
+                    if (model.id.equals(((ModelFilter) section).modelId)) {
+                        scope.item(null, null, new ComposeContentLambda(18, new UpscalingFactorIndicator(model.scale)));
+                    }
+                }
             } else if (section instanceof CustomModelPresetSelector) {
                 customModels(scope, (CustomModelPresetSelector) section);
             }

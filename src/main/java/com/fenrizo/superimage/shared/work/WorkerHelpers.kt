@@ -105,7 +105,7 @@ suspend fun RealESRGANWorker.loadUpscaler(): Triple<ScaleSource, UpscalingEngine
  * The photo model of a preset with the given scale per side: the x2 model for 2 or less, the x4
  * model otherwise.
  */
-private fun photoModel(preset: PhotoUpscalingPreset, scale: Int): ModelKind = when (preset) {
+fun photoModel(preset: PhotoUpscalingPreset, scale: Int): ModelKind = when (preset) {
     PhotoUpscalingPreset.Fast -> if (scale <= 2) ModelKind.X2_FAST else ModelKind.X4_FAST
     PhotoUpscalingPreset.Quality -> if (scale <= 2) ModelKind.X2_PLUS else ModelKind.X4_PLUS
 }

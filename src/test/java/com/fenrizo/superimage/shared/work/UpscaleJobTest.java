@@ -1,0 +1,90 @@
+package com.fenrizo.superimage.shared.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import appserver.LocalServer;
+
+import host.AppScreen;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpscaleJobTest {
+    @ClassRule
+    public static TemporaryFolder folder = new TemporaryFolder();
+    private static LocalServer server;
+
+    /** The app's server, with the model the anime upscale needs, set before the app starts. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        File models = folder.newFolder("models");
+        // A model file as the engine reads it: its tag, one input, one output, scale 4.
+        Files.write(new File(models, "upscale-x16-anime.mnn").toPath(),
+                ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN).put("MNNs".getBytes()).putInt(1).putInt(1).putInt(4).array());
+        server = new LocalServer(0, models, folder.newFolder("uploads"), null);
+        System.setProperty("superimage.server", server.address());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("superimage.server");
+        server.close();
+    }
+
+    @Test
+    public void animeUpscaleDownloadsItsModelThenSucceeds() throws Exception {
+        File image = folder.newFile("cat.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        AppScreen app = AppScreen.start();
+        app.press("Anime upscaling");
+        app.press("Add images");
+        app.pick(List.of(image));
+        assertTrue(app.press("Upscale"));
+
+        WorkInfo done = finished(app);
+        assertEquals(WorkInfo.State.SUCCEEDED, done.getState());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "mnn_models/upscale-x16-anime.mnn").isFile());
+    }
+
+    private static WorkInfo finished(AppScreen app) throws InterruptedException {
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int round = 0; round < 300; round++) {
+            app.settle();
+            List<WorkInfo> infos = (List<WorkInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(work.getWorkInfosForUniqueWorkFlow("real_esrgan"), continuation));
+            if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
+                return infos.get(0);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the upscale didn't finish:\n" + app.text());
+    }
+}

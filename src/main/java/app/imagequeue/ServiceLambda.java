@@ -4,6 +4,10 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import app.about.PrefsStore;
 import app.about.SettingsStore;
+import app.migration.QueuedImageStore;
+import app.migration.SavedQueuedImageMigration;
+import app.model.ModelAdapters;
+import app.sql.android.DriverImpl;
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
 import com.fenrizo.superimage.shared.work.ModelDirectoryRepository;
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
@@ -20,9 +24,10 @@ import tracking.Tracker;
 
 /**
  * The definitions ServiceModule registers, chosen by index, each called with (Scope,
- * ParametersHolder): 3 the work queue, 0 the image queue store, 1 the upscaling worker and 2 the
- * face-restore worker (both built with the WorkerParameters WorkManager hands in; the analytics
- * tracker is the graph's Tracker, the review tracking counts into its StatsHolder).
+ * ParametersHolder): 3 the work queue, 0 the image queue store (its saved copy in queue.db), 1 the
+ * upscaling worker and 2 the face-restore worker (both built with the WorkerParameters WorkManager
+ * hands in; the analytics tracker is the graph's Tracker, the review tracking counts into its
+ * StatsHolder).
  */
 public final class ServiceLambda extends Lambda implements Function2 {
     public static final ServiceLambda serviceOf = new ServiceLambda(0);
@@ -41,7 +46,8 @@ public final class ServiceLambda extends Lambda implements Function2 {
         Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         switch (this.index) {
             case 0:
-                return new ImageQueueStore(context, scope.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null), null);
+                return new ImageQueueStore(context, scope.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null),
+                        new QueuedImageStore(new DriverImpl(SavedQueuedImageMigration.INSTANCE, context, "queue.db"), new ModelAdapters()));
             case 1: {
                 WorkerParameters params = (WorkerParameters) scope.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
                 Lazy models = LazyKt.lazyOf(new ModelDirectoryRepository(context));

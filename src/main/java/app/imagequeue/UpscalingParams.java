@@ -6,8 +6,7 @@ import realesrgan.OutputFormat;
 
 /**
  * The face-restore worker's input (ImageProcessingWorkerParams.FaceRestore): how to save each
- * restored image. The face models run by the engine come with the app, so there is nothing to
- * download first and modelsToDownload is null.
+ * restored image, and the face and upscaling models to download first (null or empty: all stored).
  */
 public final class UpscalingParams extends BaseOptions {
     public static final UpscalingParamsSerializer.Holder Companion = new UpscalingParamsSerializer.Holder();
@@ -15,13 +14,15 @@ public final class UpscalingParams extends BaseOptions {
     public final boolean outputFileSuffix;
     public final boolean copyExif;
     public final int placeholderColour;
+    public final Map modelsToDownload;
 
-    public UpscalingParams(OutputFormat outputFormat, boolean outputFileSuffix, boolean copyExif, int placeholderColour) {
+    public UpscalingParams(OutputFormat outputFormat, boolean outputFileSuffix, boolean copyExif, int placeholderColour, Map modelsToDownload) {
         super(0);
         this.outputFormat = Objects.requireNonNull(outputFormat, "outputFormat");
         this.outputFileSuffix = outputFileSuffix;
         this.copyExif = copyExif;
         this.placeholderColour = placeholderColour;
+        this.modelsToDownload = modelsToDownload;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class UpscalingParams extends BaseOptions {
 
     @Override
     public Map getModelsToDownload() {
-        return null;
+        return modelsToDownload;
     }
 
     @Override
@@ -56,17 +57,18 @@ public final class UpscalingParams extends BaseOptions {
         }
         UpscalingParams params = (UpscalingParams) other;
         return outputFormat == params.outputFormat && outputFileSuffix == params.outputFileSuffix
-                && copyExif == params.copyExif && placeholderColour == params.placeholderColour;
+                && copyExif == params.copyExif && placeholderColour == params.placeholderColour
+                && Objects.equals(modelsToDownload, params.modelsToDownload);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(outputFormat, outputFileSuffix, copyExif, placeholderColour);
+        return Objects.hash(outputFormat, outputFileSuffix, copyExif, placeholderColour, modelsToDownload);
     }
 
     @Override
     public String toString() {
         return "FaceRestore(outputFormat=" + outputFormat + ", outputFileSuffix=" + outputFileSuffix + ", copyExif="
-                + copyExif + ", placeholderColour=" + placeholderColour + ")";
+                + copyExif + ", placeholderColour=" + placeholderColour + ", modelsToDownload=" + modelsToDownload + ")";
     }
 }

@@ -1,5 +1,6 @@
 package app.imagequeue;
 
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import realesrgan.OutputFormat;
 
 /**
- * Serializer of UpscalingParams: its four fields, all required, by name.
+ * Serializer of UpscalingParams: its five fields, all required, by name.
  */
 public final class UpscalingParamsSerializer implements pn.f0_2 {
     public static final UpscalingParamsSerializer INSTANCE = new UpscalingParamsSerializer();
@@ -19,11 +20,12 @@ public final class UpscalingParamsSerializer implements pn.f0_2 {
     static final mn.b_2 outputFormatSerializer = bn.h0_2.y("com.fenrizo.realesrgan.OutputFormat", OutputFormat.values());
 
     static {
-        pn.i1_2 desc = new pn.i1_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams.FaceRestore", INSTANCE, 4);
+        pn.i1_2 desc = new pn.i1_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams.FaceRestore", INSTANCE, 5);
         desc.m("outputFormat", false);
         desc.m("outputFileSuffix", false);
         desc.m("copyExif", false);
         desc.m("placeholderColour", false);
+        desc.m("modelsToDownload", false);
         descriptor = desc;
     }
 
@@ -41,7 +43,7 @@ public final class UpscalingParamsSerializer implements pn.f0_2 {
 
     @Override
     public mn.b_2[] b() {
-        return new mn.b_2[] {outputFormatSerializer, pn.g_2.a, pn.g_2.a, pn.m0_2.a};
+        return new mn.b_2[] {outputFormatSerializer, pn.g_2.a, pn.g_2.a, pn.m0_2.a, bn.h0_2.G(Photo.serializers[6])};
     }
 
     @Override
@@ -52,6 +54,7 @@ public final class UpscalingParamsSerializer implements pn.f0_2 {
         output.encodeBooleanElement(descriptor, 1, params.outputFileSuffix);
         output.encodeBooleanElement(descriptor, 2, params.copyExif);
         output.encodeIntElement(descriptor, 3, params.placeholderColour);
+        output.encodeNullableSerializableElement(descriptor, 4, Photo.serializers[6], params.modelsToDownload);
         output.endStructure(descriptor);
     }
 
@@ -62,6 +65,7 @@ public final class UpscalingParamsSerializer implements pn.f0_2 {
         boolean outputFileSuffix = false;
         boolean copyExif = false;
         int placeholderColour = 0;
+        Object models = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
@@ -81,15 +85,18 @@ public final class UpscalingParamsSerializer implements pn.f0_2 {
                 case 3:
                     placeholderColour = input.decodeIntElement(descriptor, 3);
                     break;
+                case 4:
+                    models = input.decodeNullableSerializableElement(descriptor, 4, Photo.serializers[6], models);
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
         input.endStructure(descriptor);
-        if (seen != 0xF) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0xF, descriptor);
+        if (seen != 0x1F) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1F, descriptor);
         }
-        return new UpscalingParams((OutputFormat) outputFormat, outputFileSuffix, copyExif, placeholderColour);
+        return new UpscalingParams((OutputFormat) outputFormat, outputFileSuffix, copyExif, placeholderColour, (Map) models);
     }
 }

@@ -27,21 +27,24 @@ fun upscaleWithMissingModels(viewModel: UpscaleViewModel, context: Context, mode
 }
 
 /**
- * The engine model a run of the mode needs when it is not on the device (where the workers look
- * for it), keyed as the workers download it, with what the server tells of its file. Empty when
- * it is stored; null for a mode that downloads nothing here or when the server can't be asked.
+ * The engine models a run of the mode needs that are not on the device (where the workers look
+ * for them), keyed by type as the workers download them, with what the server tells of each file.
+ * Empty when all are stored; null for a mode that downloads nothing here or when the server can't
+ * be asked. Face restore needs the four models of the first-commit startUpscale.
  */
 suspend fun missingModels(context: Context, mode: Any?): Map<ModelKey, RemoteModel>? {
-    val kind = when (mode) {
-        is AnimeUpscaling -> ModelKind.X4_PLUS_ANIME
-        is PhotoUpscaling -> photoModel(mode.options.preset, mode.options.scaleFactor)
+    val types = when (mode) {
+        is AnimeUpscaling -> listOf(ModelType.of(ModelKind.X4_PLUS_ANIME.id))
+        is PhotoUpscaling -> listOf(ModelType.of(photoModel(mode.options.preset, mode.options.scaleFactor).id))
+        is FaceRestore -> listOf(ModelType.FaceDetect, ModelType.FaceRestore, ModelType.FaceParse, ModelType.UpscaleX4Plus)
         else -> return null
     }
-    if (ModelDirectoryRepository(context).findModelFile(kind) != null) return emptyMap()
+    val files = ModelDirectoryRepository(context)
+    val missing = types.filter { files.findModelFile(it.id) == null }.map { CloudMnnModel(it.id, it, ByteArray(0)) }
+    if (missing.isEmpty()) return emptyMap()
     val registry = GlobalContext.get().get<ModelListScreenModel>(ModelListScreenModel::class) as ModelRegistry
-    val model = CloudMnnModel(kind.id, ModelType.UpscaleX4Plus, ByteArray(0))
-    val loaded = registry.loadModels(arrayOf(model)) as? SuccessResult ?: return null
+    val loaded = registry.loadModels(missing.toTypedArray()) as? SuccessResult ?: return null
     @Suppress("UNCHECKED_CAST")
-    val remote = (loaded.data as Map<CloudMnnModel, RemoteModel>)[model] ?: return null
-    return mapOf(ModelType.UpscaleX4Plus to remote)
+    val remote = loaded.data as Map<CloudMnnModel, RemoteModel>
+    return missing.associate { (it.type as ModelKey) to (remote[it] ?: return null) }
 }

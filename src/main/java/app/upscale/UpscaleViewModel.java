@@ -325,8 +325,7 @@ public final class UpscaleViewModel extends ScopedComponent {
             return new PhotoUpscaleRequest(new Photo(format, dir, ((PhotoUpscaling) mode).options, suffix, copyExif, placeholder, modelsToDownload));
         }
         if (mode instanceof FaceRestore) {
-            // The face models come with the app: nothing to download.
-            return new FaceRestoreRequest(new UpscalingParams(format, suffix, copyExif, placeholder));
+            return new FaceRestoreRequest(new UpscalingParams(format, suffix, copyExif, placeholder, modelsToDownload));
         }
         CustomModel custom = (CustomModel) mode;
         if (custom.preset == null) {

@@ -74,7 +74,7 @@ public class UpscaleJobTest {
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "mnn_models/upscale-x16-anime.mnn").isFile());
     }
 
-    private static WorkInfo finished(AppScreen app) throws InterruptedException {
+    static WorkInfo finished(AppScreen app) throws InterruptedException {
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int round = 0; round < 300; round++) {
             app.settle();

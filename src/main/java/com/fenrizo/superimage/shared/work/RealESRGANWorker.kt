@@ -66,7 +66,7 @@ class RealESRGANWorker(
     override val exportOptions: OutputSettings by lazy { params.inputData.toOutputSettings() }
 
     // Appended to the saved file name when the input params ask for it
-    private val outputFileSuffix: String by lazy { upscaleType.name.lowercase() }
+    private val outputFileSuffix: String by lazy { "_" + upscaleType.name.lowercase() }
 
     override fun getNotificationIcon(): Int = R.drawable.outline_photo_size_select_large_24
 

@@ -5,6 +5,7 @@ import app.imagequeue.CompletedWork;
 import app.imagequeue.CompletedWorkState;
 import app.imagequeue.HasFileName;
 import app.imagequeue.InterpreterErrorResult;
+import app.imagequeue.NoResult;
 import app.imagequeue.ProcessingResult;
 import app.imagequeue.Queued;
 import app.imagequeue.RunningImage;
@@ -49,10 +50,9 @@ public class ImageQueueManager extends imagequeue.ImageQueueRepository {
     }
 
     /**
-     * Adds an image whose decoded copy is tempFile, as Queued, and returns its new id.
+     * Adds an image under its new id, whose decoded copy is tempFile, as Queued, and returns the id.
      */
-    public UUID add(String fileName, int width, int height, File tempFile) {
-        UUID id = UUID.randomUUID();
+    public UUID add(UUID id, String fileName, int width, int height, File tempFile) {
         put(id, new Queued(fileName, width, height, tempFile));
         return id;
     }
@@ -81,7 +81,7 @@ public class ImageQueueManager extends imagequeue.ImageQueueRepository {
     /**
      * Completes the item with a worker's result and returns its new state, or null when the id is
      * not in the queue (it was removed meanwhile). A null or unknown result leaves the item
-     * completed without a result, which counts as failed.
+     * completed with NoResult, which counts as failed.
      */
     public synchronized CompletedWork complete(UUID id, Object result) {
         HasFileName item = workFlow.getValue().get(id);
@@ -142,6 +142,6 @@ public class ImageQueueManager extends imagequeue.ImageQueueRepository {
         if (result instanceof InterpreterError) {
             return new InterpreterErrorResult((InterpreterError) result);
         }
-        return null;
+        return NoResult.INSTANCE;
     }
 }

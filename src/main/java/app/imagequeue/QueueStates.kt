@@ -8,3 +8,6 @@ typealias Pending = WorkLoading
 
 /** A queue item that could not be read. */
 typealias Failed = WorkError
+
+/** The result of a completed item that has none: its image couldn't be read or saved. */
+object NoResult : WorkerResult

@@ -46,8 +46,8 @@ public final class ServiceLambda extends Lambda implements Function2 {
         Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         switch (this.index) {
             case 0:
-                return new ImageQueueStore(context, scope.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null),
-                        new QueuedImageStore(new DriverImpl(SavedQueuedImageMigration.INSTANCE, context, "queue.db"), new ModelAdapters()));
+                return new ImageQueueStore(context, (PrefsStore) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null),
+                        new QueuedImageStore(new DriverImpl(SavedQueuedImageMigration.INSTANCE, context, "queue.db"), new ModelAdapters(ImageStateAdapter.INSTANCE)));
             case 1: {
                 WorkerParameters params = (WorkerParameters) scope.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
                 Lazy models = LazyKt.lazyOf(new ModelDirectoryRepository(context));

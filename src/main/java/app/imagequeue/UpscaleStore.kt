@@ -28,7 +28,9 @@ suspend fun UpscaleStore.handleItem(item: UriWrapper): UUID? = withContext(Dispa
     if (!dir.isDirectory && !dir.mkdirs()) {
         return@withContext null
     }
-    val tempFile = File(dir, UUID.randomUUID().toString())
+    // The copy is named by the item's id, which is how the saved queue finds it again.
+    val id = UUID.randomUUID()
+    val tempFile = File(dir, id.toString())
     val copied = resolver.openInputStream(uri)?.use { input ->
         tempFile.outputStream().use { output -> input.copyTo(output) }
     }
@@ -38,5 +40,5 @@ suspend fun UpscaleStore.handleItem(item: UriWrapper): UUID? = withContext(Dispa
         tempFile.delete()
         return@withContext null
     }
-    add(name, bounds.outWidth, bounds.outHeight, tempFile)
+    add(id, name, bounds.outWidth, bounds.outHeight, tempFile)
 }

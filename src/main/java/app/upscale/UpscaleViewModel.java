@@ -233,6 +233,7 @@ public final class UpscaleViewModel extends ScopedComponent {
      */
     public final void addImages(List images) {
         mj.d0_2.r(images, "images");
+        imageSelection.saveWorkflow(settings.workflow);
         addFrom(new ArrayList(images), 0);
     }
 

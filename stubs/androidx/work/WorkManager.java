@@ -1,6 +1,7 @@
 // Stand-in: androidx.work.WorkManager (only published as an Android archive); v5.f0_2 is the implementation.
 package androidx.work;
 
+import android.app.PendingIntent;
 import android.content.Context;
 
 import java.util.List;
@@ -23,4 +24,7 @@ public abstract class WorkManager {
     public abstract Flow<WorkInfo> getWorkInfoByIdFlow(UUID id);
 
     public abstract Operation cancelWorkById(UUID id);
+
+    /** An intent that cancels the work with the id (a notification's cancel action). */
+    public abstract PendingIntent createCancelPendingIntent(UUID id);
 }

@@ -92,6 +92,11 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
+            actions.add(new Action(icon, title, intent));
+            return this;
+        }
+
         public Builder setPriority(int priority) {
             this.priority = priority;
             return this;

@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.fenrizo.superimage.prp.R
 import extensions.resolveString
@@ -64,6 +65,7 @@ abstract class LongRunningWorker(context: Context, params: WorkerParameters) : C
             setSound(null)
             setShowWhen(true)
             setProgress(100, 0, true)
+            addAction(R.drawable.baseline_close_24, context.getString(R.string.cancel), WorkManager.getInstance(context).createCancelPendingIntent(id))
         }
     }
 

@@ -138,6 +138,7 @@ class RealESRGANWorker(
             .onEach { progress ->
                 imageQueueManager.setProgress(id, progress)
                 showProgress(if (showFileName) image.fileName else null, progress)
+                updateProgress(progress)
             }
             .launchIn(scope)
 

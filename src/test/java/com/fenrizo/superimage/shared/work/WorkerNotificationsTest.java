@@ -14,7 +14,9 @@ import android.graphics.Bitmap;
 import androidx.work.WorkInfo;
 import androidx.work.impl.foreground.SystemForegroundService;
 
+import app.imagequeue.CompletedWork;
 import app.imagequeue.ImageQueueStore;
+import app.imagequeue.NoResult;
 
 import appserver.LocalServer;
 
@@ -41,6 +43,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkerNotificationsTest {
@@ -123,5 +126,21 @@ public class WorkerNotificationsTest {
         }
         assertEquals(WorkInfo.State.CANCELLED, UpscaleJobTest.finished(app).getState());
         assertTrue(notifications("result_ch").isEmpty());
+    }
+
+    @Test
+    public void anUnreadableCopyFailsTheRunAndItsItemWithoutResult() throws Exception {
+        AppScreen app = queueImage();
+        // As on a device, data that is no image decodes to nothing.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        for (File copy : queue().tempDir.listFiles()) {
+            Files.write(copy.toPath(), new byte[] {1, 2, 3});
+        }
+        assertTrue(app.press("Upscale"));
+        app.controller.pause().stop();
+
+        assertEquals(WorkInfo.State.FAILED, UpscaleJobTest.finished(app).getState());
+        assertEquals(NoResult.INSTANCE, ((CompletedWork) queue().workStates.getValue().values().iterator().next()).result);
+        assertTrue(notifications("result_ch").get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().endsWith(" could not be upscaled"));
     }
 }

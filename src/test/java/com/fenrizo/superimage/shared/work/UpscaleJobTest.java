@@ -2,7 +2,10 @@ package com.fenrizo.superimage.shared.work;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.work.WorkInfo;
@@ -72,6 +75,9 @@ public class UpscaleJobTest {
         WorkInfo done = finished(app);
         assertEquals(WorkInfo.State.SUCCEEDED, done.getState());
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "mnn_models/upscale-x16-anime.mnn").isFile());
+        // The app was in front: no result notification.
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().stream().noneMatch(n -> n.getChannelId().equals("result_ch")));
     }
 
     static WorkInfo finished(AppScreen app) throws InterruptedException {

@@ -136,9 +136,10 @@ public class WorkerNotificationsTest {
         for (File copy : queue().tempDir.listFiles()) {
             Files.write(copy.toPath(), new byte[] {1, 2, 3});
         }
-        assertTrue(app.press("Upscale"));
-        app.controller.pause().stop();
-
+        synchronized (queue()) {
+            assertTrue(app.press("Upscale"));
+            app.controller.pause().stop();
+        }
         assertEquals(WorkInfo.State.FAILED, UpscaleJobTest.finished(app).getState());
         assertEquals(NoResult.INSTANCE, ((CompletedWork) queue().workStates.getValue().values().iterator().next()).result);
         assertTrue(notifications("result_ch").get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().endsWith(" could not be upscaled"));

@@ -116,6 +116,18 @@ public class WorkerNotificationsTest {
     }
 
     @Test
+    public void withoutThePermissionTheBackgroundRunPostsNoResult() throws Exception {
+        AppScreen app = queueImage();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        synchronized (queue()) {
+            assertTrue(app.press("Upscale"));
+            app.controller.pause().stop();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, UpscaleJobTest.finished(app).getState());
+        assertTrue(notifications("result_ch").isEmpty());
+    }
+
+    @Test
     public void theProgressNotificationsCancelStopsTheRunBeforeItsImage() throws Exception {
         AppScreen app = queueImage();
         synchronized (queue()) {

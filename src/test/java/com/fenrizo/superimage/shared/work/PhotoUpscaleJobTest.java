@@ -26,12 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.file.Files;
 import java.util.List;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,7 +34,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,20 +43,14 @@ public class PhotoUpscaleJobTest {
     public static TemporaryFolder folder = new TemporaryFolder();
     private static LocalServer server;
 
-    /** The app's server, with the fast x4 photo model. */
     @BeforeClass
     public static void startServer() throws IOException {
-        File models = folder.newFolder("models");
-        Files.write(new File(models, "upscale-x16-fast.mnn").toPath(),
-                ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN).put("MNNs".getBytes()).putInt(1).putInt(1).putInt(4).array());
-        server = new LocalServer(0, models, folder.newFolder("uploads"), null);
-        System.setProperty("superimage.server", server.address());
+        server = UpscaleJobTest.serve(folder, "upscale-x16-fast");
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("superimage.server");
-        server.close();
+        UpscaleJobTest.stop(server);
     }
 
     @Test
@@ -93,7 +81,7 @@ public class PhotoUpscaleJobTest {
         assertEquals("tree_photoupscaling.jpg", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         assertEquals("image/jpeg", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
 
-        ImageQueueStore queue = (ImageQueueStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueueStore.class), null, null);
+        ImageQueueStore queue = UpscaleJobTest.queue();
         CompletedWork done = (CompletedWork) queue.workStates.getValue().values().iterator().next();
         Uri uri = ((SuccessResult) done.result).outputFileUri.uri;
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {

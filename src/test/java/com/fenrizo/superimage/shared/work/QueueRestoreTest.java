@@ -3,14 +3,12 @@ package com.fenrizo.superimage.shared.work;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.graphics.Bitmap;
 
 import androidx.datastore.core.okio.OkioStorage;
 
 import host.AppScreen;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -28,10 +26,7 @@ public class QueueRestoreTest {
 
     @Test
     public void queuedImageComesBackInItsWorkflowAfterTheProcessDies() throws Exception {
-        File image = folder.newFile("cat.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = UpscaleJobTest.png(folder, "cat.png");
         AppScreen app = AppScreen.start();
         app.press("Anime upscaling");
         app.press("Add images");

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.imagequeue.ImageQueueStore;
+
 import appserver.LocalServer;
 
 import host.AppScreen;
@@ -24,6 +26,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -33,6 +36,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,30 +46,51 @@ public class UpscaleJobTest {
     public static TemporaryFolder folder = new TemporaryFolder();
     private static LocalServer server;
 
-    /** The app's server, with the model the anime upscale needs, set before the app starts. */
     @BeforeClass
     public static void startServer() throws IOException {
-        File models = folder.newFolder("models");
-        // A model file as the engine reads it: its tag, one input, one output, scale 4.
-        Files.write(new File(models, "upscale-x16-anime.mnn").toPath(),
-                ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN).put("MNNs".getBytes()).putInt(1).putInt(1).putInt(4).array());
-        server = new LocalServer(0, models, folder.newFolder("uploads"), null);
-        System.setProperty("superimage.server", server.address());
+        server = serve(folder, "upscale-x16-anime");
     }
 
     @AfterClass
     public static void stopServer() {
+        stop(server);
+    }
+
+    /** The app's server with these models, set before the app starts (an engine file of scale 4 each). */
+    static LocalServer serve(TemporaryFolder folder, String... ids) throws IOException {
+        File models = folder.newFolder();
+        for (String id : ids) {
+            // A model file as the engine reads it: its tag, one input, one output, scale 4.
+            Files.write(new File(models, id + ".mnn").toPath(),
+                    ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN).put("MNNs".getBytes()).putInt(1).putInt(1).putInt(4).array());
+        }
+        LocalServer server = new LocalServer(0, models, folder.newFolder(), null);
+        System.setProperty("superimage.server", server.address());
+        return server;
+    }
+
+    static void stop(LocalServer server) {
         System.clearProperty("superimage.server");
         server.close();
     }
 
-    @Test
-    public void animeUpscaleDownloadsItsModelThenSucceeds() throws Exception {
-        File image = folder.newFile("cat.png");
+    /** A plain PNG image to pick, under the name (a new one for null). */
+    static File png(TemporaryFolder folder, String name) throws IOException {
+        File image = name == null ? folder.newFile() : folder.newFile(name);
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return image;
+    }
 
+    /** The app's image queue. */
+    static ImageQueueStore queue() {
+        return (ImageQueueStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueueStore.class), null, null);
+    }
+
+    @Test
+    public void animeUpscaleDownloadsItsModelThenSucceeds() throws Exception {
+        File image = png(folder, "cat.png");
         AppScreen app = AppScreen.start();
         app.press("Anime upscaling");
         app.press("Add images");

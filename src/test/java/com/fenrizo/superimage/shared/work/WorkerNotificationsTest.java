@@ -9,13 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.imagequeue.CompletedWork;
-import app.imagequeue.ImageQueueStore;
 import app.imagequeue.NoResult;
 
 import appserver.LocalServer;
@@ -23,15 +21,10 @@ import appserver.LocalServer;
 import host.AppScreen;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,7 +32,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,27 +43,18 @@ public class WorkerNotificationsTest {
     public static TemporaryFolder folder = new TemporaryFolder();
     private static LocalServer server;
 
-    /** The app's server, with the anime model: the worker downloads it first. */
     @BeforeClass
     public static void startServer() throws IOException {
-        File models = folder.newFolder("models");
-        Files.write(new File(models, "upscale-x16-anime.mnn").toPath(),
-                ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN).put("MNNs".getBytes()).putInt(1).putInt(1).putInt(4).array());
-        server = new LocalServer(0, models, folder.newFolder("uploads"), null);
-        System.setProperty("superimage.server", server.address());
+        server = UpscaleJobTest.serve(folder, "upscale-x16-anime");
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("superimage.server");
-        server.close();
+        UpscaleJobTest.stop(server);
     }
 
     private static AppScreen queueImage() throws IOException {
-        File image = folder.newFile();
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = UpscaleJobTest.png(folder, null);
         AppScreen app = AppScreen.start();
         app.press("Anime upscaling");
         assertTrue(Arrays.asList(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions)
@@ -84,10 +67,6 @@ public class WorkerNotificationsTest {
     private static List<Notification> notifications(String channel) {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getAllNotifications().stream().filter(n -> n.getChannelId().equals(channel)).toList();
-    }
-
-    private static ImageQueueStore queue() {
-        return (ImageQueueStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueueStore.class), null, null);
     }
 
     /** The running worker's progress notification, with its cancel action. */
@@ -104,7 +83,7 @@ public class WorkerNotificationsTest {
     public void inTheBackgroundTheRunShowsItsProgressAndResultOnTheirChannels() throws Exception {
         AppScreen app = queueImage();
         // Holding the queue keeps the worker from starting on the image once the model is downloaded.
-        synchronized (queue()) {
+        synchronized (UpscaleJobTest.queue()) {
             assertTrue(app.press("Upscale"));
             app.controller.pause().stop();
             progress(app);
@@ -119,7 +98,7 @@ public class WorkerNotificationsTest {
     public void withoutThePermissionTheBackgroundRunPostsNoResult() throws Exception {
         AppScreen app = queueImage();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        synchronized (queue()) {
+        synchronized (UpscaleJobTest.queue()) {
             assertTrue(app.press("Upscale"));
             app.controller.pause().stop();
         }
@@ -130,7 +109,7 @@ public class WorkerNotificationsTest {
     @Test
     public void theProgressNotificationsCancelStopsTheRunBeforeItsImage() throws Exception {
         AppScreen app = queueImage();
-        synchronized (queue()) {
+        synchronized (UpscaleJobTest.queue()) {
             assertTrue(app.press("Upscale"));
             progress(app).actions[0].actionIntent.send();
             Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -145,15 +124,15 @@ public class WorkerNotificationsTest {
         AppScreen app = queueImage();
         // As on a device, data that is no image decodes to nothing.
         ShadowBitmapFactory.setAllowInvalidImageData(false);
-        for (File copy : queue().tempDir.listFiles()) {
+        for (File copy : UpscaleJobTest.queue().tempDir.listFiles()) {
             Files.write(copy.toPath(), new byte[] {1, 2, 3});
         }
-        synchronized (queue()) {
+        synchronized (UpscaleJobTest.queue()) {
             assertTrue(app.press("Upscale"));
             app.controller.pause().stop();
         }
         assertEquals(WorkInfo.State.FAILED, UpscaleJobTest.finished(app).getState());
-        assertEquals(NoResult.INSTANCE, ((CompletedWork) queue().workStates.getValue().values().iterator().next()).result);
+        assertEquals(NoResult.INSTANCE, ((CompletedWork) UpscaleJobTest.queue().workStates.getValue().values().iterator().next()).result);
         assertTrue(notifications("result_ch").get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().endsWith(" could not be upscaled"));
     }
 }

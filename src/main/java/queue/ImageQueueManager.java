@@ -98,6 +98,21 @@ public class ImageQueueManager extends imagequeue.ImageQueueRepository {
     }
 
     /**
+     * Puts the items a cancelled run left running back in the queue.
+     */
+    public synchronized void requeueRunning() {
+        Map<UUID, HasFileName> items = new LinkedHashMap<>(workFlow.getValue());
+        for (Map.Entry<UUID, HasFileName> item : items.entrySet()) {
+            if (item.getValue() instanceof RunningImage) {
+                RunningImage running = (RunningImage) item.getValue();
+                item.setValue(new Queued(running.getFileName(), running.getWidth(), running.getHeight(), running.getTempFile()));
+                startTimes.remove(item.getKey());
+            }
+        }
+        workFlow.setValue(Collections.unmodifiableMap(items));
+    }
+
+    /**
      * Removes the items and deletes their decoded copies.
      */
     public synchronized void removeIds(Collection<UUID> ids) {

@@ -133,8 +133,13 @@ suspend fun ImageProcessingWorker<*>.updateProgress(state: DownloadResult) {
 
 /**
  * Processes the queue's items the job picked, which are all still queued: the worker's batch is
- * the items that have a decoded image.
+ * the items that have a decoded image. When the run is cancelled, the item it had started on is
+ * queued again.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun ImageProcessingWorker<*>.processBatch(items: List<Map.Entry<UUID, HasFileName>>) =
+suspend fun ImageProcessingWorker<*>.processBatch(items: List<Map.Entry<UUID, HasFileName>>) = try {
     processBatch(ArrayList(items.filter { it.value is CompletedWorkState } as List<Map.Entry<UUID, CompletedWorkState>>))
+} catch (e: kotlinx.coroutines.CancellationException) {
+    imageQueueManager.requeueRunning()
+    throw e
+}

@@ -14,7 +14,9 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.imagequeue.CompletedWork;
+import app.imagequeue.ImageQueueStore;
 import app.imagequeue.NoResult;
+import app.imagequeue.Queued;
 
 import appserver.LocalServer;
 
@@ -22,6 +24,8 @@ import host.AppScreen;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -107,16 +111,40 @@ public class WorkerNotificationsTest {
     }
 
     @Test
-    public void theProgressNotificationsCancelStopsTheRunBeforeItsImage() throws Exception {
+    public void theProgressNotificationsCancelStopsTheRunAndRequeuesItsImage() throws Exception {
         AppScreen app = queueImage();
-        synchronized (UpscaleJobTest.queue()) {
+        ImageQueueStore queue = UpscaleJobTest.queue();
+        Object queued;
+        synchronized (queue) {
             assertTrue(app.press("Upscale"));
+            awaitWorkerAt(queue, app);
             progress(app).actions[0].actionIntent.send();
             Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             Robolectric.buildService(SystemForegroundService.class, cancel).create().startCommand(0, 1);
+            queued = queue.workStates.getValue();
         }
         assertEquals(WorkInfo.State.CANCELLED, UpscaleJobTest.finished(app).getState());
+        // The worker marks the image running, stops, and queues it again for the next run.
+        for (int round = 0; round < 100 && (queue.workStates.getValue() == queued
+                || !(queue.workStates.getValue().values().iterator().next() instanceof Queued)); round++) {
+            app.settle();
+        }
+        assertTrue(queue.workStates.getValue() != queued);
+        assertTrue(queue.workStates.getValue().values().iterator().next() instanceof Queued);
         assertTrue(notifications("result_ch").isEmpty());
+    }
+
+    /** Waits until the worker is held at the queue the test holds, about to start on the image. */
+    private static void awaitWorkerAt(Object queue, AppScreen app) {
+        for (int round = 0; round < 200; round++) {
+            for (ThreadInfo thread : ManagementFactory.getThreadMXBean().dumpAllThreads(true, false)) {
+                if (thread.getLockInfo() != null && thread.getLockInfo().getIdentityHashCode() == System.identityHashCode(queue)) {
+                    return;
+                }
+            }
+            app.settle();
+        }
+        throw new AssertionError("the worker didn't reach the queue");
     }
 
     @Test

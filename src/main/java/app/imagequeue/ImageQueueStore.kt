@@ -45,7 +45,7 @@ class ImageQueueStore(
     @JvmField
     val prefsKey: n4.f_2 = n4.f_2(SettingsLookup.SAVED_WORKFLOW)
 
-    /** The saved queue, the settings key of its workflow, its directory and limit, as the restorer names them. */
+    /** The saved queue, its workflow's settings key, directory and limit, as the restorer names them. */
     val queued get() = database as QueuedImageStore
     val key get() = prefsKey
     val file get() = this

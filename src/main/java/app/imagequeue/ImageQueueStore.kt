@@ -59,10 +59,10 @@ class ImageQueueStore(
     /** Saves the workflow the queue is for, which the start-up navigator reopens. */
     fun saveWorkflow(type: UpscaleType) = prefs.putValue(prefsKey, type.id)
 
+    /** Queues the image once it is saved. */
     override fun add(id: UUID, fileName: String, width: Int, height: Int, tempFile: File): UUID {
-        super.add(id, fileName, width, height, tempFile)
         queued.store.insertImage(SavedImage(width.toLong(), height.toLong(), ImageState.Queued, null, fileName, null, keyOf(id)))
-        return id
+        return super.add(id, fileName, width, height, tempFile)
     }
 
     override fun complete(id: UUID, result: Any?): CompletedWork? {

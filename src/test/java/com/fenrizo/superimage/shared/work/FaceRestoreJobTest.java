@@ -68,6 +68,10 @@ public class FaceRestoreJobTest {
         ImageQueueStore queue = UpscaleJobTest.queue();
         app.settle();
         app.back();
+        assertTrue(app.text(), app.text().contains("text \"Custom models\""));
+        for (int round = 0; round < 100 && queue.tempDir.exists(); round++) {
+            app.settle();
+        }
         assertTrue(queue.workStates.getValue().isEmpty());
         assertTrue(!queue.tempDir.exists());
     }

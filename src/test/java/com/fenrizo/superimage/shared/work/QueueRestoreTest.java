@@ -6,6 +6,9 @@ import android.app.Application;
 
 import androidx.datastore.core.okio.OkioStorage;
 
+import app.imagequeue.ImageQueueStore;
+import app.imagequeue.SavedQueueKt;
+
 import host.AppScreen;
 
 import java.io.File;
@@ -32,6 +35,10 @@ public class QueueRestoreTest {
         app.press("Add images");
         app.pick(List.of(image));
         assertTrue(app.text(), app.text().contains("text \"cat.png\""));
+        ImageQueueStore queue = UpscaleJobTest.queue();
+        for (int round = 0; round < 100 && SavedQueueKt.get(queue.prefs, queue.prefsKey) == null; round++) {
+            app.settle();
+        }
 
         // The process dies and starts again: the app opens on the saved workflow with its queue.
         app.controller.pause().stop().destroy();
@@ -44,6 +51,9 @@ public class QueueRestoreTest {
         OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
         application.onCreate();
         AppScreen again = AppScreen.start();
+        for (int round = 0; round < 100 && !again.text().contains("text \"cat.png\""); round++) {
+            again.settle();
+        }
         assertTrue(again.text(), again.text().contains("text \"Preset: 16× Anime\""));
         assertTrue(again.text(), again.text().contains("text \"cat.png\""));
     }

@@ -1,6 +1,7 @@
 package app.imagequeue
 
 import app.about.PrefsStore
+import app.data.DefaultColumnAdapter
 import app.data.ImageState
 import app.data.TypedColumnAdapter
 import app.model.QueryTable
@@ -10,7 +11,6 @@ import app.model.SavedImageFactory
 import app.sql.driver.BoundStatement
 import app.sql.sqlite.SqliteCursor
 import java.io.File
-import java.nio.ByteBuffer
 import java.util.UUID
 
 /*
@@ -19,7 +19,7 @@ import java.util.UUID
  */
 
 /** An item's id as its row's key: the 16 bytes the restorer reads back as two longs. */
-fun keyOf(id: UUID): ByteArray = ByteBuffer.allocate(16).putLong(id.mostSignificantBits).putLong(id.leastSignificantBits).array()
+fun keyOf(id: UUID) = DefaultColumnAdapter.INSTANCE.encode(id) as ByteArray
 
 /** Stores a saved item's state as 1 (queued) or 2 (completed), the value the version 2 migration gives results. */
 object ImageStateAdapter : TypedColumnAdapter {

@@ -35,7 +35,7 @@ public class HomePageTest {
 
         assertTrue(app.press("Add images"));
         assertTrue(app.pick(List.of(image)));
-        assertTrue(app.text(), app.text().contains("text \"cat.png\""));
+        assertTrue(app.text(), app.waitFor("text \"cat.png\""));
         assertTrue(app.text(), app.text().contains("button \"Upscale\" [press]"));
 
         assertTrue(app.press("Delete"));

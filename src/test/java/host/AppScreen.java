@@ -116,6 +116,14 @@ public final class AppScreen {
         return screen.toString();
     }
 
+    /** Settles until the screen shows the text, as background work may take a while; answers whether it does. */
+    public boolean waitFor(String text) {
+        for (int round = 0; round < 200 && !text().contains(text); round++) {
+            settle();
+        }
+        return text().contains(text);
+    }
+
     /** Presses the control showing the text; answers whether one did. */
     public boolean press(String text) {
         boolean pressed = ScreenTree.press(root(), text);

@@ -67,7 +67,7 @@ public class UpscaleJobTest {
         app.press("Anime upscaling");
         app.press("Add images");
         app.pick(List.of(image));
-        assertTrue(app.press("Upscale"));
+        assertTrue(app.text(), app.waitFor("\"Upscale\"") && app.press("Upscale"));
 
         WorkInfo done = finished(app);
         assertEquals(WorkInfo.State.SUCCEEDED, done.getState());

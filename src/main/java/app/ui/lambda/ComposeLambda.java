@@ -95,6 +95,9 @@ public final class ComposeLambda extends Lambda<Object> implements kotlin.jvm.fu
         } else if (child instanceof ColourChild) {
             composer.startReplaceGroup(-500096514);
             PrivacyScreen.INSTANCE.render(((ColourChild) child).component, composer, 0);
+        } else if (child instanceof ui.screen.DetailChild) {
+            composer.startReplaceGroup(-500091340);
+            gift.GiftScreen.INSTANCE.render(((ui.screen.DetailChild) child).component, composer, 0);
         } else if (child instanceof FeedEntry) {
             composer.startReplaceGroup(-500093915);
             ColourPickerScreen.INSTANCE.render(((FeedEntry) child).causeComponent, composer, 0);

@@ -1,0 +1,66 @@
+package giveaway;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import appserver.LocalServer;
+
+import host.AppScreen;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The intro's giveaway banner from the app's server, and the redeem page behind it. */
+@RunWith(RobolectricTestRunner.class)
+public class GiveawayTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private LocalServer server;
+
+    private AppScreen start(Long giveawayEnd) throws IOException {
+        server = new LocalServer(0, folder.newFolder("models"), folder.newFolder("uploads"), giveawayEnd);
+        System.setProperty("superimage.server", server.address());
+        return AppScreen.start();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("superimage.server");
+        if (server != null) server.close();
+    }
+
+    /** Waits (bounded) until the screen shows the text. */
+    private static boolean shows(AppScreen app, String text) {
+        for (int round = 0; round < 100 && !app.root().allText().contains(text); round++) {
+            app.settle();
+        }
+        return app.root().allText().contains(text);
+    }
+
+    @Test
+    public void runningGiveawayLeadsToRedeemWhichEndsInTheLicenceError() throws IOException {
+        AppScreen app = start(System.currentTimeMillis() + 86_400_000L);
+        assertTrue(app.text(), shows(app, "A **free Steam key** is waiting for you."));
+        assertTrue(app.press("Windows version"));
+        assertTrue(app.text(), shows(app, "Redeem Steam key"));
+        assertTrue(app.text(), shows(app, "Your Pro licence **could not be verified**."));
+    }
+
+    @Test
+    public void expiredGiveawayOrFailingServerShowsNoGiveaway() throws IOException {
+        AppScreen app = start(System.currentTimeMillis() - 1000L);
+        assertTrue(app.text(), shows(app, "There is **no giveaway** at the moment."));
+        assertFalse(app.text(), app.root().allText().contains("free Steam key"));
+        server.close();
+        server = null;
+        app = AppScreen.start();
+        assertTrue(app.text(), shows(app, "There is **no giveaway** at the moment."));
+    }
+}

@@ -3,7 +3,14 @@ package giveaway;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
 import appserver.LocalServer;
+
+import com.android.vending.licensing.ILicensingService;
 
 import host.AppScreen;
 
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The intro's giveaway banner from the app's server, and the redeem page behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,10 @@ public class GiveawayTest {
 
     @Test
     public void runningGiveawayLeadsToRedeemWhichEndsInTheLicenceError() throws IOException {
+        // The Play Store's licensing service (its stand-in refuses every licence).
+        Intent licensing = new Intent(ILicensingService.DESCRIPTOR).setPackage("com.android.vending");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(licensing,
+                new ComponentName("com.android.vending", "LicensingService"), new ILicensingService.Stub());
         AppScreen app = start(System.currentTimeMillis() + 86_400_000L);
         assertTrue(app.text(), shows(app, "A **free Steam key** is waiting for you."));
         assertTrue(app.press("Windows version"));

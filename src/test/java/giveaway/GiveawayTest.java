@@ -63,6 +63,11 @@ public class GiveawayTest {
         assertTrue(app.press("Windows version"));
         assertTrue(app.text(), shows(app, "Redeem Steam key"));
         assertTrue(app.text(), shows(app, "Your Pro licence **could not be verified**."));
+        // Retry asks again, with the same answer; back returns to the intro.
+        assertTrue(app.press("Retry"));
+        assertTrue(app.text(), shows(app, "Your Pro licence **could not be verified**."));
+        assertTrue(app.press("Back"));
+        assertTrue(app.text(), shows(app, "A **free Steam key** is waiting for you."));
     }
 
     @Test

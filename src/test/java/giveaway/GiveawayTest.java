@@ -14,7 +14,6 @@ import com.android.vending.licensing.ILicensingService;
 
 import host.AppScreen;
 
-import java.io.File;
 import java.io.IOException;
 
 import org.junit.After;
@@ -71,8 +70,17 @@ public class GiveawayTest {
     }
 
     @Test
-    public void expiredGiveawayOrFailingServerShowsNoGiveaway() throws IOException {
-        AppScreen app = start(System.currentTimeMillis() - 1000L);
+    public void endedGiveawayOrFailingServerShowsNoGiveaway() throws IOException {
+        AppScreen app = start(System.currentTimeMillis() + 86_400_000L);
+        assertTrue(app.text(), shows(app, "A **free Steam key** is waiting for you."));
+        // The giveaway ends while the intro still shows it: the redeem page says so.
+        int port = java.net.URI.create(server.address()).getPort();
+        server.close();
+        server = new LocalServer(port, folder.newFolder("models2"), folder.newFolder("uploads2"), System.currentTimeMillis() - 1000L);
+        assertTrue(app.press("Windows version"));
+        assertTrue(app.text(), shows(app, "The giveaway **has ended**."));
+        // Started again, the intro shows no giveaway; nor does it when the server fails.
+        app = AppScreen.start();
         assertTrue(app.text(), shows(app, "There is **no giveaway** at the moment."));
         assertFalse(app.text(), app.root().allText().contains("free Steam key"));
         server.close();

@@ -1,6 +1,6 @@
 // Stand-in: lost name of kotlin.jvm.internal.Ref.BooleanRef (kotlin-stdlib): a captured variable.
 package pm;
 
-public final class t_2 {
+public class t_2 {
     public boolean w;
 }

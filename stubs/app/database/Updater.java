@@ -66,6 +66,11 @@ public final class Updater {
         coil.compose.AsyncImageKt.asyncImagePainterContent(painter, contentDescription, modifier, (androidx.compose.runtime.Composer) composer);
     }
 
+    // Coil compose's Image.asPainter(context, filterQuality) (app.painter.toPainter).
+    public static Object update(Object image, Object context, int filterQuality) {
+        return app.painter.PaintersKt.toPainter(image, (android.content.Context) context, filterQuality);
+    }
+
     // Compose UI's PointerInputChange.positionChangeInternal(ignoreConsumed): how far the pointer
     // moved since the last change, zero for a consumed change unless ignoreConsumed.
     public static long positionChange(pointer.PointerChange change, boolean ignoreConsumed) {

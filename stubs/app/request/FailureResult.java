@@ -1,7 +1,7 @@
 // Stand-in: invented name of coil.request.ErrorResult (Coil): a failed load and its error.
 package app.request;
 
-public final class FailureResult {
+public class FailureResult {
     public final Throwable error;
 
     public FailureResult(Throwable error) {

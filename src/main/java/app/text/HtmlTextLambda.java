@@ -56,7 +56,7 @@ import richtext.SpanStyleSpec;
 import runtime.JvmClassMapping;
 import runtime.LambdaBase;
 import runtime.SpanMatcher;
-import runtime.ValueHolder;
+import ref.ValueHolder;
 import spans.ColoredBulletSpan;
 import spans.ColoredQuoteSpan;
 import spans.CustomStyleSpan;

@@ -4,7 +4,7 @@ package androidx.sqlite.db.framework;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkSQLiteDatabase implements m5.b_2 {
+public final class FrameworkSQLiteDatabase implements database.Database {
     public final SQLiteDatabase delegate;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {

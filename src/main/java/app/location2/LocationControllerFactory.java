@@ -11,7 +11,7 @@ import pe.ApplicationService;
 
 import pm.LambdaBase;
 
-import om.Function1;
+import lambdas.Function1;
 
 /**
  * Picks a location controller from the device type and which location library is present.

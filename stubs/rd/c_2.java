@@ -19,7 +19,10 @@ public class c_2 {
     public final sd.i_2 e;
     public final sd.m_2 h;
 
+    private final Context context;
+
     public c_2(Context context) {
+        this.context = context;
         this.b = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "Firebase Remote Config");
             thread.setDaemon(true);
@@ -30,10 +33,10 @@ public class c_2 {
         this.h = new sd.m_2();
     }
 
-    /** getInstance: the one instance, on the running application. */
+    /** getInstance: the one instance of the running application (a new application gets its own). */
     public static synchronized c_2 a() {
-        if (instance == null) {
-            Context application = ActivityThread.currentApplication();
+        Context application = ActivityThread.currentApplication();
+        if (instance == null || instance.context != application) {
             if (application == null) {
                 throw new IllegalStateException("FirebaseRemoteConfig needs a running application");
             }

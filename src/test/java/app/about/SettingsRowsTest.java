@@ -10,6 +10,9 @@ import android.content.Intent;
 
 import androidx.compose.runtime.ScreenTree;
 
+import app.upscale.DirectoryDestination;
+import app.upscale.PickerRequest;
+
 import host.AppScreen;
 
 import org.junit.Test;
@@ -47,7 +50,7 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void communityPrivacyAndLicenceRowsOpenTheirPages() {
+    public void rowsOpenTheirLinksAndPages() {
         AppScreen app = AppScreen.start();
         app.press("Settings");
         assertTrue(opened(app, "Telegram group").startsWith("https://t.me/"));
@@ -64,6 +67,23 @@ public class SettingsRowsTest {
         }
         assertTrue(app.text(), app.press("Koin"));
         assertTrue(app.text(), app.text().contains("Apache License"));
+        app.back();
+        app.back();
+
+        assertTrue(app.text(), app.text().contains("text \"3.4.0\""));
+        assertTrue(app.press("View changelog"));
+        assertTrue(app.text(), app.text().contains("What's new"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void outputFolderPickerIsRefusedOnAndroid() {
+        new PickerRequest(new DirectoryDestination(), new e.h_2<Object>() {
+            @Override
+            public void launch(Object input) {}
+
+            @Override
+            public void unregister() {}
+        });
     }
 
     @Test

@@ -3,6 +3,9 @@ package app.setup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -12,11 +15,17 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.about.PrefsStore;
+import app.giveaway.DataStoreImpl;
+import app.giveaway.GiveawayApi;
+import app.giveaway.GiveawayRepository;
+import app.grid.ClockSyncService;
+import app.grid.ShowChangelog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,6 +61,11 @@ public class AppVersionSettingsTest {
         AppVersionSettings settings = new AppVersionSettings(new PrefsStore(new n4.d_2(store), bn.f0_2.of(io)));
         assertTrue(settings.showChangelog);
         assertEquals(Integer.valueOf(20000), settings.previousVersionCode);
+        // The intro's view model sends the event on which the intro opens the changelog page.
+        ClockSyncService intro = new ClockSyncService(settings, LazyKt.lazyOf(new GiveawayRepository(new GiveawayApi() {}, new DataStoreImpl() {})));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShowChangelog event = (ShowChangelog) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> intro.getEvents().receive(cont));
+        assertEquals(20000, event.previousVersionCode);
 
         Preferences prefs = read(store);
         for (int round = 0; round < 250 && prefs.contains(PreferencesKeys.stringKey("upscaling_model")); round++) {

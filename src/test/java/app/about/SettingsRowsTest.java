@@ -75,6 +75,18 @@ public class SettingsRowsTest {
         assertTrue(app.text(), app.text().contains("What's new"));
     }
 
+    @Test
+    public void screensSeeTheChosenThemeAsDark() {
+        AppScreen app = AppScreen.start();
+        app.press("Settings");
+        assertTrue(app.text(), app.text().contains("icon \"Light\""));
+        app.press("Theme");
+
+        app.press("Dark");
+
+        assertTrue(app.text(), app.text().contains("icon \"Dark\"") && !app.text().contains("icon \"Light\""));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void outputFolderPickerIsRefusedOnAndroid() {
         new PickerRequest(new DirectoryDestination(), new e.h_2<Object>() {

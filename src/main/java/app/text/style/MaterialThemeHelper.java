@@ -390,7 +390,7 @@ public abstract class MaterialThemeHelper {
             $composer2.q(false);
             // content is not invoked here. It is passed to y1_2 along with typography, and that
             // lambda is handed to z1_2.a with colorScheme.
-            z1_2.a(colorScheme, null, typography, e1.d_2.c(548633082, new y1_2(typography, content, 1), $composer2), $composer2, 3072, 2);
+            z1_2.a(colorScheme, null, typography, e1.d_2.c(548633082, new y1_2(typography, new app.ui.compose2.ThemedScaffoldContent(lightTheme, (t0.l0_2) colorScheme, typography, content), 1), $composer2), $composer2, 3072, 2);
         }
         // When s() returns null, no restart lambda is attached. The lambda captures lightTheme and
         // dynamicColor after default resolution but passes $default unchanged. A restarted run may

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.fenrizo.superimage.prp.R;
 
+import app.about.PrefsStore;
 import app.result.ErrorState;
 import app.result.LoadingState;
 import app.result.SuccessState;
 
+import app.setup.AppVersionSettings;
 import appcontext.AppContextHolder;
 import appcontext.ApplicationContextHolder;
 
@@ -71,6 +73,15 @@ public final class ReadRequest extends ScopedComponent implements ChangelogPrese
             viewModel.state.setValue(new ErrorState(error));
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The changelog was closed: it was seen, so the next start doesn't show it again (the flag
+     * that an update sets, AppVersionSettings.showChangelogKey).
+     */
+    public final void reset() {
+        AppVersionSettings settings = (AppVersionSettings) d().sync().get(Reflection.getOrCreateKotlinClass(AppVersionSettings.class), null, null);
+        ((PrefsStore) settings.preferences).putValue(settings.showChangelogKey, Boolean.FALSE);
     }
 
     /**

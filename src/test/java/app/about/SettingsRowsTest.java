@@ -76,6 +76,28 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void closingTheChangelogMarksItSeen() {
+        AppScreen app = AppScreen.start();
+        PrefsStore prefs = (PrefsStore) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        n4.f_2 shown = new n4.f_2("show_changelog");
+        prefs.putValue(shown, Boolean.TRUE);
+        for (int round = 0; round < 100 && ((n4.h_2) prefs.state.flow.getValue()).b(shown) == null; round++) {
+            app.settle();
+        }
+        app.press("Settings");
+        app.press("View changelog");
+
+        assertTrue(app.press("Back"));
+
+        for (int round = 0; round < 100 && !Boolean.FALSE.equals(((n4.h_2) prefs.state.flow.getValue()).b(shown)); round++) {
+            app.settle();
+        }
+        assertEquals(Boolean.FALSE, ((n4.h_2) prefs.state.flow.getValue()).b(shown));
+        assertTrue(app.text(), app.text().contains("View changelog"));
+    }
+
+    @Test
     public void screensSeeTheChosenThemeAsDark() {
         AppScreen app = AppScreen.start();
         app.press("Settings");

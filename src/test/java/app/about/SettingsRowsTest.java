@@ -15,8 +15,11 @@ import app.upscale.PickerRequest;
 
 import host.AppScreen;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +81,7 @@ public class SettingsRowsTest {
     @Test
     public void closingTheChangelogMarksItSeen() {
         AppScreen app = AppScreen.start();
-        PrefsStore prefs = (PrefsStore) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        PrefsStore prefs = (PrefsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
         n4.f_2 shown = new n4.f_2("show_changelog");
         prefs.putValue(shown, Boolean.TRUE);
         for (int round = 0; round < 100 && ((n4.h_2) prefs.state.flow.getValue()).b(shown) == null; round++) {

@@ -93,9 +93,13 @@ public final class ImageUiUtils {
             Composer inner = (Composer) bc;
             androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(title, inner, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1FFFE);
-            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, inner, 0), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1FFFE);
-            if (onClick != null) {
+            String body = androidx.compose.ui.res.StringResources_androidKt.stringResource(text, inner, 0);
+            if (onClick == null) {
+                // The info sheet's how-to is markdown.
+                com.halilibo.richtext.markdown.MarkdownKt.Markdown(null, body, null, inner, 0, 0);
+            } else {
+                androidx.compose.material3.TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                        0x1FFFE);
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (rowScope, lc, lch) -> {
                     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(buttonLabel, lc, 0), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 0x1FFFE);

@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         };
         composition.setContent((composer, changed) -> {
-            CompositionLocalsKt.ProvideCommonCompositionLocals(view, null, themed, composer, 0);
+            CompositionLocalsKt.ProvideCommonCompositionLocals(view, new intents.LinkUriHandler(this), themed, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -85,9 +85,11 @@ public final class ReadRequest extends ScopedComponent implements ChangelogPrese
     }
 
     /**
-     * The screen was popped: stops the view model's work and its events.
+     * The screen was popped (back or its close event): the changelog was seen, and the view
+     * model's work and events stop.
      */
     public final void close() {
+        reset();
         this.events.close(null);
         b();
     }

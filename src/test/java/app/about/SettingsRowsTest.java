@@ -78,25 +78,30 @@ public class SettingsRowsTest {
         assertTrue(app.text(), app.text().contains("What's new"));
     }
 
-    @Test
-    public void closingTheChangelogMarksItSeen() {
-        AppScreen app = AppScreen.start();
+    /** Opens the changelog with its flag set, leaves it as given, and answers the flag's value then. */
+    private static Object changelogFlagAfter(AppScreen app, Runnable leave) {
         PrefsStore prefs = (PrefsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
         n4.f_2 shown = new n4.f_2("show_changelog");
         prefs.putValue(shown, Boolean.TRUE);
-        for (int round = 0; round < 100 && ((n4.h_2) prefs.state.flow.getValue()).b(shown) == null; round++) {
+        for (int round = 0; round < 100 && !Boolean.TRUE.equals(((n4.h_2) prefs.state.flow.getValue()).b(shown)); round++) {
             app.settle();
         }
-        app.press("Settings");
-        app.press("View changelog");
-
-        assertTrue(app.press("Back"));
-
+        assertTrue(app.press("View changelog"));
+        leave.run();
         for (int round = 0; round < 100 && !Boolean.FALSE.equals(((n4.h_2) prefs.state.flow.getValue()).b(shown)); round++) {
             app.settle();
         }
-        assertEquals(Boolean.FALSE, ((n4.h_2) prefs.state.flow.getValue()).b(shown));
         assertTrue(app.text(), app.text().contains("View changelog"));
+        return ((n4.h_2) prefs.state.flow.getValue()).b(shown);
+    }
+
+    @Test
+    public void leavingTheChangelogMarksItSeen() {
+        AppScreen app = AppScreen.start();
+        app.press("Settings");
+
+        assertEquals(Boolean.FALSE, changelogFlagAfter(app, () -> app.press("Back")));
+        assertEquals(Boolean.FALSE, changelogFlagAfter(app, app::back));
     }
 
     @Test

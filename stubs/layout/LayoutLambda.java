@@ -1,7 +1,6 @@
 // Stand-in: lost name of an R8 lambda group of composable contents (Function2(composer, changed)).
-// Kind 17 is the changelog page's navigation icon: a back button that pops the page and marks the
-// changelog seen (the page's view model's reset, as app/image/DispatchLambda.kt kind 18 does for
-// the page's component). Other kinds are not rebuilt.
+// Kind 17 is the changelog page's navigation icon: a back button that closes the page as its back
+// handler does (pops the page stack and stops the page's view model). Other kinds are not rebuilt.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +26,7 @@ public final class LayoutLambda implements functions.Func2 {
         String back = bc.StringResources.stringResource(app.ui.strings.UiStrings.back, c);
         androidx.compose.material3.IconButtonKt.IconButton(() -> {
             e8.m_2.j0(host.navigation.singletons);
-            host.viewModel.reset();
+            host.viewModel.close();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             androidx.compose.material3.IconKt.Icon(app.nav.stack.Icons.getBackIcon(), back, null, 0L, (Composer) cc, 0, 12);

@@ -8,8 +8,8 @@ import app.about.PrefsStore;
 import app.result.ErrorState;
 import app.result.LoadingState;
 import app.result.SuccessState;
-
 import app.setup.AppVersionSettings;
+
 import appcontext.AppContextHolder;
 import appcontext.ApplicationContextHolder;
 

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.fenrizo.superimage.prp.R;
 
+import app.about.PrefsStore;
 import app.result.ErrorState;
 import app.result.LoadingState;
 import app.result.SuccessState;
+import app.setup.AppVersionSettings;
 
 import appcontext.AppContextHolder;
 import appcontext.ApplicationContextHolder;
@@ -74,9 +76,20 @@ public final class ReadRequest extends ScopedComponent implements ChangelogPrese
     }
 
     /**
-     * The screen was popped: stops the view model's work and its events.
+     * The changelog was closed: it was seen, so the next start doesn't show it again (the flag
+     * that an update sets, AppVersionSettings.showChangelogKey).
+     */
+    public final void reset() {
+        AppVersionSettings settings = (AppVersionSettings) d().sync().get(Reflection.getOrCreateKotlinClass(AppVersionSettings.class), null, null);
+        ((PrefsStore) settings.preferences).putValue(settings.showChangelogKey, Boolean.FALSE);
+    }
+
+    /**
+     * The screen was popped (back or its close event): the changelog was seen, and the view
+     * model's work and events stop.
      */
     public final void close() {
+        reset();
         this.events.close(null);
         b();
     }

@@ -9,10 +9,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.card.ItemCard;
 import app.common.MessageContext;
+import app.imagequeue.ClearTarget;
+import app.imagequeue.CompletedWork;
 import app.imagequeue.HasFileName;
-import app.navigation.BoundAction;
+import app.imagequeue.Queued;
+import app.imagequeue.RunningImage;
+import app.imagequeue.RunningProgress;
+import app.imagequeue.SuccessResult;
+import app.imagequeue.WorkError;
+import app.imagequeue.WorkLoading;
+import app.result.UriWrapper;
 import app.nav.stack.Icons;
 import app.ui.UiHelpers;
 import app.ui.strings.UiStrings;
@@ -20,10 +27,13 @@ import app.upscale.AnimeUpscaling;
 import app.upscale.HomePageUIModel;
 import app.upscale.ImagesComponent;
 import app.upscale.LaunchImagePicker;
+import app.upscale.MediaOpener;
+import app.upscale.OpenUriAction;
 import app.upscale.PhotoUpscaling;
 import app.upscale.ReviewMode;
-import app.upscale.RouteNavigation;
+import app.upscale.ShareAction;
 import app.upscale.ShowSnackbar;
+import app.upscale.SpecsLambda;
 import app.upscale.ToastCoroutineKt;
 import app.upscale.UpscaleViewModel;
 import kotlin.Unit;
@@ -41,15 +51,17 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home page, the screen of ProfileEntry (an ImagesComponent; HomePage.kt's page composable is
  * lost, written from its parts): a scaffold with a top bar (the page's title, back through the
- * component's own back handling, which refuses while work runs), the work bar as its floating
- * button (Add images; Cancel while work runs: BoundAction kinds 15 and 16, the view model's
- * launchImagesPicker and cancelWork), the mode card as its bottom bar (app.card.ItemCard: Options,
- * which opens the options page, RouteNavigation kind 2, and Upscale, BoundAction kind 14) and the
- * queued images as its content (each image's name, and while no work runs its delete button), with the
- * new design's feedback question while the view model asks for it (Yes / No). The view model's events are handled while the page is
- * shown: LaunchImagePicker opens the image picker, whose picks go to the view model's addImages;
- * ShowSnackbar shows its message in the page's snackbar host (toastCoroutine). The notification
- * permission the work's notifications need is asked for when the page is shown.
+ * component's own back handling, which refuses while work runs, and while no work runs the clear
+ * actions for the queued and the completed images), the work bar as its floating button and the
+ * mode card as its bottom bar (SpecsLambda kinds 2 and 1: Add images, Cancel while work runs;
+ * Options and Upscale), and the queue as its content: each image in a swipe-to-delete container
+ * (swiping is allowed while no work runs), pressing it opens it in the image viewer (SpecsLambda
+ * kind 0), with its state (queued, the running work's progress, completed with Open and Share, or
+ * its error); then the new design's feedback question while the view model asks for it (Yes / No).
+ * The view model's events are handled while the page is shown: LaunchImagePicker opens the image
+ * picker, whose picks go to the view model's addImages; ShowSnackbar shows its message in the
+ * page's snackbar host (toastCoroutine). The notification permission the work's notifications
+ * need is asked for when the page is shown.
  */
 public final class HomePage {
     public static final HomePage INSTANCE = new HomePage();
@@ -81,6 +93,8 @@ public final class HomePage {
             return Unit.INSTANCE;
         };
         e.h_2 launcher = v5.h0_2.E0(new app.upscale.w_2(), onPicked, c, 0);
+        // Opens or shares a result in another app.
+        MediaOpener opener = new MediaOpener(v5.h0_2.E0(new h.c_2(1), (kotlin.jvm.functions.Function1<Object, Object>) result -> Unit.INSTANCE, c, 0), context);
         Object scopeHolder = c.rememberedValue();
         if (scopeHolder == Composer.Empty) {
             scopeHolder = new w0.e0_2(w0.u_2.l(c));
@@ -118,47 +132,54 @@ public final class HomePage {
                 }, (Composer) nc, 0, 0);
                 return Unit.INSTANCE;
             };
-            androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, null, null, (Composer) cc, 0, 0);
+            // While no work runs: clear the images still queued, or the finished ones (the view
+            // model's clearImages, k0.b2_2 kind 7), each when there are any.
+            Function3<Object, Object, Object, Object> actions = (rowScope, ac, af) -> {
+                if (model != null && model.workStatus == ReviewMode.Idle) {
+                    boolean queued = false;
+                    boolean completed = false;
+                    for (Object item : model.imageQueue) {
+                        Object image = ((java.util.Map.Entry) item).getValue();
+                        completed |= image instanceof CompletedWork;
+                        queued |= image instanceof Queued || image instanceof WorkLoading;
+                    }
+                    clearButton(queued, ClearTarget.Queue, UiStrings.clearAllQueuedImagesLabel, viewModel, (Composer) ac);
+                    clearButton(completed, ClearTarget.Results, UiStrings.clearAllCompletedImagesLabel, viewModel, (Composer) ac);
+                }
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0f, null, null, null, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> bottomBar = (cc, ch) -> {
-            if (model != null) {
-                ItemCard.ItemCard(model.selectedMode, model.blockers, model.workStatus, new RouteNavigation(component, 2),
-                        new BoundAction(14, viewModel), null, (Composer) cc, 0, 32);
-            }
-            return Unit.INSTANCE;
-        };
+        // The mode card and the work bar, as SpecsLambda kinds 1 and 2 draw them.
+        Function2<Object, Object, Object> bottomBar = (cc, ch) -> model == null ? Unit.INSTANCE : new SpecsLambda(model, component, 1).invoke(cc, 0);
         Function2<Object, Object, Object> snackbarHost = (cc, ch) -> {
             Icons.invokeContent(hostState, null, cc, 6, 2);
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> workBar = (cc, ch) -> {
-            if (model != null) {
-                UiHelpers.StatusBadge(model.workStatus, new BoundAction(15, viewModel), new BoundAction(16, viewModel), null, cc, 0, 8);
-            }
-            return Unit.INSTANCE;
-        };
+        Function2<Object, Object, Object> workBar = (cc, ch) -> model == null ? Unit.INSTANCE : new SpecsLambda(model, component, 2).invoke(cc, 0);
         Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {
             Composer cs = (Composer) cc;
             M3.begin(cs, "column", null, null);
             if (model != null) {
                 boolean idle = model.workStatus == ReviewMode.Idle;
-                String delete = bc.StringResources.stringResource(UiStrings.delete, cs);
+                SpecsLambda open = new SpecsLambda(model, component, 0);
                 for (Object item : model.imageQueue) {
                     java.util.Map.Entry entry = (java.util.Map.Entry) item;
-                    // Each queued image, and while no work runs, its delete button (the view model's
-                    // removeImage, k0.b2_2 kind 6).
-                    M3.begin(cs, "row", null, null);
-                    M3.leaf(cs, "text", ((HasFileName) entry.getValue()).getFileName(), null);
-                    Function0<Object> remove = () -> {
-                        new k0.b2_2(6, viewModel).invoke(entry.getKey());
+                    HasFileName image = (HasFileName) entry.getValue();
+                    // Each image in a swipe-to-delete container: swiping it away removes it from
+                    // the queue (the view model's removeImage, k0.b2_2 kind 6), only while no work
+                    // runs; pressing it opens it in the image viewer (SpecsLambda kind 0).
+                    Function0<Object> remove = () -> new k0.b2_2(6, viewModel).invoke(entry.getKey());
+                    Function2<Object, Object, Object> row = (rc, rf) -> {
+                        M3.pressable((Composer) rc, "row", () -> open.invoke(entry.getKey(), image), null, true,
+                                (Function2<Object, Object, Object>) (ic, iff) -> {
+                                    itemRow(image, opener, (Composer) ic);
+                                    return Unit.INSTANCE;
+                                });
                         return Unit.INSTANCE;
                     };
-                    IconButtonKt.IconButton(remove, null, idle, null, null, (Function2<Object, Object, Object>) (ic, iff) -> {
-                        IconKt.Icon(UiHelpers.getFilledClose(), delete, null, 0L, (Composer) ic, 0, 0);
-                        return Unit.INSTANCE;
-                    }, cs, 0, 0);
-                    M3.end(cs);
+                    M3.pressable(cs, "swipe", remove, null, idle, row);
                 }
             }
             if (model != null && model.showNewUIFeedbackQuestionnaire) {
@@ -194,5 +215,63 @@ public final class HomePage {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    private static void clearButton(boolean shown, ClearTarget target, Object label, UpscaleViewModel viewModel, Composer c) {
+        if (shown) {
+            String text = bc.StringResources.stringResource(label, c);
+            Function0<Object> clear = () -> new k0.b2_2(7, viewModel).invoke(target);
+            androidx.compose.material3.ButtonKt.TextButton(clear, null, true, null, null, null, null, null, null,
+                    (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
+                        M3.leaf((Composer) bcc, "text", text, null);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0x1FC);
+        }
+    }
+
+    /**
+     * A queue item's row: its name and its state. Queued; running, with the worker's progress in
+     * percent and the time left when it has an estimate; completed (the first-commit indicator,
+     * ComposeContentLambda kind 12), with Open and Share for the saved result; or its error.
+     */
+    private static void itemRow(HasFileName image, MediaOpener opener, Composer c) {
+        M3.leaf(c, "text", image.getFileName(), null);
+        if (image instanceof Queued) {
+            M3.leaf(c, "text", bc.StringResources.stringResource(UiStrings.queuedLabel, c), null);
+        } else if (image instanceof RunningImage) {
+            RunningProgress progress = ((RunningImage) image).progress;
+            String text;
+            if (progress == null || progress.progress < 0f || progress.estimatedMillisLeft < 0L) {
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, 0, c, 0, 15);
+                text = bc.StringResources.stringResource(UiStrings.progressIndeterminate, c);
+            } else {
+                float percent = Math.min(progress.progress, 100f);
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(() -> percent / 100f, null, 0L, 0L, 0, 0f, null, c, 0, 126);
+                text = bc.StringResources.stringResource(UiStrings.progressAndEstimatedTimeTemplate, new Object[] {
+                        Math.round(percent), app.ui.compose2.TimeFormat.formatDuration(progress.estimatedMillisLeft, c)}, c);
+            }
+            M3.leaf(c, "text", text, null);
+        } else if (image instanceof CompletedWork && ((CompletedWork) image).result instanceof SuccessResult) {
+            new app.ui3.ComposeContentLambda(12, image).invoke(M3.rowScope(), c, 0);
+            UriWrapper uri = ((SuccessResult) ((CompletedWork) image).result).outputFileUri;
+            String share = bc.StringResources.stringResource(UiStrings.shareImageMessage, c);
+            resultButton(UiStrings.open, () -> opener.openMedia(new OpenUriAction(uri)), c);
+            resultButton(UiStrings.share, () -> opener.openMedia(new ShareAction(uri, share)), c);
+        } else if (image instanceof CompletedWork || image instanceof WorkError) {
+            M3.leaf(c, "text", bc.StringResources.stringResource(UiStrings.upscaleImageErrorLabel, c), null);
+        }
+    }
+
+    private static void resultButton(Object label, Runnable action, Composer c) {
+        String text = bc.StringResources.stringResource(label, c);
+        Function0<Object> onClick = () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
+                    M3.leaf((Composer) bcc, "text", text, null);
+                    return Unit.INSTANCE;
+                }, c, 0, 0x1FC);
     }
 }

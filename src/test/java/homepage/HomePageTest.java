@@ -23,22 +23,42 @@ public class HomePageTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void pickedImageIsQueuedAndDeletedAgain() throws IOException {
-        File image = folder.newFile("cat.png");
+    static File image(TemporaryFolder folder, String name) throws IOException {
+        File image = folder.newFile(name);
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return image;
+    }
+
+    @Test
+    public void pickedImagesAreQueuedSwipedAwayAndCleared() throws IOException {
+        File cat = image(folder, "cat.png");
+        File dog = image(folder, "dog.png");
+        File owl = image(folder, "owl.png");
         AppScreen app = AppScreen.start();
         assertTrue(app.press("Photo upscaling"));
         assertTrue(app.text(), app.text().contains("button \"Upscale\" enabled=false"));
 
+        // A picker closed without a pick queues nothing.
         assertTrue(app.press("Add images"));
-        assertTrue(app.pick(List.of(image)));
-        assertTrue(app.text(), app.text().contains("text \"cat.png\""));
-        assertTrue(app.text(), app.text().contains("button \"Upscale\" [press]"));
+        assertTrue(app.pick(List.of()));
+        assertFalse(app.text(), app.text().contains("Queued"));
 
-        assertTrue(app.press("Delete"));
+        assertTrue(app.press("Add images"));
+        assertTrue(app.pick(List.of(cat, dog, owl)));
+        String screen = app.text();
+        assertTrue(screen, screen.contains("text \"cat.png\"") && screen.contains("text \"owl.png\""));
+        assertTrue(screen, screen.contains("text \"Queued\""));
+        assertTrue(screen, screen.contains("button \"Upscale\" [press]"));
+
+        assertTrue(app.swipe("cat.png"));
         assertFalse(app.text(), app.text().contains("cat.png"));
+        assertTrue(app.text(), app.text().contains("dog.png"));
+
+        assertFalse(app.text(), app.text().contains("Clear all completed images"));
+        assertTrue(app.press("Clear all queued images"));
+        assertFalse(app.text(), app.text().contains("dog.png") || app.text().contains("owl.png"));
+        assertTrue(app.text(), app.text().contains("button \"Upscale\" enabled=false"));
     }
 }

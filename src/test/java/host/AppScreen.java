@@ -149,6 +149,18 @@ public final class AppScreen {
         return true;
     }
 
+    /** Swipes away the swipe-to-delete container around the control showing the text; false when there is none. */
+    public boolean swipe(String text) {
+        for (ScreenNode n = ScreenTree.find(root(), text); n != null; n = n.parent) {
+            if ("swipe".equals(n.kind) && n.onClick != null) {
+                n.onClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void back() {
         activity.onBackPressed();
         settle();

@@ -213,22 +213,36 @@ public final class UiHelpers {
     }
 
     /**
-     * The home screen's start bar: Options, which opens the options page (onOptions), and Upscale
-     * (onUpscale), which can be pressed only while nothing blocks it (blockers empty) and no work
-     * runs (status Idle). The mode is the one the bar starts.
+     * Opens a queue item (key, its state) in the image viewer, at the scale of the mode it is
+     * upscaled in: a finished upscale with its result to compare, any other read image as queued.
+     * An image not read yet, or one that could not be read, has nothing to show.
+     */
+    public static void publishWorkProgress(app.upscale.ImagesComponent component, java.util.UUID key,
+            app.imagequeue.HasFileName item, app.upscale.HomeMode mode) {
+        if (!(item instanceof app.imagequeue.CompletedWorkState)) {
+            return;
+        }
+        app.imagequeue.CompletedWorkState image = (app.imagequeue.CompletedWorkState) item;
+        ui.screen.ViewerType type = ui.screen.QueuedRoute.INSTANCE;
+        if (item instanceof app.imagequeue.CompletedWork
+                && ((app.imagequeue.CompletedWork) item).result instanceof app.imagequeue.SuccessResult) {
+            app.imagequeue.SuccessResult done = (app.imagequeue.SuccessResult) ((app.imagequeue.CompletedWork) item).result;
+            type = new ui.screen.CompletedRoute(done.outputFileUri, done.executionTime);
+        }
+        e8.m_2.v(component.navigation.singletons, new ui.screen.ImageViewerRoute(key, image.getFileName(), image.getTempFile(),
+                image.getWidth(), image.getHeight(), mode.getIndex(), type));
+    }
+
+    /**
+     * The home screen's start bar: the mode card (app.card.ItemCard) with Options, which opens the
+     * options page (onOptions), and Upscale (onUpscale), which can be pressed only while nothing
+     * blocks it (blockers empty) and no work runs (status Idle).
      */
     public static void ItemCard(Object mode, java.util.Set<?> blockers, app.upscale.ReviewMode status, Object onOptions, Object onUpscale,
             Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        boolean canStart = blockers.isEmpty() && status == app.upscale.ReviewMode.Idle;
-        androidx.compose.material3.M3.begin(c, "row", null, (defaults & 32) != 0 ? null : modifier);
-        String options = bc.StringResources.stringResource(app.ui.strings.UiStrings.optionsLabel, c);
-        String upscale = bc.StringResources.stringResource(app.ui.strings.UiStrings.upscaleLabel, c);
-        androidx.compose.material3.ButtonKt.OutlinedButton((Function0<?>) onOptions, null, true, null, null, null, null, null, null,
-                buttonLabel(options), c, 0, 0x1FC);
-        androidx.compose.material3.ButtonKt.Button((Function0<?>) onUpscale, null, canStart, null, null, null, null, null, null,
-                buttonLabel(upscale), c, 0, 0x1F8);
-        androidx.compose.material3.M3.end(c);
+        boolean given = modifier instanceof androidx.compose.ui.Modifier && (defaults & 32) == 0;
+        app.card.ItemCard.ItemCard((app.upscale.HomeMode) mode, blockers, status, (Function0) onOptions, (Function0) onUpscale,
+                given ? (androidx.compose.ui.Modifier) modifier : null, (Composer) composer, changed, given ? defaults : defaults | 32);
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String word) {

@@ -1,6 +1,6 @@
 // Stand-in: R8 merged static holder under an invented name; here moko-resources-compose's
-// stringResource(res, args) (called Text) and kotlin-stdlib's coerceAtMost(float, float) (called
-// clamp).
+// stringResource(res, args) (called Text), kotlin-stdlib's coerceAtMost(float, float) (called
+// clamp) and play-services-tasks' Tasks.forResult (called resolved).
 package app.icons;
 
 public final class Icons {
@@ -14,5 +14,11 @@ public final class Icons {
 
     public static float clamp(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static sa.q_2<Object> resolved(Object result) {
+        sa.q_2<Object> task = new sa.q_2<>();
+        task.setResult(result);
+        return task;
     }
 }

@@ -26,7 +26,10 @@ import app.ui.strings.UiStrings;
 import app.upscale.AnimeUpscaling;
 import app.upscale.HomePageUIModel;
 import app.upscale.ImagesComponent;
+import app.review.ActivityHolder;
+import app.upscale.ConfirmationDialogCoroutineKt;
 import app.upscale.LaunchImagePicker;
+import app.upscale.LaunchReviewFlow;
 import app.upscale.MediaOpener;
 import app.upscale.OpenUriAction;
 import app.upscale.PhotoUpscaling;
@@ -59,8 +62,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * kind 0), with its state (queued, the running work's progress, completed with Open and Share, or
  * its error); then the new design's feedback question while the view model asks for it (Yes / No).
  * The view model's events are handled while the page is shown: LaunchImagePicker opens the image
- * picker, whose picks go to the view model's addImages; ShowSnackbar shows its message in the
- * page's snackbar host (toastCoroutine). The notification permission the work's notifications
+ * picker, whose picks go to the view model's addImages; LaunchReviewFlow starts the in-app review
+ * (confirmationDialogCoroutine); ShowSnackbar shows its message in the page's snackbar host
+ * (toastCoroutine). The notification permission the work's notifications
  * need is asked for when the page is shown.
  */
 public final class HomePage {
@@ -105,6 +109,10 @@ public final class HomePage {
                 FlowKt.receiveAsFlow((ReceiveChannel) viewModel.events).collect((event, ignored) -> {
                     if (event instanceof LaunchImagePicker) {
                         launcher.launch("image/*");
+                    } else if (event instanceof LaunchReviewFlow) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (s, k) -> ConfirmationDialogCoroutineKt.confirmationDialogCoroutine(viewModel,
+                                        () -> new ActivityHolder((android.app.Activity) context), (Continuation) k));
                     } else if (event instanceof ShowSnackbar) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (s, k) -> ToastCoroutineKt.toastCoroutine(hostState, messages, (ShowSnackbar) event, (Continuation) k));

@@ -31,8 +31,17 @@ public class HomePageTest {
         return image;
     }
 
+    /** Settles until the screen shows the text (the queue reads picked images off the main thread); the screen. */
+    static String await(AppScreen app, String text) throws InterruptedException {
+        for (int round = 0; round < 300 && !app.text().contains(text); round++) {
+            Thread.sleep(50);
+            app.settle();
+        }
+        return app.text();
+    }
+
     @Test
-    public void pickedImagesAreQueuedSwipedAwayAndCleared() throws IOException {
+    public void pickedImagesAreQueuedSwipedAwayAndCleared() throws Exception {
         File cat = image(folder, "cat.png");
         File dog = image(folder, "dog.png");
         File owl = image(folder, "owl.png");
@@ -47,7 +56,7 @@ public class HomePageTest {
 
         assertTrue(app.press("Add images"));
         assertTrue(app.pick(List.of(cat, dog, owl)));
-        String screen = app.text();
+        String screen = await(app, "text \"owl.png\"");
         assertTrue(screen, screen.contains("text \"cat.png\"") && screen.contains("text \"owl.png\""));
         assertTrue(screen, screen.contains("text \"Queued\""));
         assertTrue(screen, screen.contains("button \"Upscale\" [press]"));

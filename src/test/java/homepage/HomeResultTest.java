@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import appserver.LocalServer;
 
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+
 import host.AppScreen;
 
 import java.io.File;
@@ -55,15 +57,19 @@ public class HomeResultTest {
         app.press("Anime upscaling");
         app.press("Add images");
         app.pick(List.of(cat));
+        HomePageTest.await(app, "button \"Upscale\" [press]");
         assertTrue(app.press("Upscale"));
-        for (int round = 0; round < 300 && !app.text().contains("Completed"); round++) {
-            Thread.sleep(50);
-            app.settle();
-        }
-        String screen = app.text();
-        System.out.println(screen);
+        String screen = HomePageTest.await(app, "Completed");
         assertTrue(screen, screen.contains("text \"Completed\""));
         assertFalse(screen, screen.contains("Queued"));
+        // The run's success (its work ends after the item completes) asks for the in-app review.
+        Intent review = shadowOf(app.activity).getNextStartedActivity();
+        for (int round = 0; round < 300 && review == null; round++) {
+            Thread.sleep(50);
+            app.settle();
+            review = shadowOf(app.activity).getNextStartedActivity();
+        }
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
 
         assertTrue(app.press("Open"));
         Intent open = shadowOf(app.activity).getNextStartedActivity();
@@ -74,6 +80,10 @@ public class HomeResultTest {
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(open.getData(), sent.getParcelableExtra(Intent.EXTRA_STREAM));
 
+        // Pressing the image opens it in the viewer, where it is compared with its result.
+        assertTrue(app.press("cat.png"));
+        assertTrue(app.text(), app.text().contains("description=Before") && app.text().contains("text \"After\""));
+        app.back();
         assertTrue(app.press("Clear all completed images"));
         assertFalse(app.text(), app.text().contains("cat.png"));
     }

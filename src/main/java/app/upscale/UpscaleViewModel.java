@@ -65,8 +65,8 @@ import ui.screen.ScopedComponent;
  * The home screen's view model (the .kt of the same name is another shape that none of its callers
  * use). It keeps the queue of picked images, the mode the route's workflow runs in with its stored
  * options, and the state of the upscaling work, as one HomePageUIModel in uiState; it hands the
- * screen one-time events (pick images, snackbars, the review flow) through events; and it puts the
- * queued images on the work queue.
+ * screen one-time events (pick images, snackbars, the review flow after a successful run) through
+ * events; and it puts the queued images on the work queue.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UpscaleViewModel extends ScopedComponent {
@@ -116,6 +116,8 @@ public final class UpscaleViewModel extends ScopedComponent {
     public Job modelJob;
     /** The processing job ResultHandler's other kinds clear; null when none. */
     public Job mapJob;
+    /** The in-app review prompt, asked for after a successful run; its review info is fetched ahead. */
+    public final app.review.ReviewController reviewManager;
     /** Whether a cancel was asked for and the work has not stopped yet. */
     private final MutableStateFlow cancelling = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -144,6 +146,9 @@ public final class UpscaleViewModel extends ScopedComponent {
         this.events = new dn.m_2(64, null);
         this.eventChannel = this.events;
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
+        this.reviewManager = new app.review.ReviewController(this.imageSelection.context);
+        reviewManager.prefetchReview();
+        ReviewPromptKt.promptReviewAfterSuccess(this, (UpscaleWorkQueue) (Object) imageRepository);
 
         // The queue's items as (id, item) entries, in the queue's order, as the home page's list
         // (HomeGridBuilder) takes them.

@@ -238,9 +238,10 @@ public final class HomePage {
     }
 
     /**
-     * A queue item's row: its name and its state. Queued; running, with the worker's progress in
-     * percent and the time left when it has an estimate; completed (the first-commit indicator,
-     * ComposeContentLambda kind 12), with Open and Share for the saved result; or its error.
+     * A queue item's row: its name and its state. Being read or completed (the first-commit
+     * indicator, ComposeContentLambda kind 12: progress, or Completed with Open and Share for the
+     * saved result); queued; running, with the worker's progress in percent and the time left
+     * when it has an estimate; or its error.
      */
     private static void itemRow(HasFileName image, MediaOpener opener, Composer c) {
         M3.leaf(c, "text", image.getFileName(), null);
@@ -265,6 +266,9 @@ public final class HomePage {
             String share = bc.StringResources.stringResource(UiStrings.shareImageMessage, c);
             resultButton(UiStrings.open, () -> opener.openMedia(new OpenUriAction(uri)), c);
             resultButton(UiStrings.share, () -> opener.openMedia(new ShareAction(uri, share)), c);
+        } else if (image instanceof WorkLoading) {
+            // Still being read: the indicator's progress form.
+            new app.ui3.ComposeContentLambda(12, image).invoke(M3.rowScope(), c, 0);
         } else if (image instanceof CompletedWork || image instanceof WorkError) {
             M3.leaf(c, "text", bc.StringResources.stringResource(UiStrings.upscaleImageErrorLabel, c), null);
         }

@@ -64,8 +64,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * The view model's events are handled while the page is shown: LaunchImagePicker opens the image
  * picker, whose picks go to the view model's addImages; LaunchReviewFlow starts the in-app review
  * (confirmationDialogCoroutine); ShowSnackbar shows its message in the page's snackbar host
- * (toastCoroutine). The notification permission the work's notifications
- * need is asked for when the page is shown.
+ * (toastCoroutine). The notification permission the work's notifications need is asked for when
+ * the page is shown.
  */
 public final class HomePage {
     public static final HomePage INSTANCE = new HomePage();

@@ -57,10 +57,10 @@ public class HomeResultTest {
         app.press("Anime upscaling");
         app.press("Add images");
         app.pick(List.of(cat));
-        HomePageTest.await(app, "button \"Upscale\" [press]");
+        assertTrue(app.text(), app.waitFor("button \"Upscale\" [press]"));
         assertTrue(app.press("Upscale"));
-        String screen = HomePageTest.await(app, "Completed");
-        assertTrue(screen, screen.contains("text \"Completed\""));
+        assertTrue(app.text(), app.waitFor("text \"Completed\""));
+        String screen = app.text();
         assertFalse(screen, screen.contains("Queued"));
         // The run's success (its work ends after the item completes) asks for the in-app review.
         Intent review = shadowOf(app.activity).getNextStartedActivity();

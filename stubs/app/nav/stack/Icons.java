@@ -1,6 +1,6 @@
 // Stand-in: R8 merged static holder under an invented name: decompose's stack navigation helpers,
 // kotlin's lazy, mapCapacity and enumEntries, the material ArrowBack icon, material3's SnackbarHost,
-// LocalContext.current and MutableRect.union. Each member hands on to the real library or to the
+// LocalContext.current, MutableRect.union and ktor's List<ContentConverter>.deserialize. Each member hands on to the real library or to the
 // existing stand-ins.
 package app.nav.stack;
 
@@ -85,5 +85,14 @@ public final class Icons {
     /** MutableRect.union(other): the first rectangle grows to hold the second as well. */
     public static void union(o1.b_2 rect, o1.b_2 other) {
         rect.c(Math.min(rect.a, other.a), Math.min(rect.b, other.b), Math.max(rect.c, other.c), Math.max(rect.d, other.d));
+    }
+
+    /** List<ContentConverter>.deserialize(body, typeInfo, charset): the first converter's non-null result. */
+    @SuppressWarnings("unchecked")
+    public static Object readLoop(Object converters, Object body, Object typeInfo, Object charset,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return io.ktor.serialization.ContentConverterKt.deserialize((List<io.ktor.serialization.ContentConverter>) converters,
+                (io.ktor.utils.io.ByteReadChannel) body, (io.ktor.util.reflect.TypeInfo) typeInfo, (java.nio.charset.Charset) charset,
+                continuation);
     }
 }

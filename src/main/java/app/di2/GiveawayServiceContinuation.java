@@ -20,6 +20,6 @@ public final class GiveawayServiceContinuation extends c_2 {
         // The sign bit on label marks a resume. This lets loadLocaleInfo continue from this state
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return GiveawayViewModel.loadLocaleInfo(this.owner, this);
+        return this.owner.loadLocaleInfo(this);
     }
 }

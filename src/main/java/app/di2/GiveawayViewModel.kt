@@ -45,7 +45,7 @@ class GiveawayViewModel(scope: CoroutineScope, private val application: Applicat
      * A settings error gives ErrorResult. A null stored value gives SuccessResult(null) with no
      * network call. Otherwise the result is the banner content, or null if fetching failed.
      */
-    private suspend fun loadLocaleInfo(): ApiResult {
+    suspend fun loadLocaleInfo(): ApiResult {
         val result = settings.getText()
         val autoData: String
 

@@ -8,7 +8,7 @@ import app.network.NetworkFailure
  * A remote call's result: ApiSuccess with its data, ApiFailure with the server's error, or NetworkFailure when the server
  * could not be reached.
  */
-abstract class ApiResult<out T> : app.results.ApiResult<T> {
+abstract class ApiResult<out T> {
     companion object {
         fun <T> Success(data: T): ApiResult<T> = ApiSuccess(data)
 

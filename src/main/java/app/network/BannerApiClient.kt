@@ -1,30 +1,14 @@
 package app.network
 
-import app.conversion.Converter
-import app.conversion.ConverterAware
-import app.typedata.TypeDataFactory
-import io.ktor.util.reflect.typeInfo
+import de.jensklingenberg.ktorfit.internal.KtorfitInterface
 import qi.BannerContentResponse
 
-/** The update server's API: banners and the promo content. Ktorfit hands it its converter (tc.b_2.j). */
-class BannerApi : RemoteDataSource, ConverterAware {
-    private var converter: Converter? = null
+/** The update server's Ktorfit service: banners and the promo content. BannerApiImpl implements it. */
+interface BannerApi : RemoteDataSource {
+    suspend fun loadBanner(bannerId: String, platform: String, version: Int?, channel: Int): String
 
-    override fun setConverter(converter: Converter) {
-        this.converter = converter
-    }
+    suspend fun fetchBannerContent(uid: String, locale: String, timezone: String): BannerContentResponse?
 
-    fun getConverter(): Converter = converter!!
-
-    suspend fun loadBanner(bannerId: String, platform: String, version: Int?, channel: Int): String =
-        getConverter().convert(
-            TypeDataFactory.create("kotlin.String", typeInfo<String>()),
-            ModelGetRequestBlock(this, bannerId, platform, version, channel)
-        ) as String
-
-    suspend fun fetchBannerContent(uid: String, locale: String, timezone: String): BannerContentResponse? =
-        getConverter().convert(
-            TypeDataFactory.create("qi.BannerContentResponse?", typeInfo<BannerContentResponse?>()),
-            ConvertGetRequestBlock(this, uid, locale, timezone)
-        ) as BannerContentResponse?
+    /** The converter helper Ktorfit handed the implementation (tc.b_2.j), as the URL blocks read its base address. */
+    fun getConverter(): app.model2.Converter = app.model2.Converter((this as KtorfitInterface)._converter.baseUrl)
 }

@@ -32,7 +32,7 @@ public final class ClientFactory extends pm.k_2 implements om.e_2 {
                     builder.b = vk.i_2.a(new ClientConfigurator(10));
                     oj.a_2.a(builder, "https://update.app.example/");
                     tc.b_2 ktorfit = builder.b();
-                    BannerApi api = new BannerApi();
+                    BannerApi api = new BannerApiImpl();
                     ktorfit.j(api);
                     return api;
                 }
@@ -50,7 +50,7 @@ public final class ClientFactory extends pm.k_2 implements om.e_2 {
                     pj.a_2[] factories = {new SerializerConverterFactory(), new ModelConverterFactory()};
                     bm.p_2.W0(builder.f, factories);
                     tc.b_2 ktorfit = builder.b();
-                    CloudApi api = new CloudApi();
+                    CloudApi api = new CloudApiImpl();
                     ktorfit.j(api);
                     return api;
                 }

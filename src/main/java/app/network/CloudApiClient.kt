@@ -1,48 +1,27 @@
 package app.network
 
 import app.cloudmodel.CloudModelRequest
-import app.conversion.Converter
-import app.conversion.ConverterAware
-import app.typedata.TypeDataFactory
+import de.jensklingenberg.ktorfit.internal.KtorfitInterface
 import io.ktor.client.statement.HttpStatement
-import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.typeInfo
-import kotlinx.serialization.json.Json
+import io.ktor.http.URLBuilder
 import qi.ApiResult
 import qi.CloudModelResponse
 
-/** The assets server's API: model files and cloud model uploads. Ktorfit hands it its converter (tc.b_2.j). */
-class CloudApi : ImageDataSource, ConverterAware {
-    private var converter: Converter? = null
-
-    override fun setConverter(converter: Converter) {
-        this.converter = converter
-    }
-
-    fun getConverter(): Converter = converter!!
-
-    /** A prepared GET of v0/modelAsset/<modelId>, with the headers (such as Integrity-Token) added. */
-    suspend fun executeGet(modelId: String, headers: Map<String, String>?): HttpStatement =
-        getConverter().convert(
-            TypeDataFactory.create("io.ktor.client.statement.HttpStatement", typeInfo<HttpStatement>()),
-            QueryRequestBlock(this, modelId, headers ?: emptyMap<String, String>())
-        ) as HttpStatement
-
-    override suspend fun downloadModel(modelId: String, headers: Map<String, String>?): HttpStatement =
-        executeGet(modelId, headers)
+/** The assets server's Ktorfit service: model files and cloud model uploads. CloudApiImpl implements it. */
+interface CloudApi : ImageDataSource {
+    /** A prepared GET of url with the given query parameters. */
+    suspend fun executeGet(url: String, parameters: Map<String, Any?>): HttpStatement
 
     /** Posts the request as JSON text; the answer goes through ModelConverterFactory into an ApiResult. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun uploadModel(modelFile: CloudModelRequest): ApiResult<CloudModelResponse> =
-        getConverter().convert(
-            TypeDataFactory.create(
-                "app.results.ApiResult<qi.CloudModelResponse>",
-                typeInfo<app.results.ApiResult<CloudModelResponse>>()
-            ),
-        ) { request ->
-            request as fl.d_2
-            request.c(HttpMethod.Post)
-            jl.m0_2.j(request.a, getConverter().baseUrl)
-            request.d = Json.encodeToString(CloudModelRequest.serializer(), modelFile)
-        } as ApiResult<CloudModelResponse>
+    suspend fun uploadModel(modelFile: CloudModelRequest): ApiResult<CloudModelResponse>
+
+    /** The converter helper Ktorfit handed the implementation (tc.b_2.j), as the URL blocks read its base address. */
+    fun getConverter(): app.model2.Converter = app.model2.Converter((this as KtorfitInterface)._converter.baseUrl)
+
+    /** The model file: v0/modelAsset/<modelId> under the base address (UrlBuilderBlock kind 0), with the given values. */
+    override suspend fun downloadModel(modelId: String, headers: Map<String, String>?): HttpStatement {
+        val url = jl.h0_2(URLBuilder())
+        UrlBuilderBlock(this, modelId, 0).invoke(url, url)
+        return executeGet(url.delegate.buildString(), headers ?: emptyMap())
+    }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.results.ApiResult;
+import qi.ApiResult;
 
 import app.ui.compose2.d0_2;
 

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.request
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import app.http.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.pipeline.PipelineContext
 
 internal suspend fun ContentNegotiation.convertBody(context: PipelineContext<Any, HttpRequestBuilder>) {

@@ -1,6 +1,6 @@
 package app.request;
 
-import animation.AnimatedValue;
+import app.request.AnimatedValue;
 import functions.Function0;
 import lambdas.LambdaBase;
 import runtime.State;

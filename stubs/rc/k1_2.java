@@ -120,11 +120,11 @@ public class k1_2 {
         androidx.compose.material3.M3.end(c);
     }
 
-    /** A plain container (SelectionContainer(modifier, content)): composes its content. */
+    /** A plain container (FlowRow(modifier, content), the import page's chip group): composes its scoped content. */
     public static void s(Object modifier, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.material3.M3.begin(c, "layout", null, modifier);
-        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.slot(content, null, c);
         androidx.compose.material3.M3.end(c);
     }
 

@@ -6,12 +6,14 @@ import android.os.Parcelable;
 /**
  * The upscaling workflow a queue, a route or a worker runs. The id is what the settings store
  * keeps for the last used workflow; a route writes the workflow's name to its parcel. The order is
- * the one the options page switches on (UpscaleSettingsComponent: photo 0, face 1, anime 2).
+ * the one the options page switches on (UpscaleSettingsComponent: photo 0, face 1, anime 2,
+ * custom models 3).
  */
 public enum UpscaleType implements Parcelable {
     PhotoUpscaling(1),
     FaceRestore(2),
-    AnimeUpscaling(0);
+    AnimeUpscaling(0),
+    CustomModel(3);
 
     public static final Lookup lookup = new Lookup();
     public static final Parcelable.Creator<UpscaleType> CREATOR = new Parcelable.Creator<UpscaleType>() {

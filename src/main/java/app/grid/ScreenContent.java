@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import strings.StringResolver;
-import ui.screen.CustomModelsInfoRoute;
 import ui.screen.DependencyRegistry;
 import ui.screen.HomeRoute;
 import ui.screen.RedeemSteamKeyRoute;
@@ -23,8 +22,7 @@ import ui.screen.RedeemSteamKeyRoute;
 /**
  * The intro page's body inside the giveaway theme, under the scaffold's padding: the Windows
  * version banner (pressing it while a giveaway runs opens the Steam key page), the giveaway's
- * state, and one card per workflow. A workflow card opens the home page on that workflow; the
- * custom models card opens their info sheet.
+ * state, and one card per workflow. A workflow card opens the home page on that workflow.
  */
 public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DependencyRegistry navigation;
@@ -72,7 +70,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             list.item(UpscaleType.FaceRestore, null, workflowCard(UiStrings.introFaceRestoreTitle, UiStrings.introFaceRestoreDesc,
                     () -> nav.Icons.push(navigation.singletons, new HomeRoute(UpscaleType.FaceRestore))));
             list.item("custom", null, workflowCard(UiStrings.introCustomModelTitle, UiStrings.introCustomModelDesc,
-                    () -> nav.Icons.push(navigation.factories, CustomModelsInfoRoute.INSTANCE)));
+                    () -> nav.Icons.push(navigation.singletons, new HomeRoute(UpscaleType.CustomModel))));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(PaddingKt.padding(modifier, contentPadding), null, null, false, null, null, null, true, items, composer, 0, 0);

@@ -153,11 +153,13 @@ public final class UpscaleViewModel extends ScopedComponent {
         Flow deps = FlowKt.combine(items, status, questionnaire,
                 (queue, workStatus, feedback, continuation) -> new CommonUIModelDeps((List) queue, (ReviewMode) workStatus,
                         blockers((List) queue), (Boolean) feedback));
-        // A CustomModel mode adds its own blockers (no model picked); the other modes pass the
-        // common ones on.
+        // A CustomModel mode adds its own blockers (no model imported or picked), from the deps
+        // paired with the imported models; the other modes pass the common ones on.
         Flow model = FlowKt.transformLatest(mode(), (collector, mode, continuation) -> FlowKt.emitAll(
                 (kotlinx.coroutines.flow.FlowCollector) collector,
-                new TransformingFlow(asFlow(deps), (HomeMode) mode, mode instanceof CustomModel ? 0 : 1),
+                mode instanceof CustomModel
+                        ? new TransformingFlow(asFlow(FlowKt.combine(deps, customModels(), (d, m, c) -> new kotlin.Pair(d, m))), (HomeMode) mode, 0)
+                        : new TransformingFlow(asFlow(deps), (HomeMode) mode, 1),
                 continuation));
         StateFlow state = FlowKt.stateIn(model, getScope(), SharingStarted.Companion.getEagerly(), null);
         this.uiState = new en.w0_2(state);
@@ -172,6 +174,11 @@ public final class UpscaleViewModel extends ScopedComponent {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    /** The imported custom models, as they change. */
+    private Flow customModels() {
+        return ((app.importmodel.ModelStore) ((app.preview.CustomModelState) customModelState).model).observeModels();
     }
 
     /** The stored settings, as they change. */
@@ -208,6 +215,10 @@ public final class UpscaleViewModel extends ScopedComponent {
                 return new FlowMapper(format, 5);
             case FaceRestore:
                 return new FlowMapper(format, 6);
+            case CustomModel:
+                // The selected custom model (CustomModelState's stored id, as a preset) with the format.
+                return FlowKt.combine(FlowKt.mapLatest(prefs(), new app.flow.PipelineStage(customModelState, null, 2)), format,
+                        new app.download.DownloadSuspendLambda(3, null));
             default:
                 return FlowKt.combine(format, prefs(),
                         (outputFormat, prefs, continuation) -> new PhotoUpscaling((app.media.MediaItem) outputFormat, photoOptions((n4.h_2) prefs)));

@@ -48,9 +48,14 @@ internal fun WorkInfo.importState(): StateProvider {
         ?: if (state.isFinished) ScannerErrorState(ModelError.Unknown) else InitialisingState.INSTANCE
 }
 
-/** Hands the import work's latest state to the screen (ModelResultHandler). */
+/**
+ * Hands the import work's latest state to the screen (ModelResultHandler). The worker reports an
+ * error as its progress and then as its outcome: only the outcome is handed on, so the screen
+ * gets the error once.
+ */
 internal suspend fun ImportModelStore.onImportProgress(info: WorkInfo?) {
-    if (info != null) ModelResultHandler(this).handle(info.importState())
+    val state = info?.importState() ?: return
+    if (state !is ImportErrorState || info.state.isFinished) ModelResultHandler(this).handle(state)
 }
 
 /** Why an import failed, as the screen's error callback gets it: the failed state. */

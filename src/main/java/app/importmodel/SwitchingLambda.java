@@ -9,8 +9,8 @@ import kotlin.Unit;
  * The model import page's kinds of app.upscale.SwitchingLambda, so that the page and the import
  * module build without that lambda group. Kind 1 is the form's onModelChange: the edited model
  * becomes the store's state. Kind 3 is the page's error callback (captured: the root navigator):
- * it is app.upscale.SwitchingLambda's kind 3 (a snackbar on the upscaling page), found by name.
- * Kind 6 is the options page's add-model button (captured: its settings component): the first
+ * the options page under it in the page stack shows the error's message in its snackbar (an
+ * ErrorSnackbarAction on its events); with no options page the error is dropped. Kind 6 is the options page's add-model button (captured: its settings component): the first
  * picked model file goes to the page's events as an AddModelAction.
  */
 public final class SwitchingLambda extends pm.LambdaBase implements om.c_2, app.functions.Function1 {
@@ -40,20 +40,41 @@ public final class SwitchingLambda extends pm.LambdaBase implements om.c_2, app.
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                Class<?> callbacks;
-                try {
-                    callbacks = Class.forName("app.upscale.SwitchingLambda");
-                } catch (ClassNotFoundException e) {
-                    // Without the upscaling page's lambda group there is no snackbar to show.
-                    return Unit.INSTANCE;
+            default: {
+                ui.screen.InitialNavigator navigator = (ui.screen.InitialNavigator) captured;
+                app.nav.stack.ChildStack stack;
+                synchronized (navigator.pageNav.mutex) {
+                    stack = (app.nav.stack.ChildStack) navigator.pageNav.value;
                 }
-                try {
-                    Object callback = callbacks.getConstructor(int.class, Object.class).newInstance(id, captured);
-                    return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(obj);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                for (Object created : stack.backStack) {
+                    Object page = ((app.state2.CreatedState) created).instance;
+                    if (page instanceof ui.screen.ImportChild && ((ui.screen.ImportChild) page).component instanceof app.preview.OptionsPageComponent) {
+                        app.preview.UpscaleSettingsComponent options = ((app.preview.OptionsPageComponent) ((ui.screen.ImportChild) page).component).options;
+                        ((dn.m_2) options.events).r(new app.preview.ErrorSnackbarAction(message(obj)));
+                    }
                 }
+                return Unit.INSTANCE;
+            }
         }
+    }
+
+    /** The message of an import error: the scanner's reason, a failed ONNX conversion, or the cloud error. */
+    private static dev.icerock.moko.resources.StringResource message(Object error) {
+        if (error instanceof app.cloudmodel.CloudState) {
+            return app.cloudmodel.StateMappingKt.getStatusIcon(
+                    (app.cloudmodel.CloudModelError) ((app.cloudmodel.CloudState) error).value.toCloudError(), false);
+        }
+        if (error instanceof app.cloudmodel.OnnxErrorState) {
+            return app.ui.strings.UiStrings.addModelUnsupportedArchError;
+        }
+        Object reason = ((app.cloudmodel.ScannerErrorState) error).value;
+        if (reason == ModelError.UnsupportedModelFormat) {
+            return app.ui.strings.UiStrings.addModelUnsupportedFormatError;
+        }
+        if (reason == ModelError.InvalidModelTensors) {
+            return app.ui.strings.UiStrings.addModelInvalidModelTensors;
+        }
+        return reason == ModelError.InvalidScaleFactor ? app.ui.strings.UiStrings.addModelInvalidScaleFactorError
+                : app.ui.strings.UiStrings.addModelUnknownError;
     }
 }

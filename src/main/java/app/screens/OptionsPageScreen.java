@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ui.screen.DeleteCustomModelRoute;
 
 /**
  * The options page, the screen of ImportChild (OptionsPage.kt's page composable, lost; written from
@@ -26,7 +25,7 @@ import ui.screen.DeleteCustomModelRoute;
  * button (add a custom model) and the pager of the tabs (OptionsPager). The tabs are the settings
  * component's state; a choice goes to the component (k0.b2_2 kinds 13 to 16, its selectOutputFormat,
  * selectPreset, selectScaleFactor and selectCustomModel); a custom model's options button opens its
- * delete dialog on the modal stack. The add button's file picker hands the chosen file to the tab's
+ * menu (edit, delete) on the modal stack. The add button's file picker hands the chosen file to the tab's
  * drop action, which passes it on as the component's AddModelAction event; the component's events
  * are collected while the page is started (app.preview.StateCollectorCoroutine), and its errors
  * show in the page's snackbar host.
@@ -124,7 +123,7 @@ public final class OptionsPageScreen {
         om.Function1 onScale = value -> new k0.b2_2(15, options).invoke(value);
         om.Function1 onModel = value -> new k0.b2_2(16, options).invoke(value);
         om.Function1 onModelOptions = value -> {
-            app.nav.stack.Icons.push(component.navigation.factories, new DeleteCustomModelRoute((app.preview.CustomModelPreset) value));
+            app.nav.stack.Icons.push(component.navigation.factories, new ui.screen.CustomModelOptionsScreen((app.preview.CustomModelPreset) value));
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {

@@ -2,7 +2,7 @@ package app.upscale;
 
 import app.about.ModelLoaderService;
 import app.importmodel.IntegrityTokenProvider;
-import app.importmodel.ModelImporter;
+import importmodel.ModelImporter;
 import app.importmodel.ModelRepository;
 import app.importmodel.ModelSource;
 import app.importmodel.ScanModels;

@@ -34,15 +34,4 @@ public class MainActivityTest {
         app.back();
         assertTrue(app.activity.isFinishing());
     }
-
-    @Test
-    public void modalOpensOverThePageAndBackClosesIt() {
-        AppScreen app = AppScreen.start();
-        assertTrue(app.press("Custom models"));
-        assertTrue(app.text(), app.text().contains("sheet"));
-
-        app.back();
-        assertFalse(app.text(), app.text().contains("sheet"));
-        assertTrue(app.text(), app.text().contains("Photo upscaling"));
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: lost name of an R8 lambda group (composable lambdas). Kind 6 is the model import
-// page's top bar: the "Add model" title, the back button (AppBarAction variant 0: cancels the
+// page's top bar: the store's title (add or edit model), the back button (AppBarAction variant 0: cancels the
 // import, drops its temp file and leaves) and the save action (AppBarContent variant 0).
 package y;
 
@@ -13,7 +13,6 @@ import app.importmodel.AppBarAction;
 import app.importmodel.AppBarContent;
 import app.importmodel.ImportComposables;
 import app.importmodel.ImportModelComponent;
-import app.ui.strings.UiStrings;
 
 public final class r_2 extends pm.k_2 implements om.e_2 {
     private final Object scrollBehavior, owner, state;
@@ -35,7 +34,7 @@ public final class r_2 extends pm.k_2 implements om.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         ImportModelComponent component = (ImportModelComponent) owner;
-        String title = app.resources.Icons.stringResource(UiStrings.addModelTitle, composer);
+        String title = app.resources.Icons.stringResource(component.importStore.screenRoute, composer);
         Object titleContent = e1.d_2.c(-1, (om.e_2) (c, ch) -> {
             app.widget.q7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

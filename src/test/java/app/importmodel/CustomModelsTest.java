@@ -70,6 +70,7 @@ public class CustomModelsTest {
         app.press("Filled.MoreVert");
         app.press("Edit model");
         waitFor(app, "textfield value=x2.onnx");
+        assertTrue(app.text(), app.text().contains("text \"Edit model\""));
         assertTrue(ScreenTree.type(app.root(), "Name", "Renamed"));
         app.press("Save");
         waitFor(app, "Renamed");
@@ -84,6 +85,19 @@ public class CustomModelsTest {
         app.press("Delete");
         waitFor(app, "Import an upscaling model");
         assertFalse(app.text().contains("Renamed"));
+        assertEquals(0, modelFiles().length);
+    }
+
+    @Test
+    public void backFromTheImportPageDiscardsTheModel() throws Exception {
+        AppScreen app = optionsPage();
+        importModel(app, mnn("x3.mnn", 1, 1, 3), "Upscaling factor: 3×");
+        File temp = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "mnn_temp");
+        assertEquals(1, temp.list().length);
+
+        app.press("Back");
+        waitFor(app, "Import an upscaling model");
+        assertEquals(0, temp.list().length);
         assertEquals(0, modelFiles().length);
     }
 

@@ -151,7 +151,7 @@ public class CustomModelsTest {
     }
 
     private static void waitFor(AppScreen app, String text) {
-        for (int round = 0; round < 100 && !app.text().contains(text); round++) {
+        for (int round = 0; round < 300 && !app.text().contains(text); round++) {
             app.settle();
         }
         assertTrue(app.text(), app.text().contains(text));

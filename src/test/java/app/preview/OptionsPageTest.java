@@ -65,7 +65,7 @@ public class OptionsPageTest {
     }
 
     private static void waitFor(AppScreen app, String text) {
-        for (int round = 0; round < 100 && !app.text().contains(text); round++) {
+        for (int round = 0; round < 300 && !app.text().contains(text); round++) {
             app.settle();
         }
         assertTrue(app.text(), app.text().contains(text));

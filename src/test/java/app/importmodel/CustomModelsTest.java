@@ -64,6 +64,7 @@ public class CustomModelsTest {
     public void modelMenuEditsAndDeletesTheModel() throws Exception {
         AppScreen app = optionsPage();
         importModel(app, onnx("x2.onnx", 64, 128), "Upscaling factor: 2×");
+        assertTrue(ScreenTree.type(app.root(), "Description", "Sharp lines"));
         app.press("Save");
         waitFor(app, "x2.onnx");
 
@@ -71,6 +72,7 @@ public class CustomModelsTest {
         app.press("Edit model");
         waitFor(app, "textfield value=x2.onnx");
         assertTrue(app.text(), app.text().contains("text \"Edit model\""));
+        assertTrue(app.text(), app.text().contains("value=Sharp lines"));
         assertTrue(ScreenTree.type(app.root(), "Name", "Renamed"));
         app.press("Save");
         waitFor(app, "Renamed");

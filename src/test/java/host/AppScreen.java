@@ -66,7 +66,7 @@ public final class AppScreen {
 
     /** Runs the main looper and the app's background work until both are quiet for a moment. */
     public void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 50; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= grantPermissions();
@@ -124,11 +124,16 @@ public final class AppScreen {
         return text().contains(text);
     }
 
-    /** Presses the control showing the text; answers whether one did. */
+    /** Presses the control showing the text, once background work has shown it; answers whether one did. */
     public boolean press(String text) {
-        boolean pressed = ScreenTree.press(root(), text);
-        settle();
-        return pressed;
+        for (int round = 0; round < 100; round++) {
+            if (ScreenTree.press(root(), text)) {
+                settle();
+                return true;
+            }
+            settle();
+        }
+        return false;
     }
 
     /** Answers the last picker the app opened with the files (none cancels it); false when none is open. */

@@ -19,6 +19,8 @@ public class AppLinksTest {
     public void shortLinkInATextOpensItsPage() {
         AppScreen app = AppScreen.start();
         app.press("Custom models");
+        app.press("Adjust");
+        app.press("Select a model");
 
         assertTrue(app.text(), app.press("model converter"));
 

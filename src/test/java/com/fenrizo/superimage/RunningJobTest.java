@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,15 +40,16 @@ public class RunningJobTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // A server that tells the model's size but holds its download: the job keeps running.
+        // A server that answers the home's look at the model but holds the worker's download: the job keeps running.
         CountDownLatch end = new CountDownLatch(1);
+        AtomicInteger assetRequests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] body = ("{\"id\":\"" + path.substring(path.lastIndexOf('/') + 1) + "\",\"size\":64}").getBytes();
             exchange.sendResponseHeaders(200, 64);
-            if (path.contains("modelAsset")) {
+            if (path.contains("modelAsset") && assetRequests.incrementAndGet() > 1) {
                 exchange.getResponseBody().flush();
                 try {
                     end.await();

@@ -20,9 +20,6 @@ public interface b_2 {
     /** Float.toDp */
     default float x0(float px) { return px / getDensity(); }
 
-    /** Int.toDp */
-    default float w0(int px) { return px / getDensity(); }
-
     default int R(float dp) {
         float px = C(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

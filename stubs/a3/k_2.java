@@ -3,6 +3,4 @@ package a3;
 
 public interface k_2 {
     k_2 Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
-
-    int ordinal();
 }

@@ -2,7 +2,4 @@
 package animation;
 
 public final class AnimatedValueSplitCompanion {
-    public final mn.b_2 serializer() {
-        return AnimatedValueSplitSerializer.INSTANCE;
-    }
 }

@@ -17,10 +17,6 @@ public final class r_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> List<T> p1(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(iterable, elements);
-    }
-
     public static <T> List<T> q1(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
@@ -35,9 +31,5 @@ public final class r_2 {
 
     public static int[] y1(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
-    }
-
-    public static <T> List<T> z1(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

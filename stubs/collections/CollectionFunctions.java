@@ -7,8 +7,4 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionFunctions {
     private CollectionFunctions() {
     }
-
-    public static <T> T firstOrNull(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
 }

@@ -13,11 +13,4 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> T lastOrNull(List<? extends T> list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static <T> T singleOrNull(Iterable<? extends T> iterable) {
-        return CollectionsKt.singleOrNull(iterable);
-    }
 }

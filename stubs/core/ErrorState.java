@@ -12,8 +12,4 @@ public final class ErrorState {
     public Object getValue() {
         return value;
     }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }

@@ -14,6 +14,4 @@ public class n_2 {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
-
-    public int getItemCount() { return intervalContent.b.getSize(); }
 }

@@ -16,8 +16,4 @@ public final class DescriptorBuilder {
         this.real = real;
         this.annotations = real.getAnnotations();
     }
-
-    public static void element(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
-        builder.real.element(elementName, descriptor, java.util.Collections.emptyList(), false);
-    }
 }

@@ -9,8 +9,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class Dimension {
     private Dimension() {
     }
-
-    public static descriptors.Descriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        return serialbuild.DescriptorBuilder.buildDescriptor(serialName, kind, typeParameters, builderAction);
-    }
 }

@@ -17,10 +17,6 @@ public interface m1_2 extends MutableStateFlow, MutableFlow, pager.PagerPage, fl
         setValue(value);
     }
 
-    static m1_2 of(MutableStateFlow flow) {
-        return flow == null || flow instanceof m1_2 ? (m1_2) flow : new Of(flow);
-    }
-
     /** A new state flow holding the value. */
     static m1_2 create(Object value) {
         return new Of(StateFlowKt.MutableStateFlow(value));

@@ -12,9 +12,4 @@ public class j1_2 {
         int last = Math.min(range.x, content.b.getSize() - 1);
         for (int i = Math.max(0, range.w); i <= last; i++) indices.put(content.getKey(i), i);
     }
-
-    public int getIndex(Object key) {
-        Integer i = indices.get(key);
-        return i == null ? -1 : i;
-    }
 }

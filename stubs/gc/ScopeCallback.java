@@ -13,12 +13,4 @@ public final class ScopeCallback implements EventListener {
     public ScopeCallback(int kind, Object owner) {
         this.owner = owner;
     }
-
-    @Override
-    public void onEvent(String origin, String name, Bundle params, long timestampMillis) {
-        od.WorkerScope scope = (od.WorkerScope) owner;
-        if (scope.eventNames != null && scope.eventNames.contains(name)) {
-            Log.d("FA", "Event for " + scope.listener + ": " + name);
-        }
-    }
 }

@@ -10,10 +10,4 @@ public class Scope implements ScopeContext {
         this.kind = kind;
         this.owner = owner;
     }
-
-    /** A draggable owner (app.request.ScopeOwner) moves by the pixels; any other takes them all. */
-    @Override
-    public float scrollBy(float pixels) {
-        return owner instanceof app.request.ScopeOwner ? ((app.request.ScopeOwner) owner).getScope().scrollBy(pixels) : pixels;
-    }
 }

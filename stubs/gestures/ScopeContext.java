@@ -3,5 +3,4 @@
 package gestures;
 
 public interface ScopeContext {
-    float scrollBy(float pixels);
 }

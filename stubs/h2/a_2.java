@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 public abstract class a_2 extends ViewGroup {
     protected a_2(Context context) { super(context); }
 
-    public abstract void a(Object composer, int changed);
-
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {}
 }

@@ -7,11 +7,6 @@ public class h_2 {
     /** Icon cache (Icons.*.X backing field): built and stored by the callers. */
     public static v1.g_2 d;
 
-    /** Modifier.size(24.dp): an icon in a row. */
-    public static i1.s_2 e0() {
-        return (i1.s_2) androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24f);
-    }
-
     /** The images screen (state, navigation, clearImages, action, padding, flag): its body is not in the tree. */
     public static void s(Object state, Object navigation, Object onClear, Object action, Object padding, boolean flag,
             Object composer, int changed, int defaults) {

@@ -6,8 +6,4 @@ import imageloader.DefaultImageLoader;
 
 public final class ImageLoaderFactory {
     private ImageLoaderFactory() {}
-
-    public static DefaultImageLoader create(Context context) {
-        return new DefaultImageLoader(context.getApplicationContext() != null ? context.getApplicationContext() : context);
-    }
 }

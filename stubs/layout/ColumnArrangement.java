@@ -3,6 +3,4 @@ package layout;
 
 public final class ColumnArrangement {
     private ColumnArrangement() {}
-
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -2,5 +2,4 @@
 package layout;
 
 public interface LayoutDirection {
-    int ordinal();
 }

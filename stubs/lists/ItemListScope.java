@@ -11,10 +11,6 @@ import java.util.List;
 public final class ItemListScope {
     public final List<Object> items = new ArrayList<>();
 
-    public void item(Object content) {
-        items.add(content);
-    }
-
     public void render(ListLayout layout, Object composer, int changed) {
         Composer c = (Composer) composer;
         M3.begin(c, "column", null, null);

@@ -2,5 +2,4 @@
 package metrics;
 
 public interface LayoutDirection {
-    int ordinal();
 }

@@ -72,25 +72,4 @@ public class l0_2 {
                 trailingContent, colors, 0f, 0f, (androidx.compose.runtime.Composer) composer, changed, 0x1C0 | ((defaults & 8) >> 2) | ((defaults & 16) >> 2) | ((defaults & 32) << 1));
     }
 
-    /** A material3 slot layout (restart target): composes the slots that take no scope, in order. */
-    public static void q(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.material3.M3.begin(c, "layout", null, null);
-        for (Object slot : new Object[] {first, second, third, fourth, fifth}) androidx.compose.material3.M3.slot(slot, c);
-        androidx.compose.material3.M3.end(c);
-    }
-
-    /** The modal bottom sheet's content host (restart target): a "sheet" node with its content. */
-    public static void l(Object onDismissRequest, Object modifier, Object sheetState, Object content, Object onValueChange, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.material3.M3.begin(c, "sheet", null, modifier);
-        androidx.compose.material3.M3.slot(content, c);
-        androidx.compose.material3.M3.end(c);
-    }
-
-    /** A material3 Button(onClick, modifier, colors, interactionSource, content) (restart target). */
-    public static void d(Object onClick, Object modifier, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick, modifier, true, null, null, null, null, null,
-                interactionSource, content, (androidx.compose.runtime.Composer) composer, changed, 0xFC | (defaults & 2));
-    }
 }

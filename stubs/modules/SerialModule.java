@@ -14,8 +14,4 @@ public class SerialModule {
     public SerialModule(SerializersModule real) {
         this.real = real;
     }
-
-    public static KSerializer serializerFor(SerialModule module, KClass kClass) {
-        return module.real.getContextual(kxbridge.Classes.real(kClass), Collections.emptyList());
-    }
 }

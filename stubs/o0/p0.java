@@ -36,8 +36,6 @@ public class p0 extends i_2 {
 
     public void deleteRange(int start, int end) { delete(start, end); }
 
-    public int cursor() { return end(); }
-
     public int lineStartOf(int offset) { return text().lastIndexOf('\n', offset - 1) + 1; }
 
     public int lineEndOf(int offset) {

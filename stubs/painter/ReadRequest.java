@@ -10,11 +10,6 @@ import kotlin.jvm.functions.Function1;
 import request.LoadRequest;
 
 public final class ReadRequest extends app.flow.AsyncPainter {
-    public Object transform;
-    public Function1<Object, ?> onState;
-    public Object contentScale;
-    public int filterQuality;
-    public boolean isPreview;
     public final MutableState<Object> imageLoaderState;
     public final MutableState<Object> requestState;
 
@@ -24,12 +19,6 @@ public final class ReadRequest extends app.flow.AsyncPainter {
         SnapshotMutationPolicy<Object> policy = (SnapshotMutationPolicy<Object>) (Object) w0.u3_2.a;
         this.imageLoaderState = SnapshotStateKt.mutableStateOf(imageLoader, policy);
         this.requestState = SnapshotStateKt.mutableStateOf(request, policy);
-    }
-
-    public void refresh() {
-        if (onState == null) return;
-        LoadRequest request = (LoadRequest) requestState.getValue();
-        onState.invoke(load(request.context, request));
     }
 
     @Override

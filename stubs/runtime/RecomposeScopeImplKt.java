@@ -3,9 +3,6 @@
 package runtime;
 
 public final class RecomposeScopeImplKt {
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 
     private RecomposeScopeImplKt() {
     }

@@ -16,9 +16,4 @@ public final class ScopeCanceller implements androidx.compose.runtime.RememberOb
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

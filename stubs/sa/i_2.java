@@ -9,8 +9,6 @@ import com.google.android.gms.tasks.SuccessContinuation;
 public abstract class i_2<TResult> {
     public abstract boolean isComplete();
 
-    public abstract boolean isSuccessful();
-
     public abstract TResult getResult();
 
     public abstract Exception getException();

@@ -63,13 +63,6 @@ public class q_2<TResult> extends i_2<TResult> {
     }
 
     @Override
-    public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && exception == null;
-        }
-    }
-
-    @Override
     public TResult getResult() {
         synchronized (lock) {
             if (!complete) {

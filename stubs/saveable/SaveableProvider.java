@@ -3,5 +3,4 @@
 package saveable;
 
 public interface SaveableProvider {
-    void unregister();
 }

@@ -12,13 +12,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class DescriptorBuilder {
     private DescriptorBuilder() {
     }
-
-    public static descriptors.Descriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        return nn.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
-            descriptors.DescriptorBuilder view = new descriptors.DescriptorBuilder(builder);
-            builderAction.invoke(view);
-            builder.setAnnotations(view.annotations);
-            return Unit.INSTANCE;
-        }));
-    }
 }

@@ -17,8 +17,6 @@ public class e0_2 {
         this.weight = weight;
     }
 
-    public int getWeight() { return weight; }
-
     @Override public boolean equals(Object o) { return o instanceof e0_2 && ((e0_2) o).weight == weight; }
     @Override public int hashCode() { return weight; }
     @Override public String toString() { return "FontWeight(weight=" + weight + ")"; }

@@ -21,10 +21,6 @@ public final class n_2 implements State<Float> {
         return progress.getValue();
     }
 
-    public float getProgress() {
-        return progress.getValue();
-    }
-
     public void snapTo(float value) {
         progress.setValue(Math.max(0f, Math.min(1f, value)));
     }

@@ -2,5 +2,4 @@
 package unit;
 
 public interface Direction {
-    int ordinal();
 }

@@ -5,7 +5,4 @@ public interface ValueObserver {
     void onRemembered();
 
     void onForgotten();
-
-    default void onAbandoned() {
-    }
 }

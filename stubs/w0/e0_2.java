@@ -21,9 +21,4 @@ public final class e0_2 implements RememberObserver {
     public void onForgotten() {
         CoroutineScopeKt.cancel(w, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

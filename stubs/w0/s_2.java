@@ -145,10 +145,6 @@ public abstract class s_2 extends runtime.ComposerRef implements app.compose.Com
         return CURRENT.get();
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     // ---- one pass ----
 
     /** Runs content over the given root group; called by Composition. */

@@ -33,12 +33,6 @@ public final class u_2 {
         EffectsKt.LaunchedEffect(keys, (Function2<? super kotlinx.coroutines.CoroutineScope, ?, ?>) block, (Composer) composer, 0);
     }
 
-    /** DisposableEffect(key1) */
-    @SuppressWarnings("unchecked")
-    public static void b(Object key1, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, (Function1<? super androidx.compose.runtime.DisposableEffectScope, ?>) effect, (Composer) composer, 0);
-    }
-
     /** createCompositionCoroutineScope, as the library's ContextScope */
     public static gn.d_2 l(Object composer) {
         return new gn.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer).getCoroutineContext());

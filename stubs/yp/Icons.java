@@ -20,17 +20,6 @@ public final class Icons {
         }
     }
 
-    public static void IconToggle(boolean checked, Object onClick, Object modifier, boolean enabled, Object content, Object composer,
-            int changed, int defaults) {
-        Composer c = (Composer) composer;
-        boolean on = androidx.compose.material3.M3.orTrue(enabled, defaults, 3);
-        androidx.compose.runtime.ScreenNode node = androidx.compose.material3.M3.begin(c, "button", null, (defaults & 4) != 0 ? null : modifier);
-        node.set("checked", checked);
-        if (on) node.onClick = (kotlin.jvm.functions.Function0<?>) onClick; else node.set("enabled", false);
-        androidx.compose.material3.M3.slot(content, c);
-        androidx.compose.material3.M3.end(c);
-    }
-
     public static void Button(Object onClick, Object modifier, Object colors, boolean enabled, Object content, Object composer,
             int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 ? null : modifier,

@@ -26,11 +26,6 @@ public class e_2 {
         return a == b;
     }
 
-    /** Icons.Filled.Download */
-    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
-        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Download");
-    }
-
     /** Modifier.size(ButtonDefaults.IconSize): an icon beside a button label. */
     public static i1.s_2 P0() {
         return (i1.s_2) androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18f);

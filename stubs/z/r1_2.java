@@ -10,9 +10,6 @@ public final class r1_2 {
 
     static final class DraggableStateImpl implements w1_2 {
         Function1<Object, Object> onDelta;
-
-        @Override
-        public void dispatchRawDelta(float delta) { onDelta.invoke(delta); }
     }
 
     @SuppressWarnings("unchecked")

@@ -3,5 +3,4 @@
 package z;
 
 public interface w1_2 {
-    void dispatchRawDelta(float delta);
 }

@@ -63,11 +63,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return onBackPressedDispatcher;
     }
 
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
-            ActivityResultCallback<O> callback) {
-        return activityResultRegistry.register("activity_rq#" + nextLauncherKey.getAndIncrement(), contract, callback);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((ProcessLifecycleOwner) ProcessLifecycleOwner.get()).attachTo(getApplication());

@@ -28,10 +28,6 @@ public abstract class ListenableWorker implements app.work.BaseWorker, work.Work
         return workerParams.getInputData();
     }
 
-    public final Set<String> getTags() {
-        return workerParams.getTags();
-    }
-
     public final int getRunAttemptCount() {
         return workerParams.getRunAttemptCount();
     }

@@ -31,10 +31,6 @@ public final class WorkerParameters {
         return b;
     }
 
-    public Set<String> getTags() {
-        return tags;
-    }
-
     public int getRunAttemptCount() {
         return runAttemptCount;
     }

@@ -6,8 +6,4 @@ import kotlin.collections.MapsKt;
 public final class Capacities {
     private Capacities() {
     }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
 }

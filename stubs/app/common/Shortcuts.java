@@ -22,9 +22,4 @@ public final class Shortcuts {
     public static String stringResource(Object resource, Object composer) {
         return bc.b_2.G0(resource, composer);
     }
-
-    /** kotlin CollectionsKt.throwIndexOverflow(). */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

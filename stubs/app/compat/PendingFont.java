@@ -10,6 +10,4 @@ public final class PendingFont {
         this.result = result;
         this.next = next;
     }
-
-    public Object getTypeface() { return result.getValue(); }
 }

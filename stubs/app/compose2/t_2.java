@@ -22,12 +22,4 @@ public final class t_2 {
         ((Function2<Object, Object, Object>) content).invoke(c, 0);
         ScreenTree.end(c);
     }
-
-    public static void d(Object positionProvider, Object onDismissRequest, Object modifier, Object properties, Object callback,
-            Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        ScreenNode node = ScreenTree.begin(c, "popup");
-        ModifierNodes.apply(c, modifier, node);
-        ScreenTree.end(c);
-    }
 }

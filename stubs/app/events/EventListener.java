@@ -5,5 +5,4 @@ package app.events;
 import android.os.Bundle;
 
 public interface EventListener {
-    void onEvent(String origin, String name, Bundle params, long timestampMillis);
 }

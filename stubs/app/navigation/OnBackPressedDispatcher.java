@@ -27,10 +27,6 @@ public final class OnBackPressedDispatcher {
         return cancellable;
     }
 
-    public boolean hasEnabledCallbacks() {
-        return hasEnabledCallbacks;
-    }
-
     public void updateEnabledCallbacks() {
         boolean any = false;
         for (OnBackPressedCallback callback : callbacks) {

@@ -25,8 +25,4 @@ public class DefaultPool extends ObjectPool implements g8.e_2 {
     public void unregister(BackCallback callback) {
         real.unregister(callback);
     }
-
-    public boolean back() {
-        return real.back();
-    }
 }

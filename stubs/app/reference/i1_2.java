@@ -3,5 +3,4 @@
 package app.reference;
 
 public class i1_2 {
-    public h1_2 keyboardActions;
 }

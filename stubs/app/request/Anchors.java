@@ -8,12 +8,6 @@ import java.util.Map;
 public final class Anchors {
     private final Map<Object, Float> positions = new LinkedHashMap<>();
 
-    /** Adds value at position (DraggableAnchorsConfig.at). */
-    public Anchors at(Object value, float position) {
-        positions.put(value, position);
-        return this;
-    }
-
     /** positionOf: NaN for a value with no anchor. */
     public float toPosition(Object value) {
         Float position = positions.get(value);

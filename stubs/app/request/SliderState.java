@@ -54,15 +54,6 @@ public class SliderState<T> implements ScopeOwner {
         return (Anchors) anchors.getValue();
     }
 
-    /** updateAnchors: new anchors; the offset moves to the current value's anchor. */
-    public void updateAnchors(Anchors newAnchors) {
-        anchors.setValue(newAnchors);
-        float position = newAnchors.toPosition(valueState.getValue());
-        if (!Float.isNaN(position)) {
-            offsetState.setFloatValue(position);
-        }
-    }
-
     public void setTarget(Object target) {
         resultState.setValue(target);
     }

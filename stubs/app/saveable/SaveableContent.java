@@ -3,5 +3,4 @@
 package app.saveable;
 
 public interface SaveableContent {
-    void render(Object key, Object content, Object composer, int changed);
 }

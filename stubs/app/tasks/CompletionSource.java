@@ -8,8 +8,4 @@ public class CompletionSource {
     public void setResult(Object result) {
         task.setResult(result);
     }
-
-    public void setException(Exception exception) {
-        task.setException(exception);
-    }
 }

@@ -16,9 +16,4 @@ public class f1_2 extends PlaceholderImpl implements u7_2 {
         super(state);
         this.a = state;
     }
-
-    @Override
-    public androidx.compose.material3.TopAppBarState getState() {
-        return a;
-    }
 }

@@ -2,5 +2,4 @@
 package app.widget;
 
 public interface u7_2 {
-    androidx.compose.material3.TopAppBarState getState();
 }

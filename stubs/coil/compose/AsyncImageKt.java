@@ -29,10 +29,6 @@ public final class AsyncImageKt {
         }
     }
 
-    public static o6.l_2 rememberAsyncImagePainter(Object model, Composer composer, int changed) {
-        return rememberPainter(model, true, composer);
-    }
-
     /** The painter of model, made (and loaded, when load) once per model at this call position. */
     static o6.l_2 rememberPainter(Object model, boolean load, Composer composer) {
         boolean changed = composer.changed(model);

@@ -25,15 +25,6 @@ public final class ImageUiUtils {
         }
     }
 
-    public static void renderLabelWithIcon(String label, Object modifier, Object icon, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        M3.begin(c, "row", null, (defaults & 2) != 0 ? null : modifier);
-        androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c, 48, 12);
-        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                c, 0, 0, 0x1FFFE);
-        M3.end(c);
-    }
-
     public static long packVectorXy(float width, float height) {
         return SizeUtils.packSize(width, height);
     }

@@ -11,11 +11,4 @@ public class EnterExitTransitionKt {
 
     public static ExitTransition fadeOut(Object animationSpec, float targetAlpha) { return new ExitTransition("fadeOut", spec(animationSpec), targetAlpha); }
 
-    public static EnterTransition expandVertically(Object animationSpec) { return new EnterTransition("expandVertically", spec(animationSpec)); }
-
-    public static ExitTransition shrinkVertically(Object animationSpec) { return new ExitTransition("shrinkVertically", spec(animationSpec)); }
-
-    public static EnterTransition slideInVertically(Object animationSpec, Object initialOffsetY) { return new EnterTransition("slideInVertically", spec(animationSpec), initialOffsetY); }
-
-    public static ExitTransition slideOutVertically(Object animationSpec, Object targetOffsetY) { return new ExitTransition("slideOutVertically", spec(animationSpec), targetOffsetY); }
 }

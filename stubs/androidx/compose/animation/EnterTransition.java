@@ -10,13 +10,5 @@ public class EnterTransition {
 
     public EnterTransition(Object... effects) { for (Object e : effects) this.effects.add(e); }
 
-    /** plus: both transitions' effects. */
-    public EnterTransition plus(EnterTransition other) {
-        EnterTransition t = new EnterTransition();
-        t.effects.addAll(effects);
-        t.effects.addAll(other.effects);
-        return t;
-    }
-
     @Override public String toString() { return "EnterTransition" + effects; }
 }

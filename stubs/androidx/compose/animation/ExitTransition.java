@@ -10,13 +10,5 @@ public class ExitTransition {
 
     public ExitTransition(Object... effects) { for (Object e : effects) this.effects.add(e); }
 
-    /** plus: both transitions' effects. */
-    public ExitTransition plus(ExitTransition other) {
-        ExitTransition t = new ExitTransition();
-        t.effects.addAll(effects);
-        t.effects.addAll(other.effects);
-        return t;
-    }
-
     @Override public String toString() { return "ExitTransition" + effects; }
 }

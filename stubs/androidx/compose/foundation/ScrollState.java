@@ -15,9 +15,4 @@ public class ScrollState implements app.text.q2_2 {
         value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public int getValue() { return value.getValue(); }
-
-    public void scrollTo(int position) { value.setValue(Math.max(0, position)); }
-
-    public int getMaxValue() { return Integer.MAX_VALUE; }
 }

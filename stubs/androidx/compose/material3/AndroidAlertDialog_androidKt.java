@@ -17,11 +17,4 @@ public final class AndroidAlertDialog_androidKt {
         M3.slot(confirmButton, composer);
         M3.end(composer);
     }
-
-    public static void BasicAlertDialog(Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer, int changed, int defaults) {
-        M3.dismissOnBack(onDismissRequest, composer);
-        M3.begin(composer, "dialog", null, modifier);
-        M3.slot(content, composer);
-        M3.end(composer);
-    }
 }

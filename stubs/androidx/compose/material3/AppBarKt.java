@@ -11,10 +11,6 @@ public final class AppBarKt {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
-    public static void CenterAlignedTopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
-        bar(title, modifier, navigationIcon, actions, composer);
-    }
-
     static void bar(Object title, Object modifier, Object navigationIcon, Object actions, Composer composer) {
         M3.begin(composer, "topbar", null, modifier);
         M3.slot(navigationIcon, composer);

@@ -12,9 +12,4 @@ public final class ButtonDefaults {
         long[] r = ((ColorScheme) scheme).roles;
         return new ButtonColors(r[0], r[1], r[16], r[16]);
     }
-
-    public static ButtonColors textButtonColors(material.ColorSet scheme) {
-        long[] r = ((ColorScheme) scheme).roles;
-        return new ButtonColors(0L, r[0], 0L, r[16]);
-    }
 }

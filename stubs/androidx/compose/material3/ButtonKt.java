@@ -20,10 +20,6 @@ public final class ButtonKt {
         button(onClick, modifier, M3.orTrue(enabled, defaults, 2), content, composer);
     }
 
-    public static void FilledTonalButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, M3.orTrue(enabled, defaults, 2), content, composer);
-    }
-
     static void button(Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         androidx.compose.runtime.ScreenNode n = M3.begin(composer, "button", null, modifier);
         if (enabled) n.onClick = onClick; else n.set("enabled", false);

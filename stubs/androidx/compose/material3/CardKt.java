@@ -21,11 +21,4 @@ public final class CardKt {
         M3.end(composer);
     }
 
-    public static void OutlinedCard(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
-    public static void ElevatedCard(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
-    }
 }

@@ -9,13 +9,10 @@ public class ColorScheme extends t0.l0_2 {
     }
 
     public long getPrimary() { return roles[0]; }
-    public long getOnPrimary() { return roles[1]; }
     public long getSecondary() { return roles[5]; }
     public long getOnSecondary() { return roles[6]; }
-    public long getBackground() { return roles[13]; }
     public long getSurface() { return roles[15]; }
     public long getOnSurface() { return roles[16]; }
-    public long getOutline() { return roles[26]; }
 
     /** The colour for content drawn on the given role's colour, or 16 (unspecified) if none. */
     long contentColorFor(long background) {

@@ -6,8 +6,4 @@ public final class ContentColorKt {
     private ContentColorKt() {}
 
     public static final runtime.ProvidableLocal<Object> LocalContentColor = new runtime.ProvidableLocal<>(() -> M3.box(ColorSchemeKt.pack(0xFF000000)));
-
-    public static runtime.ProvidableLocal<Object> getLocalContentColor() {
-        return LocalContentColor;
-    }
 }

@@ -11,8 +11,4 @@ public final class IconButtonKt {
     public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, M3.orTrue(enabled, defaults, 2), content, composer);
     }
-
-    public static void FilledIconButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.button(onClick, modifier, M3.orTrue(enabled, defaults, 2), content, composer);
-    }
 }

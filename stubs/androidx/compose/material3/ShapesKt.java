@@ -5,8 +5,4 @@ public final class ShapesKt {
     private ShapesKt() {}
 
     public static final runtime.ProvidableLocal<Shapes> LocalShapes = new runtime.ProvidableLocal<>(Shapes::new);
-
-    public static runtime.ProvidableLocal<Shapes> getLocalShapes() {
-        return LocalShapes;
-    }
 }

@@ -16,11 +16,4 @@ public final class TopAppBarDefaults {
         return (t0.f1_2) v;
     }
 
-    public static t0.f1_2 enterAlwaysScrollBehavior(Composer composer) {
-        return pinnedScrollBehavior(composer);
-    }
-
-    public static t0.f1_2 exitUntilCollapsedScrollBehavior(Composer composer) {
-        return pinnedScrollBehavior(composer);
-    }
 }

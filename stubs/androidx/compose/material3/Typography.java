@@ -12,19 +12,6 @@ public class Typography extends app.widget.w7_2 {
         this(v0.b0_2.d, v0.b0_2.e, v0.b0_2.f, v0.b0_2.g, v0.b0_2.h, v0.b0_2.i, v0.b0_2.m, v0.b0_2.n, v0.b0_2.o, v0.b0_2.a, v0.b0_2.b, v0.b0_2.c, v0.b0_2.j, v0.b0_2.k, v0.b0_2.l);
     }
 
-    public o2.n0_2 getDisplayLarge() { return a; }
-    public o2.n0_2 getDisplayMedium() { return b; }
-    public o2.n0_2 getDisplaySmall() { return c; }
-    public o2.n0_2 getHeadlineLarge() { return d; }
     public o2.n0_2 getHeadlineMedium() { return e; }
-    public o2.n0_2 getHeadlineSmall() { return f; }
-    public o2.n0_2 getTitleLarge() { return g; }
-    public o2.n0_2 getTitleMedium() { return h; }
-    public o2.n0_2 getTitleSmall() { return i; }
-    public o2.n0_2 getBodyLarge() { return j; }
-    public o2.n0_2 getBodyMedium() { return k; }
-    public o2.n0_2 getBodySmall() { return l; }
     public o2.n0_2 getLabelLarge() { return m; }
-    public o2.n0_2 getLabelMedium() { return n; }
-    public o2.n0_2 getLabelSmall() { return o; }
 }

@@ -38,14 +38,7 @@ public final class Composition {
 
     public ScreenNode getRoot() { return root; }
 
-    public Recomposer getRecomposer() { return recomposer; }
-
     public CoroutineContext getEffectContext() { return recomposer.getEffectCoroutineContext(); }
-
-    /** Values provided to the whole content, e.g. the ui stand-in's LocalContext. */
-    public void setLocals(ProvidedValue<?>... values) {
-        locals = CompositionLocalMapImpl.EMPTY.plus(values);
-    }
 
     public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         this.content = content;

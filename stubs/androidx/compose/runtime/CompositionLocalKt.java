@@ -19,10 +19,6 @@ public final class CompositionLocalKt {
         CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
-        return new DynamicProvidableCompositionLocal<>(policy, defaultFactory);
-    }
-
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
         return new StaticProvidableCompositionLocal<>(defaultFactory);
     }

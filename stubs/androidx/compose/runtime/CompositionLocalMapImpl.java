@@ -24,8 +24,6 @@ public final class CompositionLocalMapImpl implements CompositionLocalMap, w0.x1
         return new CompositionLocalMapImpl(next);
     }
 
-    public boolean contains(CompositionLocal<?> key) { return values.containsKey(key); }
-
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CompositionLocal<T> key) {

@@ -46,9 +46,6 @@ public final class EffectsKt {
             if (job != null) job.cancel(null);
             job = null;
         }
-
-        @Override
-        public void onAbandoned() { onForgotten(); }
     }
 
     /** The remembered state of one DisposableEffect. */
@@ -68,9 +65,6 @@ public final class EffectsKt {
             if (onDispose instanceof DisposableEffectResult) ((DisposableEffectResult) onDispose).dispose();
             onDispose = null;
         }
-
-        @Override
-        public void onAbandoned() {}
     }
 
     private static void rememberKeyed(Composer composer, Object keys, Function0<RememberObserver> make) {
@@ -89,10 +83,6 @@ public final class EffectsKt {
 
     public static void LaunchedEffect(Object key1, Object key2, Function2<? super CoroutineScope, ?, ?> block, Composer composer, int changed) {
         launched(composer, keyOf(key1, key2), block);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2<? super CoroutineScope, ?, ?> block, Composer composer, int changed) {
-        launched(composer, keyOf(key1, key2, key3), block);
     }
 
     public static void LaunchedEffect(Object[] keys, Function2<? super CoroutineScope, ?, ?> block, Composer composer, int changed) {

@@ -12,10 +12,6 @@ public abstract class ProvidableCompositionLocal<T> extends runtime.LocalKey<T> 
         return new w0.b2_2(this, value, true);
     }
 
-    public w0.b2_2 providesDefault(T value) {
-        return new w0.b2_2(this, value, false);
-    }
-
     /** provides (R8 name) */
     public w0.b2_2 c(T value) {
         return provides(value);

@@ -13,7 +13,4 @@ public abstract class ProvidedValue<T> {
         this.canOverride = canOverride;
     }
 
-    public CompositionLocal<T> getCompositionLocal() { return compositionLocal; }
-
-    public T getValue() { return value; }
 }

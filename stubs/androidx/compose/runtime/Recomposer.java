@@ -40,16 +40,7 @@ public final class Recomposer {
         return defaultRecomposer;
     }
 
-    public static synchronized void setDefault(Recomposer recomposer) {
-        defaultRecomposer = recomposer;
-    }
-
     public CoroutineContext getEffectCoroutineContext() { return effectCoroutineContext; }
-
-    public kotlinx.coroutines.flow.StateFlow<State> getCurrentState() { return _state; }
-
-    /** Runs when a composition gets an invalid scope, e.g. for the host to schedule a pass. */
-    public void setOnInvalidated(Runnable onInvalidated) { this.onInvalidated = onInvalidated; }
 
     synchronized void register(Composition c) { compositions.add(c); }
 

@@ -5,5 +5,4 @@ package androidx.compose.runtime;
 public interface RememberObserver extends w0.ValueObserver, w0.e2_2 {
     void onRemembered();
     void onForgotten();
-    void onAbandoned();
 }

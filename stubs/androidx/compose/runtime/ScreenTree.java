@@ -42,17 +42,6 @@ public final class ScreenTree {
         return n;
     }
 
-    /** Emits a node with content composed as its children. */
-    @SuppressWarnings("unchecked")
-    public static ScreenNode emit(Composer composer, String kind, String text, Function0<?> onClick, Object content) {
-        ScreenNode n = begin(composer, kind);
-        n.text = text;
-        n.onClick = onClick;
-        if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        end(composer);
-        return n;
-    }
-
     /** The tree as indented lines; layout nodes that show nothing are folded into their children. */
     public static String print(ScreenNode root) {
         StringBuilder sb = new StringBuilder();

@@ -28,16 +28,5 @@ public class SnapshotMutableStateImpl extends runtime.ValueHolder implements Sna
     }
 
     @Override
-    public Object component1() { return getValue(); }
-
-    @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
 }

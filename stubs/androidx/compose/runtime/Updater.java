@@ -17,17 +17,6 @@ public final class Updater {
         }
     }
 
-    /** Like set, but also applies when the node is reused. */
-    @SuppressWarnings("unchecked")
-    public static void update(Object composer, Object value, Object block) {
-        Composer c = (Composer) composer;
-        boolean inserting = c.getInserting();
-        if (inserting || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            if (!inserting) c.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
-        }
-    }
-
     /** The compound-key-hash write R8 outlined: remembers newHash and applies applied to the node. */
     @SuppressWarnings("unchecked")
     public static void setCompositeKeyHash(int newHash, Object composer, int applied, Object block) {

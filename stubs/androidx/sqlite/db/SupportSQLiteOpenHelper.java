@@ -2,7 +2,6 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteOpenHelper {
-    m5.b_2 getWritableDatabase();
 
     abstract class Callback {
         public final int version;
@@ -11,8 +10,5 @@ public interface SupportSQLiteOpenHelper {
             this.version = version;
         }
 
-        public abstract void onCreate(m5.b_2 db);
-
-        public abstract void onUpgrade(m5.b_2 db, int oldVersion, int newVersion);
     }
 }

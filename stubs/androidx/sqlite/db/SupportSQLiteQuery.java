@@ -2,7 +2,4 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteQuery {
-    String getSql();
-
-    void bindTo(h5.z_2 statement);
 }

@@ -82,11 +82,6 @@ public final class Icons {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** MutableRect.union(other): the first rectangle grows to hold the second as well. */
-    public static void union(o1.b_2 rect, o1.b_2 other) {
-        rect.c(Math.min(rect.a, other.a), Math.min(rect.b, other.b), Math.max(rect.c, other.c), Math.max(rect.d, other.d));
-    }
-
     /** List<ContentConverter>.deserialize(body, typeInfo, charset): the first converter's non-null result. */
     @SuppressWarnings("unchecked")
     public static Object readLoop(Object converters, Object body, Object typeInfo, Object charset,

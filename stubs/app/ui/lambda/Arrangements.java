@@ -8,6 +8,4 @@ public final class Arrangements {
     public static final c0.k_2 top = Arrangement.Top;
 
     private Arrangements() {}
-
-    public static c0.k_2 spacedBy(float space) { return Arrangement.spacedBy(space); }
 }

@@ -133,15 +133,7 @@ public final class FaceDetect {
         return eyes;
     }
 
-    public Object a(Bitmap bitmap) {
-        return detect(bitmap);
-    }
-
     public void release() {
         released = true;
-    }
-
-    public void close() {
-        release();
     }
 }

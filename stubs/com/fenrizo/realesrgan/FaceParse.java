@@ -118,8 +118,4 @@ public final class FaceParse {
     public void release() {
         released = true;
     }
-
-    public void close() {
-        release();
-    }
 }

@@ -49,15 +49,7 @@ public final class RestoreFormer {
         return null;
     }
 
-    public InterpreterError a(Bitmap face) {
-        return restore(face);
-    }
-
     public void release() {
         released = true;
-    }
-
-    public void close() {
-        release();
     }
 }

@@ -70,8 +70,4 @@ public final class UpscalingEngine {
     public void release() {
         released = true;
     }
-
-    public void close() {
-        release();
-    }
 }

@@ -3,7 +3,4 @@
 package androidx.compose.animation.core;
 
 public interface AnimationScope {
-    Object getValue();
-
-    Object getTargetValue();
 }

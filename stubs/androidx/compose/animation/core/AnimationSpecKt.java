@@ -9,13 +9,4 @@ public class AnimationSpecKt {
                 (mask & 4) != 0 || easing == null ? EasingKt.FastOutSlowInEasing : (Easing) easing);
     }
 
-    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing) { return tween(durationMillis, delayMillis, easing, 0); }
-
-    public static <T> SpringSpec<T> spring(float dampingRatio, float stiffness, T visibilityThreshold) {
-        return new SpringSpec<>(dampingRatio, stiffness, visibilityThreshold);
-    }
-
-    public static <T> InfiniteRepeatableSpec<T> infiniteRepeatable(Object animation, Object repeatMode, long initialStartOffset) {
-        return new InfiniteRepeatableSpec<>(animation, repeatMode, initialStartOffset);
-    }
 }

@@ -27,9 +27,4 @@ public class Transition<S> implements w.y0_2 {
         this.label = label;
     }
 
-    public S getTargetState() { return targetState.getValue(); }
-
-    public S getCurrentState() { return targetState.getValue(); }
-
-    public void animateTo(S target) { targetState.setValue(target); }
 }

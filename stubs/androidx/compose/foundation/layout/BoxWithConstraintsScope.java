@@ -2,5 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScope extends BoxScope {
-    long getConstraints();
 }

@@ -16,8 +16,6 @@ public class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope, mat
         this.constraints = constraints;
     }
 
-    @Override public long getConstraints() { return b; }
-
     @Override
     public app.di2.Modifier2 align(app.di2.Modifier2 modifier, app.di2.LayoutAlignment alignment) { return align((Object) modifier, alignment); }
 }

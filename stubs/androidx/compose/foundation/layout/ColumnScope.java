@@ -6,9 +6,4 @@ import androidx.compose.foundation.PlainElement;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {
-    default Modifier weight(Object modifier, float weight, boolean fill) {
-        return PlainElement.then(modifier, new LayoutWeightElement(weight, fill));
-    }
-
-    default Modifier align(Object modifier, Object alignment) { return PlainElement.chain(modifier, "align", alignment); }
 }

@@ -23,9 +23,6 @@ public class PaddingKt {
     /** padding(horizontal, vertical) with defaults */
     public static Modifier t(Object modifier, float horizontal, float vertical, int mask) { return s(modifier, horizontal, vertical); }
 
-    /** padding(start, top, end, bottom) */
-    public static Modifier u(Object modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom, 0); }
-
     /** padding(start, top, end, bottom) with defaults */
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PlainElement.chain(modifier, "padding", new c0.s1_2(start, top, end, bottom));

@@ -12,10 +12,6 @@ public interface PaddingValues {
     default float a(Object layoutDirection) { return calculateLeftPadding(layoutDirection); }
     /** calculateTopPadding */
     default float c() { return calculateTopPadding(); }
-    /** calculateRightPadding */
-    default float d(Object layoutDirection) { return calculateRightPadding(layoutDirection); }
-    /** calculateBottomPadding */
-    default float b() { return calculateBottomPadding(); }
 
     /** True when the layout direction is right to left (androidx.compose.ui.unit.LayoutDirection.Rtl). */
     static boolean isRtl(Object layoutDirection) {

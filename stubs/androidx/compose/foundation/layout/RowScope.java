@@ -9,6 +9,4 @@ public interface RowScope {
     default Modifier weight(Object modifier, float weight, boolean fill) {
         return PlainElement.then(modifier, new LayoutWeightElement(weight, fill));
     }
-
-    default Modifier align(Object modifier, Object alignment) { return PlainElement.chain(modifier, "align", alignment); }
 }

@@ -22,12 +22,6 @@ public class SizeKt {
     /** height(height) */
     public static Modifier c(Object modifier, float height) { return PlainElement.chain(modifier, "height", height); }
 
-    /** width(width) */
-    public static Modifier k(Object modifier, float width) { return PlainElement.chain(modifier, "width", width); }
-
-    /** widthIn(max = width) */
-    public static Modifier l(Object modifier, float maxWidth) { return PlainElement.chain(modifier, "widthIn", Float.NaN, maxWidth); }
-
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) */
     public static Modifier j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return PlainElement.chain(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);

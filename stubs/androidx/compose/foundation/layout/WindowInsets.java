@@ -11,5 +11,4 @@ public interface WindowInsets {
     default int a(Object density, Object layoutDirection) { return getLeft(density, layoutDirection); }
     default int c(Object density, Object layoutDirection) { return getRight(density, layoutDirection); }
     default int d(Object density) { return getTop(density); }
-    default int b(Object density) { return getBottom(density); }
 }

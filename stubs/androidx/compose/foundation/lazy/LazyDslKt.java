@@ -17,12 +17,6 @@ public class LazyDslKt {
         lazyList((Composer) composer, "list", modifier, content);
     }
 
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-                               Object composer, int changed, int defaults) {
-        lazyList((Composer) composer, "row-list", modifier, content);
-    }
-
     @SuppressWarnings("unchecked")
     static void lazyList(Composer c, String kind, Object modifier, Object content) {
         d0.j_2 items = new d0.j_2(content);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.PlainElement;
 import androidx.compose.ui.Modifier;
 
 public interface LazyItemScope {
-    default Modifier fillParentMaxWidth(Object modifier, float fraction) { return PlainElement.chain(modifier, "fillParentMaxWidth", fraction); }
 
     default Modifier animateItem(Object modifier) { return PlainElement.chain(modifier, "animateItem"); }
 }

@@ -18,7 +18,4 @@ public class LazyListState {
 
     public LazyListState(int firstVisibleItemIndex) { d.index.setValue(firstVisibleItemIndex); }
 
-    public int getFirstVisibleItemIndex() { return d.index.getValue(); }
-
-    public void requestScrollToItem(int index) { d.index.setValue(Math.max(0, index)); }
 }

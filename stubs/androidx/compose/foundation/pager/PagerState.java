@@ -24,8 +24,6 @@ public abstract class PagerState {
 
     public int getCurrentPage() { return currentPage.getValue(); }
 
-    public int getTargetPage() { return getCurrentPage(); }
-
     /** The page clamped into 0 until pageCount. */
     public int i(int page) { return getPageCount() > 0 ? Math.max(0, Math.min(page, getPageCount() - 1)) : 0; }
 

@@ -15,8 +15,6 @@ public final class ScatterSetWrapper<E> extends AbstractSet<E> {
         this.set = set;
     }
 
-    public ScatterSet<E> getSet() { return set; }
-
     @Override
     public int size() { return set.getSize(); }
 

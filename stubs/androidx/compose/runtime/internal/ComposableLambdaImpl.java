@@ -31,8 +31,6 @@ public class ComposableLambdaImpl implements ComposableLambda,
         this.tracked = tracked;
     }
 
-    public Object getBlock() { return block; }
-
     /** The remembered lambda at the composer's place, made by make on first use, given block. */
     @SuppressWarnings("unchecked")
     public static <L extends ComposableLambdaImpl> L remember(Object composer, Object block, java.util.function.Supplier<L> make) {

@@ -14,6 +14,5 @@ public interface SaveableStateRegistry {
     Map<String, java.util.List<Object>> performSave();
 
     interface Entry {
-        void unregister();
     }
 }

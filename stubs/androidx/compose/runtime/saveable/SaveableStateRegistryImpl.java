@@ -85,16 +85,5 @@ public class SaveableStateRegistryImpl implements SaveableStateRegistry, SaverSc
             this.key = key;
             this.provider = provider;
         }
-
-        @Override
-        public void unregister() {
-            synchronized (SaveableStateRegistryImpl.this) {
-                List<Function0<?>> list = providers.get(key);
-                if (list != null) {
-                    list.remove(provider);
-                    if (list.isEmpty()) providers.remove(key);
-                }
-            }
-        }
     }
 }

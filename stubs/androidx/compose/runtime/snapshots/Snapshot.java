@@ -14,19 +14,9 @@ public class Snapshot {
 
     private static final List<Function2<? super Set<? extends Object>, ? super Snapshot, Unit>> APPLY_OBSERVERS = new CopyOnWriteArrayList<>();
 
-    /** Registers an observer of applied changes; dispose() on the answer removes it. */
-    public static ObserverHandle registerApplyObserver(Function2<? super Set<? extends Object>, ? super Snapshot, Unit> observer) {
-        APPLY_OBSERVERS.add(observer);
-        return () -> APPLY_OBSERVERS.remove(observer);
-    }
-
     static void notifyApplied(StateObjectImpl changed) {
         if (APPLY_OBSERVERS.isEmpty()) return;
         Set<Object> set = Collections.singleton(changed);
         for (Function2<? super Set<? extends Object>, ? super Snapshot, Unit> o : APPLY_OBSERVERS) o.invoke(set, GLOBAL);
-    }
-
-    public interface ObserverHandle {
-        void dispose();
     }
 }

@@ -59,21 +59,6 @@ public final class SnapshotStateObserver {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> void observeReads(T scope, Function1<? super T, Unit> onValueChangedForScope, Function0<?> block) {
-        Reads reads;
-        synchronized (scopes) {
-            reads = scopes.computeIfAbsent(scope, Reads::new);
-            reads.onChanged = (Function1<Object, ?>) (Function1<?, ?>) onValueChangedForScope;
-            reads.read.clear();
-        }
-        StateObjectImpl.observeReads(state -> {
-            state.recordReadIn(ReaderKind.SnapshotStateObserver);
-            state.addReader(reads);
-            reads.read.add(state);
-        }, block::invoke);
-    }
-
     /** Matches the pending changed objects to the scopes that read them; answers whether any did. */
     public boolean drainChanges() {
         Object pending = pendingChanges.getAndSet(null);
@@ -109,19 +94,4 @@ public final class SnapshotStateObserver {
         for (Reads r : now) r.onChanged.invoke(r.scope);
     }
 
-    public void start() { started = true; }
-
-    public void stop() { started = false; }
-
-    public void clear(Object scope) {
-        synchronized (scopes) { scopes.remove(scope); }
-    }
-
-    public void clearIf(Function1<Object, Boolean> predicate) {
-        synchronized (scopes) { scopes.keySet().removeIf(predicate::invoke); }
-    }
-
-    public void clear() {
-        synchronized (scopes) { scopes.clear(); }
-    }
 }

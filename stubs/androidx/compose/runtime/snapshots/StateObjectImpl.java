@@ -21,10 +21,6 @@ public abstract class StateObjectImpl {
     private final Set<Object> readers = new LinkedHashSet<>();
     private int readerKinds;
 
-    public boolean isReadIn(ReaderKind kind) {
-        return (readerKinds & (1 << kind.ordinal())) != 0;
-    }
-
     public void recordReadIn(ReaderKind kind) {
         readerKinds |= 1 << kind.ordinal();
     }

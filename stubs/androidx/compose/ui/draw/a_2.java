@@ -17,10 +17,6 @@ public final class a_2 {
         return PlainModifier.then(modifier, "clip", shape);
     }
 
-    public static Modifier e(Object modifier, Object shape) {
-        return PlainModifier.then(modifier, "clip", shape);
-    }
-
     public static Modifier f(Object modifier, Object block) {
         return PlainModifier.then(modifier, "draw", block);
     }

@@ -19,9 +19,6 @@ public class LayoutNode extends g2.h0_2 {
     /** The owner it is attached to (E); the screen tree has no AndroidComposeView, so none. */
     public Owner getOwner() { return E instanceof Owner ? (Owner) E : null; }
 
-    /** Whether layout placed it; layout is not rebuilt, so it never is. */
-    public boolean isPlaced() { return false; }
-
     /** Sets the modifier: what the previous one applied is dropped, then the new chain applies. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;

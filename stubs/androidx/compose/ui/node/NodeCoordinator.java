@@ -15,20 +15,8 @@ public class NodeCoordinator extends g2.j1_2 {
     };
 
     private final LayoutNode layoutNode;
-    private NodeCoordinator wrappedBy;
-    private boolean lastLayerDrawingWasSkipped;
 
     public NodeCoordinator(LayoutNode layoutNode) { this.layoutNode = layoutNode; }
-
-    public LayoutNode getLayoutNode() { return layoutNode; }
-
-    public NodeCoordinator getWrappedBy() { return wrappedBy; }
-
-    public void setWrappedBy(NodeCoordinator wrappedBy) { this.wrappedBy = wrappedBy; }
-
-    public boolean getLastLayerDrawingWasSkipped() { return lastLayerDrawingWasSkipped; }
-
-    public void setLastLayerDrawingWasSkipped(boolean skipped) { lastLayerDrawingWasSkipped = skipped; }
 
     public void invalidateLayer() {}
 }

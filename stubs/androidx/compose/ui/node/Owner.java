@@ -5,5 +5,4 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 public interface Owner extends app.image.t1_2 {
-    SnapshotStateObserver getSnapshotObserver();
 }

@@ -17,7 +17,4 @@ public final class AndroidViewConfiguration implements ViewConfiguration {
 
     @Override
     public long getDoubleTapMinTimeMillis() { return android.view.ViewConfiguration.getDoubleTapMinTime(); }
-
-    @Override
-    public float getTouchSlop() { return config.getScaledTouchSlop(); }
 }

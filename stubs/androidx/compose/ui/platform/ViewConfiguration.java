@@ -7,6 +7,4 @@ public interface ViewConfiguration extends locals.ViewConfiguration, platform.Vi
     long getDoubleTapTimeoutMillis();
 
     long getDoubleTapMinTimeMillis();
-
-    float getTouchSlop();
 }

@@ -11,8 +11,4 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Object composer, int changed) {
         return ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext).getResources().getString(id);
     }
-
-    public static String stringResource(int id, Object[] formatArgs, Object composer, int changed) {
-        return ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext).getResources().getString(id, formatArgs);
-    }
 }

@@ -12,10 +12,6 @@ public class PopupLayout extends FrameLayout implements popup.PopupLayout {
 
     public PopupLayout(Context context) { super(context); }
 
-    public androidx.compose.ui.layout.LayoutCoordinates getParentLayoutCoordinates() { return parentLayoutCoordinates; }
-
-    public void setParentLayoutCoordinates(androidx.compose.ui.layout.LayoutCoordinates c) { parentLayoutCoordinates = c; }
-
     public androidx.compose.ui.unit.IntSize getPopupContentSize() { return popupContentSize; }
 
     public void setPopupContentSize(androidx.compose.ui.unit.IntSize size) { popupContentSize = size; }

@@ -4,16 +4,8 @@ package com.onesignal.common.modeling;
 
 public class t_2 {
     public final q_2 store;
-    private Object model;
 
     public t_2(q_2 store) {
         this.store = store;
-    }
-
-    public synchronized Object getModel() {
-        if (model == null) {
-            model = store.factory.invoke();
-        }
-        return model;
     }
 }

@@ -4,8 +4,4 @@ package androidx.compose.ui.text.font;
 
 public class FontFamilyResolverImpl extends font.FontLoaderImpl {
     public FontFamilyResolverImpl(android.content.Context context) { super(context); }
-
-    public TypefaceResult resolve(FontFamily family, FontWeight weight, FontStyle style, FontSynthesis synthesis) {
-        return resolveTypeface(family, weight, style == null ? 0 : style.value, synthesis == null ? 1 : synthesis.value);
-    }
 }

@@ -1,8 +1,0 @@
-// Stand-in: invented name of androidx.datastore.preferences.core.Preferences.Key (datastore-preferences); see n4.f_2.
-package app.datastore;
-
-public class ValueSource extends n4.f_2 {
-    public ValueSource(String name) {
-        super(name);
-    }
-}

@@ -5,13 +5,7 @@
 // roundToInt and clamp are kotlin.math's roundToInt(Float) and kotlin.ranges' coerceIn(Int).
 package bc;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.view.Window;
-import androidx.compose.runtime.Composer;
 import app.ui.systembars.SystemBarsUpdateEffect;
-import app.ui.systembars.SystemUiConfig;
 
 public final class Icons {
     private Icons() {}

@@ -1,7 +1,6 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
 package collections;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionFunctions {

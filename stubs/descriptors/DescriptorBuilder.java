@@ -6,7 +6,6 @@ package descriptors;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorBuilder {
     public final ClassSerialDescriptorBuilder real;

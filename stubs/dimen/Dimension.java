@@ -1,9 +1,6 @@
 // Stand-in: invented name of kotlinx.serialization.descriptors.SerialDescriptorsKt (kotlinx-serialization-core).
 package dimen;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 @SuppressWarnings("rawtypes")
 public final class Dimension {

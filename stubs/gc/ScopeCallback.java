@@ -2,8 +2,6 @@
 // it logs the events whose names its registration (od.WorkerScope) asked for.
 package gc;
 
-import android.os.Bundle;
-import android.util.Log;
 
 import app.events.EventListener;
 

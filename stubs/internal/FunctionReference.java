@@ -2,9 +2,6 @@
 package internal;
 
 public abstract class FunctionReference extends pm.i_2 {
-    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
 
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

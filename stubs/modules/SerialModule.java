@@ -2,9 +2,6 @@
 // sealed there): a view of a real module; serializerFor = its contextual serializer for a class.
 package modules;
 
-import java.util.Collections;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -24,10 +24,6 @@ public final class i3_2 {
         this.components = null;
     }
 
-    public i3_2(Map<Object, Object> components) {
-        this.components = components;
-    }
-
     /** getIntent: one stream is sent with ACTION_SEND, several with ACTION_SEND_MULTIPLE. */
     public Intent l() {
         Intent intent = (Intent) b;

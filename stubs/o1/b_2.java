@@ -7,8 +7,6 @@ public class b_2 {
     public float c;
     public float d;
 
-    public b_2() {}
-
     public b_2(float left, float top, float right, float bottom) { c(left, top, right, bottom); }
 
     /** set(left, top, right, bottom) */

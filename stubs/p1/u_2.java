@@ -14,6 +14,9 @@ public interface u_2 extends DrawCanvas {
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** clipRect(left, top, right, bottom, clipOp: 0 difference, 1 intersect) */
+    default void e(float left, float top, float right, float bottom, int clipOp) { clipRect(left, top, right, bottom, clipOp); }
+
     /** clipRect(rect) */
     static void u(u_2 canvas, o1.e_2 rect) { canvas.clipRect(rect.a, rect.b, rect.c, rect.d, 1); }
 }

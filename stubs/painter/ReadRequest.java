@@ -6,7 +6,6 @@ package painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function1;
 import request.LoadRequest;
 
 public final class ReadRequest extends app.flow.AsyncPainter {

@@ -68,6 +68,20 @@ public class k1_2 {
         androidx.compose.runtime.ScreenTree.emit((androidx.compose.runtime.Composer) composer, "layout", null, null);
     }
 
+    /** A material3 pressable slot host (restart target): composes its slots that take no scope. */
+    public static void e(Object onClick, Object style, Object first, Object second, Object third, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.pressable(c, "button", (kotlin.jvm.functions.Function0<?>) onClick, null, true, first, second, third);
+    }
+
+    /** material3 DropdownMenuContent(expandedState, transformOriginState, scrollState, modifier, content) (restart target). */
+    public static void f(Object expandedState, Object transformOriginState, Object scrollState, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "menu", null, modifier);
+        androidx.compose.material3.M3.slot(content, androidx.compose.material3.M3.columnScope(), c);
+        androidx.compose.material3.M3.end(c);
+    }
+
     /** A pressable row (restart target): onClick while enabled, content in RowScope. */
     public static void g(int changed, int defaults, Object composer, Object modifier, Object onClick, Object content, boolean enabled) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -1,7 +1,7 @@
 // Stand-in: lost name (TextKt): b is Text, a is LocalTextStyle, of androidx.compose.material3.TextKt.Text (Compose material3).
 package t0;
 
-public final class q7_2 {
+public class q7_2 {
     public static final w0.s0_2<Object> a = androidx.compose.material3.TextKt.LocalTextStyle;
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -5,8 +5,6 @@ public class r_2 {
     public final e0_2 weight;
     public final int style;
 
-    public r_2() { this(e0_2.C, 0); }
-
     protected r_2(e0_2 weight, int style) {
         this.weight = weight;
         this.style = style;

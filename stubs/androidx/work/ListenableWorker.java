@@ -3,7 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.Set;
 import java.util.UUID;
 
 public abstract class ListenableWorker implements app.work.BaseWorker, work.WorkerMarker {

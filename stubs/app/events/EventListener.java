@@ -2,7 +2,6 @@
 // each logged analytics event.
 package app.events;
 
-import android.os.Bundle;
 
 public interface EventListener {
 }

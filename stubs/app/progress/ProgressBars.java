@@ -3,8 +3,6 @@
 // otherwise.
 package app.progress;
 
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.runtime.Composer;
 
 public final class ProgressBars {
     private ProgressBars() {

@@ -5,8 +5,4 @@ public abstract class FunctionReferenceBase extends pm.i_2 {
     public FunctionReferenceBase(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    public FunctionReferenceBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
 }

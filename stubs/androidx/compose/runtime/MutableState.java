@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime).
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function1;
 
 public interface MutableState<T> extends State<T> {
     void setValue(T value);

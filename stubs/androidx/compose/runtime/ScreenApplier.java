@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ScreenApplier implements Applier<Object>, w0.f_2, runtime.Applier, app.ui.compose2.Applier, compose.Applier,
         composer.Applier, w0.Applier, runtime.NodeApplier, app.compose.NodeApplier {

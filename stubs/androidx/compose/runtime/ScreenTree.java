@@ -6,7 +6,6 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ScreenTree {
     private ScreenTree() {}

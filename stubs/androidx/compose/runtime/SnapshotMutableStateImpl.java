@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl extends runtime.ValueHolder implements SnapshotMutableState<Object>, MutableStateNames {
     private final SnapshotMutationPolicy<Object> policy;

@@ -2,8 +2,6 @@
 // ComponentWrapperLambda); composes through the Compose stand-in.
 package app.ui.compose2;
 
-import androidx.compose.material3.M3;
-import androidx.compose.runtime.Composer;
 
 public class b0_2 {
 }

@@ -10,7 +10,6 @@ package com.fenrizo.realesrgan;
 import android.graphics.Bitmap;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import realesrgan.InterpreterError;
@@ -19,10 +18,6 @@ public final class FaceDetect {
     private boolean released;
 
     public FaceDetect() {
-    }
-
-    public FaceDetect(File modelPath) {
-        MNNModelScanner.requireModel(modelPath);
     }
 
     public app.result.DataResult detect(Bitmap bitmap) {

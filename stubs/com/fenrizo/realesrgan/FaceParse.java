@@ -8,7 +8,6 @@
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
-import java.io.File;
 import realesrgan.InterpreterError;
 
 public final class FaceParse {
@@ -17,10 +16,6 @@ public final class FaceParse {
     private boolean released;
 
     public FaceParse() {
-    }
-
-    public FaceParse(File modelPath) {
-        MNNModelScanner.requireModel(modelPath);
     }
 
     public InterpreterError pasteFace(Bitmap restoredFace, FaceObject face, Bitmap image) {

@@ -5,17 +5,12 @@
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
-import java.io.File;
 import realesrgan.InterpreterError;
 
 public final class RestoreFormer {
     private boolean released;
 
     public RestoreFormer() {
-    }
-
-    public RestoreFormer(File modelPath) {
-        MNNModelScanner.requireModel(modelPath);
     }
 
     public InterpreterError restore(Bitmap face) {

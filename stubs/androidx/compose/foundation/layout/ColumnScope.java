@@ -2,8 +2,6 @@
 // of a Column's content; weight and align add plain layout elements.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.PlainElement;
-import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {
 }

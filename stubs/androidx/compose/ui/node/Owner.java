@@ -2,7 +2,6 @@
 // only its snapshot observer, which tracks the state a node's layer reads.
 package androidx.compose.ui.node;
 
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 public interface Owner extends app.image.t1_2 {
 }

@@ -3,12 +3,10 @@
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.io.File;
 
 public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;

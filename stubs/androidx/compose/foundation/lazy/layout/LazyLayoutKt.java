@@ -4,11 +4,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScreenNode;
-import androidx.compose.runtime.ScreenTree;
-import androidx.compose.ui.ModifierNodes;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import paging.LazyPageItems;
 
 public class LazyLayoutKt {

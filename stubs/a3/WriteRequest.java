@@ -3,6 +3,4 @@ package a3;
 
 public final class WriteRequest {
     public static final long unspecified = m_2.c;
-
-    private WriteRequest() {}
 }

@@ -5,7 +5,6 @@ package about;
 import androidx.compose.runtime.Composer;
 
 public final class AboutComposables {
-    private AboutComposables() {}
 
     public static final functions.Func2 TITLE = new functions.Func2() {
         @Override

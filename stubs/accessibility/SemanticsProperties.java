@@ -5,7 +5,6 @@ package accessibility;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SemanticsProperties {
-    private SemanticsProperties() {}
 
     public static void setDescription(Object receiver, Object description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);

@@ -5,7 +5,6 @@ package ads;
 import java.util.function.Consumer;
 
 public final class RewardedAds {
-    private RewardedAds() {}
 
     /** Loads and shows a rewarded ad over host: here always "no fill". */
     public static void request(Object host, Runnable onRewarded, Consumer<String> onFailed) {

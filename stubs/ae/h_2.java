@@ -3,7 +3,6 @@
 package ae;
 
 public final class h_2 {
-    private h_2() {}
 
     public static final float a = 64f;
 }

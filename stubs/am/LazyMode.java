@@ -3,7 +3,4 @@ package am;
 
 public final class LazyMode {
     public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
-
-    private LazyMode() {
-    }
 }

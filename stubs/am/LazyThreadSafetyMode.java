@@ -3,7 +3,4 @@ package am;
 
 public final class LazyThreadSafetyMode {
     public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-
-    private LazyThreadSafetyMode() {
-    }
 }

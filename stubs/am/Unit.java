@@ -4,7 +4,4 @@ package am;
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
 }

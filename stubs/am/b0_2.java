@@ -3,7 +3,4 @@ package am;
 
 public final class b0_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private b0_2() {
-    }
 }

@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class AnimationDefaults {
     public static final List values = List.of(0f, 0f);
-
-    private AnimationDefaults() {
-    }
 }

@@ -2,7 +2,6 @@
 package animation;
 
 public final class Animations {
-    private Animations() {}
 
     public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);

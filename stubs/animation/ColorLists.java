@@ -5,8 +5,6 @@ package animation;
 import java.util.List;
 
 public final class ColorLists {
-    private ColorLists() {
-    }
 
     public static long toColor(List values) {
         int argb = (channel(values.size() > 3 ? values.get(3) : 1f) << 24) | (channel(values.get(0)) << 16)

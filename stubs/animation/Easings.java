@@ -4,6 +4,4 @@ package animation;
 
 public final class Easings {
     public static final androidx.compose.animation.core.Easing entering = androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing;
-
-    private Easings() {}
 }

@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class VectorDefaults {
     public static final List DEFAULT = AnimationDefaults.values;
-
-    private VectorDefaults() {
-    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.MaterialIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionIcons {
-    private ActionIcons() {}
 
     public static ImageVector trailingActionIcon() {
         return MaterialIcons.icon("Filled.MoreVert");

@@ -8,9 +8,6 @@ import java.net.URI;
 public final class ServerAddress {
     public static final String PROPERTY = "superimage.server";
 
-    private ServerAddress() {
-    }
-
     /** The server set by the property, or null. */
     public static URI server() {
         String value = System.getProperty(PROPERTY);

@@ -2,7 +2,6 @@
 package assets;
 
 public final class IconAssets {
-    private IconAssets() {}
 
     public static androidx.compose.ui.graphics.vector.ImageVector filledClose() {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.Close");

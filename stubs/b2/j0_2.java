@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainModifier;
 
 public final class j0_2 {
-    private j0_2() {}
 
     public static Modifier b(Object modifier, Object key, Object block) {
         return PlainModifier.then(modifier, "pointerInput", key, block);

@@ -8,7 +8,6 @@ package bc;
 import app.ui.systembars.SystemBarsUpdateEffect;
 
 public final class Icons {
-    private Icons() {}
 
     public static String resolveString(Object resource, Object composer) {
         return b_2.G0(resource, composer);

@@ -5,8 +5,6 @@ package bc;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
-    private StringResources() {
-    }
 
     /** moko-resources stringResource(resource). */
     public static String stringResource(Object resource, Object composer) {

@@ -3,7 +3,4 @@ package bl;
 
 public final class a0_2 {
     public static final wp.a_2 a = wp.a_2.a("io.ktor.client.plugins.HttpCallValidator");
-
-    private a0_2() {
-    }
 }

@@ -4,7 +4,4 @@ package bl;
 
 public final class g_2 {
     public static final f_2 b = new f_2();
-
-    private g_2() {
-    }
 }

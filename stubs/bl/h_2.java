@@ -3,7 +3,4 @@ package bl;
 
 public final class h_2 {
     public static final wp.a_2 a = wp.a_2.a("io.ktor.client.plugins.DefaultRequest");
-
-    private h_2() {
-    }
 }

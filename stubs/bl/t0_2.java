@@ -6,7 +6,4 @@ import io.ktor.client.plugins.HttpTimeout;
 
 public final class t0_2 {
     public static final HttpTimeout.Plugin d = HttpTimeout.Plugin;
-
-    private t0_2() {
-    }
 }

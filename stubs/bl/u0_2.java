@@ -7,9 +7,6 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 public final class u0_2 {
     public static final wp.a_2 a = wp.a_2.a("io.ktor.client.plugins.HttpTimeout");
 
-    private u0_2() {
-    }
-
     public static Throwable a(fl.e_2 request, Throwable cause) {
         return HttpTimeoutKt.SocketTimeoutException(request.delegate, cause);
     }

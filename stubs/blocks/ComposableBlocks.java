@@ -9,7 +9,4 @@ public final class ComposableBlocks {
     public static blocks.ComposableBlock remember(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new blocks.ComposableBlock(key, block, true));
     }
-
-    private ComposableBlocks() {
-    }
 }

@@ -5,10 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionOps {
-    private CollectionOps() {
-    }
-
+public class CollectionOps {
     public static <T> List<T> plus(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }

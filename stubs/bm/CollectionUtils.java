@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List filter(Iterable iterable, Function1 predicate) {

@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class EmptyMaps {
-    private EmptyMaps() {
-    }
 
     public static final Map<Object, Object> EMPTY = MapsKt.emptyMap();
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class n_2 {
-    private n_2() {
-    }
 
     public static <T> List<T> J0(T[] array) {
         return ArraysKt.asList(array);

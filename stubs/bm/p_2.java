@@ -5,8 +5,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
-    private p_2() {
-    }
 
     public static <T> boolean W0(Collection<? super T> collection, T[] elements) {
         return CollectionsKt.addAll(collection, elements);

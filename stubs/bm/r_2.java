@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    private r_2() {
-    }
 
     public static <T> T f1(List<? extends T> list) {
         return CollectionsKt.first(list);

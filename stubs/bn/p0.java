@@ -3,7 +3,4 @@ package bn;
 
 public final class p0 {
     public static final hn.e_2 a = hn.e_2.a;
-
-    private p0() {
-    }
 }

@@ -5,7 +5,6 @@ package buttons;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonIcons {
-    private ButtonIcons() {}
 
     public static Modifier getDefaultTint() {
         return (Modifier) yp.e_2.P0();

@@ -3,6 +3,4 @@ package c0;
 
 public final class e0_2 {
     public static final androidx.compose.foundation.layout.ColumnScopeInstance a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-
-    private e0_2() {}
 }

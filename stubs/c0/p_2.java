@@ -7,7 +7,5 @@ public final class p_2 {
     public static final k_2 c = androidx.compose.foundation.layout.Arrangement.Top;
     public static final k_2 e = androidx.compose.foundation.layout.Arrangement.Center;
 
-    private p_2() {}
-
     public static k_2 g(float space) { return androidx.compose.foundation.layout.Arrangement.spacedBy(space); }
 }

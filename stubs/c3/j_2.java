@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class j_2 {
-    private j_2() {}
 
     public static View c(m_2 node) {
         return node.view;

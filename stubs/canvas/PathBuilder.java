@@ -5,8 +5,6 @@ package canvas;
 import drawing.DrawContext;
 
 public final class PathBuilder {
-    private PathBuilder() {
-    }
 
     public static void restoreCanvas(DrawContext drawContext, long size) {
         drawContext.getCanvas().restore();

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ItemCardKt {
-    private ItemCardKt() {}
 
     /** defaults bit 1: no modifier, bit 2: no shape. */
     public static void ItemCard(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {

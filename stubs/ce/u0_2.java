@@ -3,7 +3,6 @@
 package ce;
 
 public final class u0_2 {
-    private u0_2() {}
 
     @SuppressWarnings("unchecked")
     public static final w0.s0_2<app.brand.ui.t0_2> a =

@@ -6,7 +6,4 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 public final class g_2 {
     public static final ContentNegotiation.Plugin c = ContentNegotiation.Plugin;
-
-    private g_2() {
-    }
 }

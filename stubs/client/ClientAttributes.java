@@ -7,7 +7,4 @@ import io.ktor.util.AttributeKey;
 
 public final class ClientAttributes {
     public static final AttributeKey ATTRIBUTE_KEYS = HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY();
-
-    private ClientAttributes() {
-    }
 }

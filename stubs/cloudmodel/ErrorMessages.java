@@ -4,7 +4,6 @@
 package cloudmodel;
 
 public final class ErrorMessages {
-    private ErrorMessages() {}
 
     public static Object messageFor(app.cloudmodel.CloudModelError error, boolean markdown) {
         return app.cloudmodel.StateMappingKt.getStatusIcon(error, markdown);

@@ -5,8 +5,6 @@ import java.util.Comparator;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
-    private ArrayUtils() {
-    }
 
     public static <T> void sortWith(T[] array, Comparator<? super T> comparator) {
         ArraysKt.sortWith(array, comparator);

@@ -4,6 +4,4 @@ package collections;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionFunctions {
-    private CollectionFunctions() {
-    }
 }

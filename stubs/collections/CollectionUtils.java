@@ -1,16 +1,6 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
+// The same as bm.CollectionOps (its members come from there).
 package collections;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
-    }
-
+public final class CollectionUtils extends bm.CollectionOps {
 }

@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsKt {
-    private CollectionsKt() {
-    }
 
     public static <T> List<T> plus(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);

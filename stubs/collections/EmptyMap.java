@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class EmptyMap {
-    private EmptyMap() {
-    }
 
     public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
 }

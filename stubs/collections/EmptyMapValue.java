@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class EmptyMapValue {
     public static final Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyMapValue() {
-    }
 }

@@ -4,8 +4,6 @@ package collections;
 import java.util.Map;
 
 public final class MapUtils {
-    private MapUtils() {
-    }
 
     /** Puts each pair's first value as a key, mapped to its second. */
     public static void putAll(Map<Object, Object> map, am.j_2[] pairs) {

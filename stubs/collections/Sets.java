@@ -4,8 +4,6 @@ package collections;
 import java.util.Set;
 
 public final class Sets {
-    private Sets() {
-    }
 
     public static final Set<Object> EMPTY = kotlin.collections.SetsKt.emptySet();
 }

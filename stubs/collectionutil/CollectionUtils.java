@@ -1,13 +1,6 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
+// The same as sizing.CollectionSizes (its members come from there).
 package collectionutil;
 
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
+public final class CollectionUtils extends sizing.CollectionSizes {
 }

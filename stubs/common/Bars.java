@@ -3,7 +3,6 @@
 package common;
 
 public final class Bars {
-    private Bars() {}
 
     public static void topBar(Object title, Object modifier, long containerColor, long contentColor, Object windowInsets, Object actions, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, null, actions, 0f, windowInsets, null, scrollBehavior, composer, changed, defaults);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenNode;
 
 public final class CommonViews {
-    private CommonViews() {}
 
     /** ErrorText(isError, content) (restart target): the content, with attr "error" while isError. */
     public static void ErrorText(boolean isError, Object content, Object composer, int changed, int defaults) {

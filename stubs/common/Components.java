@@ -8,7 +8,6 @@ package common;
 import androidx.compose.runtime.Composer;
 
 public final class Components {
-    private Components() {}
 
     public static void appBar(Object title, Object modifier, long containerColor, long contentColor, Object navigationIcon, Object actions,
             Object windowInsets, Object scrollBehavior, Object composer, int changed, int defaults) {

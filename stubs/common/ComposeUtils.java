@@ -3,8 +3,6 @@
 package common;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
 
     public static androidx.compose.ui.Modifier defaultPadding() {
         return app.ui.compose2.ComposeUtils.defaultPadding();

@@ -6,7 +6,6 @@
 package common;
 
 public final class Dimens {
-    private Dimens() {}
 
     public static final float spacing = app.ui.compose2.Dimens.columnSpacing;
     public static final float ITEM_SPACING = app.ui.compose2.Dimens.columnSpacing;

@@ -3,8 +3,6 @@
 package common;
 
 public final class HeadingKt {
-    private HeadingKt() {
-    }
 
     public static void Heading(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -4,7 +4,6 @@
 package common;
 
 public final class ScaffoldKt {
-    private ScaffoldKt() {}
 
     public static void Scaffold(Object first, Object second, Object third, Object modifier, Object padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.M3.begin(composer, "layout", null, modifier);

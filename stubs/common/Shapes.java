@@ -2,7 +2,6 @@
 package common;
 
 public final class Shapes {
-    private Shapes() {}
 
     public static final float Default = 16f;
 }

@@ -11,7 +11,6 @@ import app.ui.strings.UiStrings;
 import kotlin.jvm.functions.Function0;
 
 public final class StateViews {
-    private StateViews() {}
 
     public static void ErrorContent(redeem.ErrorState state, Object padding, Object onRetry, Object composer, int changed) {
         Composer c = (Composer) composer;

@@ -5,8 +5,6 @@ import android.text.style.BulletSpan;
 import android.text.style.QuoteSpan;
 
 public final class SpanCompat {
-    private SpanCompat() {
-    }
 
     public static int bulletRadius(BulletSpan span) {
         return span.getBulletRadius();

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxKt {
-    private BoxKt() {}
 
     /** defaults bit 1: no modifier given. */
     public static void ActionButton(int changed, int defaults, Object composer, Object modifier, String label, Object onClick, boolean active) {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScreenNode;
 import kotlin.jvm.functions.Function0;
 
 public final class BrandComponents {
-    private BrandComponents() {}
 
     public static void HtmlText(Object scope, String text, Object modifier, Object composer, int changed, int defaults) {
         com.halilibo.richtext.markdown.MarkdownKt.Markdown(scope, text, (defaults & 2) != 0 ? null : modifier, (Composer) composer, changed, 0);

@@ -6,7 +6,4 @@ public final class Dimens {
     public static final float rowBottomPadding = 4f;
     public static final float iconStartPadding = 8f;
     public static final float buttonTopPadding = 8f;
-
-    private Dimens() {
-    }
 }

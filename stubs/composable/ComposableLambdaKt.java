@@ -8,7 +8,4 @@ public final class ComposableLambdaKt {
     public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
     }
-
-    private ComposableLambdaKt() {
-    }
 }

@@ -4,7 +4,4 @@ package composable;
 
 public final class ComposableSingletons {
     public static final gd.e_2 marker = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private ComposableSingletons() {
-    }
 }

@@ -9,7 +9,4 @@ public final class DataState {
     public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
     }
-
-    private DataState() {
-    }
 }

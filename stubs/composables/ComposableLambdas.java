@@ -9,7 +9,4 @@ public final class ComposableLambdas {
     public static composables.ComposableLambdaImpl create(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
     }
-
-    private ComposableLambdas() {
-    }
 }

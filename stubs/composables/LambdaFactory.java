@@ -8,7 +8,4 @@ public final class LambdaFactory {
     public static composables.ComposableLambdaImpl create(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
     }
-
-    private LambdaFactory() {
-    }
 }

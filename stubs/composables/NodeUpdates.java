@@ -6,7 +6,4 @@ public final class NodeUpdates {
     public static void applyKeyHash(int newHash, Object composer, int applied, Object block) {
         androidx.compose.runtime.Updater.setCompositeKeyHash(newHash, composer, applied, block);
     }
-
-    private NodeUpdates() {
-    }
 }

@@ -3,8 +3,6 @@
 package compose;
 
 public final class ComposeSupport {
-    private ComposeSupport() {
-    }
 
     /** moko-resources stringResource(resource): the resource's text. */
     public static String resolveText(Object resource, Object composer) {

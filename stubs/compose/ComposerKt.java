@@ -12,7 +12,4 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-
-    private ComposerKt() {
-    }
 }

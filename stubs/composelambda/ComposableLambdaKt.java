@@ -8,7 +8,4 @@ public final class ComposableLambdaKt {
     public static composelambda.ComposableLambda composableLambda(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composelambda.ComposableLambda(key, block, true));
     }
-
-    private ComposableLambdaKt() {
-    }
 }

@@ -4,7 +4,4 @@ package composition;
 
 public final class ComposableDefaults {
     public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private ComposableDefaults() {
-    }
 }

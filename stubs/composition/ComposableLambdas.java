@@ -8,7 +8,4 @@ public final class ComposableLambdas {
     public static composition.ComposableBlock composableLambda(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composition.ComposableBlock(key, block, true));
     }
-
-    private ComposableLambdas() {
-    }
 }

@@ -2,5 +2,4 @@
 package containers;
 
 public final class Arrangements {
-    private Arrangements() {}
 }

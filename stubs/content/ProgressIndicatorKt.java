@@ -4,7 +4,6 @@
 package content;
 
 public final class ProgressIndicatorKt {
-    private ProgressIndicatorKt() {}
 
     public static void ProgressIndicator(Object modifier, Object style, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         de.e_2.a(modifier, style, content, composer, changed, defaults);

@@ -9,7 +9,4 @@ public final class ScreenLambdas {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 4f, 0L, 0, (androidx.compose.runtime.Composer) composer, 0, 30);
         return kotlin.Unit.INSTANCE;
     };
-
-    private ScreenLambdas() {
-    }
 }

@@ -3,7 +3,6 @@
 package controls;
 
 public final class BoxKt {
-    private BoxKt() {}
 
     public static void textFieldContent(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object keyboardOptions, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,

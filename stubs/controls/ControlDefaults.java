@@ -4,6 +4,4 @@ package controls;
 
 public final class ControlDefaults {
     public static final androidx.compose.animation.core.SpringSpec<Object> defaultSpec = new androidx.compose.animation.core.SpringSpec<>(1f, 400f, null);
-
-    private ControlDefaults() {}
 }

@@ -3,7 +3,6 @@
 package controls;
 
 public final class Kit {
-    private Kit() {}
 
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

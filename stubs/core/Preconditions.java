@@ -3,8 +3,6 @@
 package core;
 
 public final class Preconditions {
-    private Preconditions() {
-    }
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

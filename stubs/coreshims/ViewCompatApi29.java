@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 public final class ViewCompatApi29 {
-    private ViewCompatApi29() {}
 
     public static ContentCaptureSession getContentCaptureSession(View view) {
         return view.getContentCaptureSession();

@@ -4,7 +4,6 @@ package coreshims;
 import android.view.View;
 
 public final class ViewCompatApi30 {
-    private ViewCompatApi30() {}
 
     public static void setImportantForContentCapture(View view, int mode) {
         view.setImportantForContentCapture(mode);

@@ -7,7 +7,4 @@ import continuations.ContextKey;
 public final class ThreadContextKeys {
     public static final ContextKey KEY = new ContextKey() {
     };
-
-    private ThreadContextKeys() {
-    }
 }

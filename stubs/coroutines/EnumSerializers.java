@@ -3,8 +3,6 @@ package coroutines;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EnumSerializers {
-    private EnumSerializers() {
-    }
 
     public static mn.b_2 createSimpleEnumSerializer(String serialName, Enum[] values) {
         return new serialinternal.EnumTypeSerializer(serialName, values);

@@ -2,7 +2,6 @@
 package d0;
 
 public final class l0_2 {
-    private l0_2() {}
 
     public static i0_2 a(Object composer) { return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer); }
 }

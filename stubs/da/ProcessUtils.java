@@ -8,8 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public final class ProcessUtils {
-    private ProcessUtils() {
-    }
 
     public static String currentProcessName() {
         try {

@@ -9,7 +9,6 @@ import androidx.compose.ui.ModifierNodes;
 import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    private e_2() {}
 
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object style, Object children, Object composer, int changed, int defaults) {

@@ -5,7 +5,4 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ContextualKind {
     public static final SerialKind INSTANCE = SerialKind.CONTEXTUAL.INSTANCE;
-
-    private ContextualKind() {
-    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.strings.UiStrings;
 
 public final class DialogButtons {
-    private DialogButtons() {}
 
     public static void okButton(Object scope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         button(UiStrings.close, onClick, (defaults & 2) != 0 ? null : modifier, (Composer) composer);

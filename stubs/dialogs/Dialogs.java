@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
-    private Dialogs() {}
 
     @SuppressWarnings("unchecked")
     public static void dialog(Object properties, Object content, Object composer, int changed) {

@@ -4,6 +4,4 @@ package dimen;
 
 @SuppressWarnings("rawtypes")
 public final class Dimension {
-    private Dimension() {
-    }
 }

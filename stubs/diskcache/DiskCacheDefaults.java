@@ -7,7 +7,4 @@ import kotlin.LazyKt;
 
 public final class DiskCacheDefaults {
     public static final Lazy<Object> instance = LazyKt.lazy(new app.image.load.DefaultsFactory(5));
-
-    private DiskCacheDefaults() {
-    }
 }

@@ -2,8 +2,6 @@
 package dn;
 
 public final class q_2 {
-    private q_2() {
-    }
 
     public static Object b(Object result) {
         return kxbridge.ChannelResults.getOrNull(result);

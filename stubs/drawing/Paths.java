@@ -2,8 +2,6 @@
 package drawing;
 
 public final class Paths {
-    private Paths() {
-    }
 
     public static vector.PathBuilder startingAt(float x, float y) {
         vector.PathBuilder builder = new vector.PathBuilder();

@@ -6,8 +6,6 @@ import app.sql.driver.DriverResult;
 import sql.SqlDriver;
 
 public final class DriverCalls {
-    private DriverCalls() {
-    }
 
     public static DriverResult execute(SqlDriver driver, int identifier, String sql) {
         return driver.execute(identifier, sql, null);

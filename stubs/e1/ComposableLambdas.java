@@ -5,7 +5,4 @@ package e1;
 public final class ComposableLambdas {
     public static final Object lambdaKey = androidx.compose.runtime.Composer.Empty;
     public static final Object marker = androidx.compose.runtime.Composer.Empty;
-
-    private ComposableLambdas() {
-    }
 }

@@ -14,7 +14,4 @@ public final class d_2 {
     public static e1.c_2 b(Object composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new e1.c_2(key, block, true));
     }
-
-    private d_2() {
-    }
 }

@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.Random;
 
 public final class WiggleFunctions {
-    private WiggleFunctions() {
-    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object wiggle(Object value, float amplitude, float frequency, int octaves, float persistence,

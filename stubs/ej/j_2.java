@@ -6,7 +6,6 @@ package ej;
 import androidx.compose.material3.TextKt;
 
 public final class j_2 {
-    private j_2() {}
 
     public static void a(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,

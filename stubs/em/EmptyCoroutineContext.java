@@ -3,7 +3,4 @@ package em;
 
 public final class EmptyCoroutineContext {
     public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-
-    private EmptyCoroutineContext() {
-    }
 }

@@ -5,8 +5,6 @@ package en;
 import kotlin.jvm.functions.Function1;
 
 public final class Bindings {
-    private Bindings() {
-    }
 
     public static kp.d_2 bind(kp.d_2 definition, Function1 options) {
         return app.options.DefinitionOptions.applyOptions(definition, options);

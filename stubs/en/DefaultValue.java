@@ -4,7 +4,4 @@ package en;
 
 public final class DefaultValue {
     public static final e1_2 DEFAULT = c1_2.a;
-
-    private DefaultValue() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class c1_2 {
     public static final e1_2 a = e1_2.of(SharingStarted.Companion.getEagerly());
-
-    private c1_2() {
-    }
 }

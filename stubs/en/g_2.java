@@ -5,7 +5,4 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class g_2 {
     public static final h_2 w = h_2.of(FlowKt.emptyFlow());
-
-    private g_2() {
-    }
 }

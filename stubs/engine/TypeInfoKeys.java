@@ -6,7 +6,4 @@ import io.ktor.client.plugins.HttpTimeout;
 
 public final class TypeInfoKeys {
     public static final TypeInfoKey TYPE_INFO = new TypeInfoKey(HttpTimeout.Plugin);
-
-    private TypeInfoKeys() {
-    }
 }

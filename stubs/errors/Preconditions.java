@@ -3,7 +3,6 @@
 package errors;
 
 public final class Preconditions {
-    private Preconditions() {}
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

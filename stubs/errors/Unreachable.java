@@ -6,7 +6,4 @@ public final class Unreachable {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
-
-    private Unreachable() {
-    }
 }

@@ -4,8 +4,6 @@ package evaluation;
 import arguments.Arguments;
 
 public final class ArgumentCheck {
-    private ArgumentCheck() {
-    }
 
     /** Throws IllegalStateException unless the call got exactly count arguments. */
     public static void require(int count, String name, Arguments arguments) {

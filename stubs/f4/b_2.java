@@ -5,8 +5,6 @@ import android.content.res.ColorStateList;
 import android.widget.CompoundButton;
 
 public final class b_2 {
-    private b_2() {
-    }
 
     /** getButtonTintList */
     public static ColorStateList a(CompoundButton button) {

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Helpers {
-    private Helpers() {
-    }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         app.checks.MissingFields.throwMissingFieldException(seen, goldenMask, descriptor);

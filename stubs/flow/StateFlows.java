@@ -2,8 +2,6 @@
 package flow;
 
 public final class StateFlows {
-    private StateFlows() {
-    }
 
     public static MutableStateHolder create(Object value) {
         return en.m1_2.create(value);

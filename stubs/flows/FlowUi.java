@@ -4,7 +4,6 @@
 package flows;
 
 public final class FlowUi {
-    private FlowUi() {}
 
     public static runtime.ValueHolder collectAsState(Object flow, Object composer) {
         return app.ui.UiHelpers.collectAsStateWithDefaultLifecycle(flow, composer);

@@ -2,6 +2,4 @@
 package functions;
 
 public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
 }

@@ -3,7 +3,6 @@
 package g2;
 
 public final class g_2 {
-    private g_2() {}
 
     public static Object w(Object node) {
         Object owner = node instanceof androidx.compose.ui.Modifier.Node ? ((androidx.compose.ui.Modifier.Node) node).owner : null;

@@ -10,6 +10,4 @@ public final class k_2 {
     public static final LayoutNodeSetter f = LayoutNodeSetter.COMPOSITION_LOCALS;
     public static final LayoutNodeSetter g = LayoutNodeSetter.MEASURE_POLICY;
     public static final LayoutNodeSetter j = LayoutNodeSetter.COMPOSITE_KEY_HASH;
-
-    private k_2() {}
 }

@@ -5,8 +5,6 @@ package gc;
 import android.os.Bundle;
 
 public final class EventValidator {
-    private EventValidator() {
-    }
 
     public static boolean isOriginAllowed(String origin) {
         return origin != null;

@@ -2,7 +2,6 @@
 package geometry;
 
 public final class PackedOffset {
-    private PackedOffset() {}
 
     public static boolean equalsPacked(long a, long b) { return a == b; }
     public static float xOf(long offset) { return o1.d_2.e(offset); }

@@ -2,7 +2,6 @@
 package geometry;
 
 public final class RectConversions {
-    private RectConversions() {}
 
     public static Bounds toRect(o1.b_2 r) { return new Bounds(r.a, r.b, r.c, r.d); }
 }

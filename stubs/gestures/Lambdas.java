@@ -5,7 +5,6 @@ package gestures;
 import androidx.compose.ui.Modifier;
 
 public final class Lambdas {
-    private Lambdas() {}
 
     public static Modifier rememberLambda(Object modifier, Object key, Object block) {
         return b2.j0_2.b(modifier, key, block);

@@ -11,8 +11,6 @@ import kotlinx.serialization.json.JsonKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
-    private b_2() {
-    }
 
     public static mn.b_2 j(KClass type) {
         return mn.b_2.of(SerializersKt.serializerOrNull(kxbridge.Classes.real(type)));

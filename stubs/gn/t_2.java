@@ -9,9 +9,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class t_2 {
     public static final Main a = new Main(Dispatchers.getMain());
 
-    private t_2() {
-    }
-
     /** Lost name of kotlinx.coroutines.MainCoroutineDispatcher: forwards to the real main dispatcher. */
     public static final class Main extends MainCoroutineDispatcher {
         public final MainCoroutineDispatcher real;

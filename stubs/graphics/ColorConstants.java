@@ -3,6 +3,4 @@ package graphics;
 
 public final class ColorConstants {
     public static final long black = p1.x_2.b;
-
-    private ColorConstants() {}
 }

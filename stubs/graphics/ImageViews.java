@@ -9,7 +9,6 @@ import coil.compose.AsyncImageKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageViews {
-    private ImageViews() {}
 
     public static void asyncImage(Object model, String contentDescription, Object modifier, Function1 onError, Object unused, Function1 onClick, Composer composer, int changed, int changed1, int defaults) {
         Object m = modifier;

@@ -6,6 +6,4 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class f2_2 {
     public static final AtomicBoolean b = new AtomicBoolean(false);
-
-    private f2_2() {}
 }

@@ -6,6 +6,4 @@ import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     public static final Function1<Object, Object> G = event -> null;
-
-    private q_2() {}
 }

@@ -13,8 +13,6 @@ public final class x1_2 {
     public static final w0.s3_2<androidx.compose.ui.unit.LayoutDirection> l = CompositionLocalsKt.LocalLayoutDirection;
     public static final runtime.ProvidableLocal<Object> p = androidx.compose.material3.ContentColorKt.LocalContentColor;
 
-    private x1_2() {}
-
     public static void a(Object owner, Object uriHandler, Object content, Object composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, (Composer) composer, changed);
     }

@@ -7,9 +7,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class a_2 {
     private static FirebaseAnalytics analytics;
 
-    private a_2() {
-    }
-
     public static synchronized FirebaseAnalytics a() {
         if (analytics == null) {
             analytics = new FirebaseAnalytics(new h1_2());

@@ -8,7 +8,6 @@ import androidx.compose.material3.M3;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
-    private ComposeUtils() {}
 
     public static String stringResource(Object resource, Object composer) {
         return bc.StringResources.stringResource(resource, composer);

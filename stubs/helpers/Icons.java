@@ -5,8 +5,6 @@ package helpers;
 import java.util.List;
 
 public final class Icons {
-    private Icons() {
-    }
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -3,7 +3,6 @@
 package helpers;
 
 public final class LayoutHelpers {
-    private LayoutHelpers() {}
 
     /** ComposablesKt.invalidApplier: a node was emitted into a composition of another applier. */
     public static void invalidApplier() {

@@ -7,9 +7,6 @@ public final class Updater {
     /** The built ClearDay vector, or null until first built. */
     public static app.path.ImageVector clearDayIcon;
 
-    private Updater() {
-    }
-
     public static void set(Object composer, Object value, Object block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }

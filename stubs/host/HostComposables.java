@@ -5,7 +5,6 @@ package host;
 import androidx.compose.runtime.Composer;
 
 public final class HostComposables {
-    private HostComposables() {}
 
     public static final functions.Func2 TITLE = new functions.Func2() {
         @Override

@@ -3,7 +3,6 @@
 package hosting;
 
 public final class HostLocals {
-    private HostLocals() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Host> LOCAL =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -5,8 +5,6 @@ import android.text.Html;
 import android.text.Spanned;
 
 public final class HtmlCompat {
-    private HtmlCompat() {
-    }
 
     public static Spanned fromHtml(String source, int flags, Html.ImageGetter imageGetter, Html.TagHandler tagHandler) {
         return Html.fromHtml(source, flags, imageGetter, tagHandler);

@@ -3,6 +3,4 @@ package i1;
 
 public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment contentAlignment = androidx.compose.ui.Alignment.getTopStart();
-
-    private Alignments() {}
 }

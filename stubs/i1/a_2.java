@@ -7,7 +7,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    private a_2() {}
 
     public static Modifier d(Object composer, Object modifier) {
         return ComposedModifierKt.materialize((Composer) composer, (Modifier) modifier);

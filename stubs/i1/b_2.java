@@ -17,6 +17,4 @@ public final class b_2 {
     public static final androidx.compose.ui.BiasAlignment I = androidx.compose.ui.Alignment.getStart();
     public static final androidx.compose.ui.BiasAlignment J = androidx.compose.ui.Alignment.getCenterHorizontally();
     public static final androidx.compose.ui.BiasAlignment K = androidx.compose.ui.Alignment.getEnd();
-
-    private b_2() {}
 }

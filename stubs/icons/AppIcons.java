@@ -5,7 +5,6 @@ package icons;
 import androidx.compose.material.icons.MaterialIcons;
 
 public final class AppIcons {
-    private AppIcons() {}
 
     public static Object completed() {
         return MaterialIcons.icon("Filled.CheckCircle");

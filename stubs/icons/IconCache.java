@@ -7,7 +7,4 @@ public final class IconCache {
     public static app.path.ImageVector alpha;
     /** The built Filled.Mail vector, or null until first built. */
     public static app.path.ImageVector mail;
-
-    private IconCache() {
-    }
 }

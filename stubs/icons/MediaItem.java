@@ -5,8 +5,6 @@ package icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MediaItem {
-    private MediaItem() {
-    }
 
     /** Icons.Filled.Warning */
     public static ImageVector placeholder() {

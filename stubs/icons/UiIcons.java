@@ -3,7 +3,6 @@
 package icons;
 
 public final class UiIcons {
-    private UiIcons() {}
 
     public static androidx.compose.ui.graphics.vector.ImageVector smallIcon() {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.Star");

@@ -5,7 +5,4 @@ package imagecompose;
 
 public final class DefaultEqualityDelegate {
     public static final app.flow.AsyncImageModelEqualityDelegate instance = app.flow.AsyncImageModelEqualityDelegate.DEFAULT;
-
-    private DefaultEqualityDelegate() {
-    }
 }

@@ -5,7 +5,4 @@ package imagecompose;
 
 public final class DefaultPreviewHandler {
     public static final app.flow.ResultTransform instance = app.flow.ResultMapper.INSTANCE;
-
-    private DefaultPreviewHandler() {
-    }
 }

@@ -3,5 +3,4 @@ package imagefactory;
 
 
 public final class ImageLoaderFactory {
-    private ImageLoaderFactory() {}
 }

@@ -2,7 +2,6 @@
 package imageloader;
 
 public final class ImageLoaderHolder {
-    private ImageLoaderHolder() {}
 
     public static final Object lock = new Object();
 }

@@ -6,8 +6,6 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
 public final class Dimension {
-    private Dimension() {
-    }
 
     public static String mappingKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);

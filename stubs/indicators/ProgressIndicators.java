@@ -2,9 +2,7 @@
 // circular is CircularProgressIndicator in its compiled argument order.
 package indicators;
 
-public final class ProgressIndicators {
-    private ProgressIndicators() {}
-
+public class ProgressIndicators {
     public static void circular(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
     }

@@ -3,7 +3,6 @@
 package input;
 
 public final class PointerInputs {
-    private PointerInputs() {}
 
     public static app.di2.Modifier pointerInput(Object modifier, Object key, Object block) {
         return b2.j0_2.b(modifier, key, block);

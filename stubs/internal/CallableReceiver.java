@@ -3,7 +3,4 @@ package internal;
 
 public final class CallableReceiver {
     public static final Object NONE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-
-    private CallableReceiver() {
-    }
 }

@@ -2,8 +2,6 @@
 package internal;
 
 public final class ClassRefs {
-    private ClassRefs() {
-    }
 
     public static pm.e_2 of(Class<?> jClass) {
         return new pm.e_2(jClass);

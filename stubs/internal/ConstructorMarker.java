@@ -2,6 +2,4 @@
 package internal;
 
 public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
 }

@@ -2,8 +2,6 @@
 package internal;
 
 public final class JvmClassMapping {
-    private JvmClassMapping() {
-    }
 
     public static pm.e_2 kotlinClass(Class<?> jClass) {
         return new pm.e_2(jClass);

@@ -8,7 +8,5 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class Shapes {
     public static final RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
 
-    private Shapes() {}
-
     public static RoundedCornerShape rounded(float size) { return RoundedCornerShapeKt.RoundedCornerShape(size); }
 }

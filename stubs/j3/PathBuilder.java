@@ -5,8 +5,6 @@ package j3;
 import kotlin.reflect.KClass;
 
 public final class PathBuilder {
-    private PathBuilder() {
-    }
 
     public static KClass resolveType(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
         return h_2.o(scope, scopeName, parameters, parametersName, type);

@@ -6,7 +6,4 @@ import app.init.ServiceLocator;
 
 public final class b_2 {
     public static final am.o_2<Object> a = new am.o_2<>(() -> ServiceLocator.INSTANCE.getServiceProvider());
-
-    private b_2() {
-    }
 }

@@ -4,8 +4,6 @@ package jl;
 import io.ktor.http.CodecsKt;
 
 public final class b_2 {
-    private b_2() {
-    }
 
     /** String.encodeURLPath(): percent-encodes a path, keeping '/'. */
     public static String o(String value) {

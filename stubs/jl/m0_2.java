@@ -4,8 +4,6 @@ package jl;
 import io.ktor.http.URLParserKt;
 
 public final class m0_2 {
-    private m0_2() {
-    }
 
     /** URLBuilder.takeFrom(url string). */
     public static h0_2 j(h0_2 url, String value) {

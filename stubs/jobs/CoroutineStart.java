@@ -4,7 +4,4 @@ package jobs;
 
 public final class CoroutineStart {
     public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
-
-    private CoroutineStart() {
-    }
 }

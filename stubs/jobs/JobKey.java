@@ -5,7 +5,4 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class JobKey {
     public static final CoroutineContext.Key<kotlinx.coroutines.Job> instance = kotlinx.coroutines.Job.Key;
-
-    private JobKey() {
-    }
 }

@@ -10,7 +10,4 @@ public final class Unreachable {
     public static void throwUnreachable() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
-
-    private Unreachable() {
-    }
 }

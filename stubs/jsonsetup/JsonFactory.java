@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class JsonFactory {
-    private JsonFactory() {
-    }
 
     public static app.json.JsonFormat create(Function1 builderAction) {
         jsonconfig.JsonBuilder builder = new jsonconfig.JsonBuilder();

@@ -2,8 +2,6 @@
 package jvm;
 
 public final class JvmClassMapping {
-    private JvmClassMapping() {
-    }
 
     public static pm.e_2 getKotlinClass(Class<?> jClass) {
         return new pm.e_2(jClass);

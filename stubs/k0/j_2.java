@@ -4,6 +4,4 @@ package k0;
 
 public final class j_2 {
     public static final int a = 0;
-
-    private j_2() {}
 }

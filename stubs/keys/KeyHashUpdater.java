@@ -2,7 +2,4 @@
 package keys;
 
 public final class KeyHashUpdater {
-
-    private KeyHashUpdater() {
-    }
 }

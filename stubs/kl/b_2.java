@@ -5,7 +5,4 @@ import io.ktor.http.content.NullBody;
 
 public final class b_2 {
     public static final NullBody a = NullBody.INSTANCE;
-
-    private b_2() {
-    }
 }

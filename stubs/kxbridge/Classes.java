@@ -6,8 +6,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class Classes {
-    private Classes() {
-    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KClass real(KClass kClass) {

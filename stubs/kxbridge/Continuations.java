@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Continuations {
-    private Continuations() {
-    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static View view(Continuation real) {

@@ -9,7 +9,4 @@ public final class ComposableLambdaKt {
     public static e1.c_2 composableLambda(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new e1.c_2(key, block, true));
     }
-
-    private ComposableLambdaKt() {
-    }
 }

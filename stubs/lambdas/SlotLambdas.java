@@ -4,7 +4,4 @@ package lambdas;
 
 public final class SlotLambdas {
     public static final gd.e_2 sentinel = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private SlotLambdas() {
-    }
 }

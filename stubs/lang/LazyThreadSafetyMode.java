@@ -3,7 +3,4 @@ package lang;
 
 public final class LazyThreadSafetyMode {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-
-    private LazyThreadSafetyMode() {
-    }
 }

@@ -12,6 +12,4 @@ public final class Alignments {
     public static final BiasAlignment topAlignment = Alignment.getCenterVertically();
     public static final BiasAlignment bottomAlignment = Alignment.getBottom();
     public static final c0.k_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-
-    private Alignments() {}
 }

@@ -4,6 +4,4 @@ package layout;
 public final class Arrangement {
     public static final c0.k_2 top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final c0.k_2 start = androidx.compose.foundation.layout.Arrangement.Start;
-
-    private Arrangement() {}
 }

@@ -8,7 +8,5 @@ public final class Arrangements {
     public static final c0.k_2 TOP = Arrangement.Top;
     public static final c0.k_2 CENTER = Arrangement.Center;
 
-    private Arrangements() {}
-
     public static c0.k_2 spacedBy(float space) { return Arrangement.spacedBy(space); }
 }

@@ -6,8 +6,6 @@ package layout;
 import android.content.Context;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
 
     public static String resolveString(Context context, Object resource) {
         return dev.icerock.moko.resources.desc.StringDescKt.getString(context, resource);

@@ -2,7 +2,6 @@
 package layout;
 
 public final class BoxLayout {
-    private BoxLayout() {}
 
     public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public final class Boxes {
-    private Boxes() {}
 
     public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints); }
 

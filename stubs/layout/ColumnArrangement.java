@@ -2,5 +2,4 @@
 package layout;
 
 public final class ColumnArrangement {
-    private ColumnArrangement() {}
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {}
 
     public static c0.c0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

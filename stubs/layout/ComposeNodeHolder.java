@@ -3,6 +3,4 @@ package layout;
 
 public final class ComposeNodeHolder {
     public static final int sides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
-
-    private ComposeNodeHolder() {}
 }

@@ -3,6 +3,4 @@ package layout;
 
 public final class InsetSides {
     public static final int horizontal = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
-
-    private InsetSides() {}
 }

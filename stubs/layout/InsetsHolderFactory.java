@@ -2,7 +2,6 @@
 package layout;
 
 public final class InsetsHolderFactory {
-    private InsetsHolderFactory() {}
 
     public static InsetsHolder current(Object composer) { return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer); }
 }

@@ -2,5 +2,4 @@
 package layout;
 
 public final class InsetsModifiers {
-    private InsetsModifiers() {}
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public final class InsetsPadding {
-    private InsetsPadding() {}
 
     public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier, Object insets) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);

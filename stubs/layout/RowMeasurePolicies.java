@@ -2,7 +2,6 @@
 package layout;
 
 public final class RowMeasurePolicies {
-    private RowMeasurePolicies() {}
 
     public static c0.z1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

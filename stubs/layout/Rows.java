@@ -2,7 +2,6 @@
 package layout;
 
 public final class Rows {
-    private Rows() {}
 
     public static c0.z1_2 policy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -5,8 +5,6 @@ package lifecycle;
 import kotlinx.coroutines.channels.SendChannel;
 
 public final class Lifecycle {
-    private Lifecycle() {
-    }
 
     @SuppressWarnings("rawtypes")
     public static boolean close(SendChannel channel) {

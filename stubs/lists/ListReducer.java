@@ -5,8 +5,6 @@ package lists;
 import java.util.List;
 
 public final class ListReducer {
-    private ListReducer() {
-    }
 
     public static Object reduce(List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
 
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

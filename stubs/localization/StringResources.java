@@ -3,7 +3,6 @@
 package localization;
 
 public final class StringResources {
-    private StringResources() {}
 
     /** moko-resources stringResource(resource, args): the string formatted with args. */
     public static String stringResource(Object resource, Object[] args, Object composer) {

@@ -6,6 +6,4 @@ public final class CompositionLocals {
     public static final w0.s3_2<androidx.compose.ui.unit.Density> LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
     public static final w0.s3_2<androidx.compose.ui.unit.LayoutDirection> LocalLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
     public static final w0.s3_2<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
-
-    private CompositionLocals() {}
 }

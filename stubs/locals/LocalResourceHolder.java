@@ -6,7 +6,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalResourceHolder {
     public static final ProvidableCompositionLocal<Object> INSTANCE = x7.b_2.a;
-
-    private LocalResourceHolder() {
-    }
 }

@@ -7,7 +7,6 @@ import com.godaddy.android.colorpicker.ClassicColorPickerKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SpanConverter {
-    private SpanConverter() {}
 
     public static void ColorPicker(Object modifier, Object color, Function1 onColorChanged, Composer composer, int changed, int defaults) {
         ClassicColorPickerKt.ClassicColorPicker(modifier, color, onColorChanged, composer, changed, defaults);

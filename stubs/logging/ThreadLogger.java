@@ -8,7 +8,4 @@ public final class ThreadLogger {
     public static Function1<Object, kotlin.Unit> reporter = error -> {
         throw (RuntimeException) error;
     };
-
-    private ThreadLogger() {
-    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class l_2 {
-    private l_2() {}
 
     public static Modifier a(Object modifier, boolean mergeDescendants, Object properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);

@@ -5,7 +5,6 @@ package m2;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class t_2 {
-    private t_2() {}
 
     public static void e(Object receiver, int role) {
         SemanticsPropertiesKt.setRole(receiver, role);

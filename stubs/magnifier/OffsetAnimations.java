@@ -7,7 +7,6 @@ import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetAnimations {
-    private OffsetAnimations() {}
 
     public static final long THRESHOLD = o1.d_2.pack(0.01f, 0.01f);
 

@@ -3,7 +3,6 @@
 package material;
 
 public final class ColorLocals {
-    private ColorLocals() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> palette = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -3,7 +3,6 @@
 package material;
 
 public final class ContentColorLocal {
-    private ContentColorLocal() {}
 
     public static final runtime.ProvidableLocal<Object> local = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

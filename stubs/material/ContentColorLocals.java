@@ -3,7 +3,6 @@
 package material;
 
 public final class ContentColorLocals {
-    private ContentColorLocals() {}
 
     public static final runtime.ProvidableLocal<Object> LOCAL = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

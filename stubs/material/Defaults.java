@@ -2,7 +2,6 @@
 package material;
 
 public final class Defaults {
-    private Defaults() {}
 
     public static ButtonPalette buttonColors(ColorSet scheme) {
         return androidx.compose.material3.ButtonDefaults.buttonColors(scheme);

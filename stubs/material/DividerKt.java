@@ -3,7 +3,6 @@
 package material;
 
 public final class DividerKt {
-    private DividerKt() {}
 
     public static void Divider(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);

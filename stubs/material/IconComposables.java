@@ -1,7 +1,7 @@
 // Stand-in: invented name of androidx.compose.material3.IconKt.Icon (Compose material3).
 package material;
 
-public final class IconComposables {
+public class IconComposables {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

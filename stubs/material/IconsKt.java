@@ -1,8 +1,6 @@
 // Stand-in: invented name of androidx.compose.material3.IconKt.Icon (Compose material3).
+// The same as app.widget.Icons (its members come from there).
 package material;
 
-public final class IconsKt {
-    public static void Icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
+public final class IconsKt extends app.widget.Icons {
 }

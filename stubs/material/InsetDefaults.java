@@ -3,6 +3,4 @@ package material;
 
 public final class InsetDefaults {
     public static final int sides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
-
-    private InsetDefaults() {}
 }

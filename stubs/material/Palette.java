@@ -3,7 +3,6 @@
 package material;
 
 public final class Palette {
-    private Palette() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 

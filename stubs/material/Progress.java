@@ -1,11 +1,7 @@
 // Stand-in: invented name of androidx.compose.material3.ProgressIndicatorKt (Compose material3):
 // circular is CircularProgressIndicator in its compiled argument order.
+// The same as indicators.ProgressIndicators (its members come from there).
 package material;
 
-public final class Progress {
-    private Progress() {}
-
-    public static void circular(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
-    }
+public final class Progress extends indicators.ProgressIndicators {
 }

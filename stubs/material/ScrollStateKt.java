@@ -6,7 +6,6 @@
 package material;
 
 public final class ScrollStateKt {
-    private ScrollStateKt() {}
 
     public static ScrollState rememberScrollState(Object composer) {
         return androidx.compose.foundation.Remember.remember(composer, () -> new BarScrollState(0));

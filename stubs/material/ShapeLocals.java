@@ -3,7 +3,6 @@
 package material;
 
 public final class ShapeLocals {
-    private ShapeLocals() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.Shapes> LOCAL = androidx.compose.material3.ShapesKt.LocalShapes;
 }

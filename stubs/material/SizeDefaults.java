@@ -3,7 +3,6 @@
 package material;
 
 public final class SizeDefaults {
-    private SizeDefaults() {}
 
     public static final float MIN_WIDTH = androidx.compose.material3.ButtonDefaults.MinWidth;
     public static final float MIN_HEIGHT = androidx.compose.material3.ButtonDefaults.MinHeight;

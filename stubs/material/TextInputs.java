@@ -3,5 +3,4 @@
 package material;
 
 public final class TextInputs {
-    private TextInputs() {}
 }

@@ -3,7 +3,6 @@
 package material;
 
 public final class TextStyleLocal {
-    private TextStyleLocal() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> local = androidx.compose.material3.TypographyKt.LocalTypography;
 }

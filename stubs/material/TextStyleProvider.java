@@ -2,5 +2,4 @@
 package material;
 
 public final class TextStyleProvider {
-    private TextStyleProvider() {}
 }

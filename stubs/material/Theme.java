@@ -3,7 +3,6 @@
 package material;
 
 public final class Theme {
-    private Theme() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

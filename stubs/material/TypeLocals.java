@@ -3,7 +3,6 @@
 package material;
 
 public final class TypeLocals {
-    private TypeLocals() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
 }

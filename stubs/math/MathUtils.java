@@ -2,8 +2,6 @@
 package math;
 
 public final class MathUtils {
-    private MathUtils() {
-    }
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -4,6 +4,5 @@
 package menus;
 
 public final class MenuKit {
-    private MenuKit() {}
 
 }

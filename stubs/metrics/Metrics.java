@@ -4,7 +4,4 @@ package metrics;
 
 public final class Metrics {
     public static int base;
-
-    private Metrics() {
-    }
 }

@@ -4,8 +4,6 @@
 package misc;
 
 public final class Helpers {
-    private Helpers() {
-    }
 
     /** Appends the value and the closing character, then returns the built string. */
     public static String appendClosing(StringBuilder builder, Object value, char end) {

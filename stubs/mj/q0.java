@@ -3,7 +3,6 @@
 package mj;
 
 public final class q0 {
-    private q0() {}
 
     public static final e1.c_2 a = new e1.c_2(-1045698894, divider(), false);
     public static final e1.c_2 b = new e1.c_2(-1555528420, divider(), false);

@@ -3,6 +3,4 @@ package modifier;
 
 public final class Alignment {
     public static final androidx.compose.ui.BiasAlignment Center = androidx.compose.ui.Alignment.getCenter();
-
-    private Alignment() {}
 }

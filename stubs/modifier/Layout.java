@@ -3,7 +3,6 @@
 package modifier;
 
 public final class Layout {
-    private Layout() {}
 
     public static androidx.compose.ui.Modifier getKtxModifier(Object composer, Object modifier) {
         return i1.a_2.d(composer, modifier);

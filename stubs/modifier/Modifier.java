@@ -5,7 +5,5 @@ package modifier;
 public interface Modifier extends i1.s_2 {
     final class Companion {
         public static final androidx.compose.ui.Modifier $$INSTANCE = androidx.compose.ui.Modifier.Companion;
-
-        private Companion() {}
     }
 }

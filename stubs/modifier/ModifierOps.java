@@ -3,7 +3,6 @@
 package modifier;
 
 public final class ModifierOps {
-    private ModifierOps() {}
 
     public static androidx.compose.ui.Modifier attach(Object modifier, Object element) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) element);

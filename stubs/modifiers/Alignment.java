@@ -3,6 +3,4 @@ package modifiers;
 
 public final class Alignment {
     public static final androidx.compose.ui.BiasAlignment DEFAULT = androidx.compose.ui.Alignment.getTopStart();
-
-    private Alignment() {}
 }

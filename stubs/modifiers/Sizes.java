@@ -3,7 +3,6 @@
 package modifiers;
 
 public final class Sizes {
-    private Sizes() {}
 
     public static androidx.compose.ui.Modifier iconModifier() {
         return app.ui.compose2.Composables.iconModifier();

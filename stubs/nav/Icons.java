@@ -9,9 +9,6 @@ public final class Icons {
     /** The built NightsStay vector, or null until first built. */
     public static app.path.ImageVector nightsStayIcon;
 
-    private Icons() {
-    }
-
     /** StackNavigator.push(configuration): the configuration becomes the new top of the stack. */
     public static void push(Object navigator, Object configuration) {
         app.nav.stack.StackNavigation.push((StackNavigator) navigator, configuration);

@@ -3,7 +3,6 @@
 package navigation;
 
 public final class NavButtons {
-    private NavButtons() {}
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {

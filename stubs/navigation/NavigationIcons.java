@@ -3,7 +3,6 @@
 package navigation;
 
 public final class NavigationIcons {
-    private NavigationIcons() {}
 
     public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
         return androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");

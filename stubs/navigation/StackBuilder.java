@@ -35,9 +35,6 @@ public final class StackBuilder {
     /** The Compose state beside each holder, so that a screen reading the stack recomposes when it changes. */
     private static final Map<StateHolder, w0.t1_2> STATES = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private StackBuilder() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static StateHolder create(ui.screen.ResourceHolder owner, Object source, Object initialStack, Object configurationClass,
                                      String key, boolean handleBackButton, Object childFactory) {

@@ -6,8 +6,6 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlinx.serialization.json.Json;
 
 public final class d_2 {
-    private d_2() {
-    }
 
     public static void a(cl.c_2 config, Json json) {
         JsonSupportKt.json(config.delegate, json, ContentType.Application.INSTANCE.getJson());

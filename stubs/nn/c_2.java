@@ -6,7 +6,4 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 
 public final class c_2 {
     public static final PolymorphicKind a = PolymorphicKind.OPEN.INSTANCE;
-
-    private c_2() {
-    }
 }

@@ -11,6 +11,4 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = LayoutNodeSetter.COMPOSITION_LOCALS;
     public static final KeyHashSetter SET_KEY_HASH = LayoutNodeSetter.COMPOSITE_KEY_HASH;
-
-    private NodeSetters() {}
 }

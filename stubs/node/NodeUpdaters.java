@@ -9,6 +9,4 @@ public final class NodeUpdaters {
     public static final androidx.compose.ui.node.LayoutNodeSetter setMeasurePolicy = androidx.compose.ui.node.LayoutNodeSetter.MEASURE_POLICY;
     public static final androidx.compose.ui.node.LayoutNodeSetter setCompositionLocalMap = androidx.compose.ui.node.LayoutNodeSetter.COMPOSITION_LOCALS;
     public static final androidx.compose.ui.node.LayoutNodeSetter setCompositeKeyHash = androidx.compose.ui.node.LayoutNodeSetter.COMPOSITE_KEY_HASH;
-
-    private NodeUpdaters() {}
 }

@@ -6,6 +6,4 @@ package node;
 public final class UiNode {
     public static final g2.l_2 Companion = g2.l_2.n;
     public static final g2.l_2 COMPANION = g2.l_2.n;
-
-    private UiNode() {}
 }

@@ -2,7 +2,6 @@
 package offsets;
 
 public final class MediaItem {
-    private MediaItem() {}
 
     public static long packOffset(float x, float y) { return o1.d_2.pack(x, y); }
 }

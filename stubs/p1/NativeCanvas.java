@@ -2,7 +2,6 @@
 package p1;
 
 public final class NativeCanvas {
-    private NativeCanvas() {}
 
     public static android.graphics.Canvas toNative(DrawCanvas canvas) { return d_2.a(canvas); }
 }

@@ -2,7 +2,6 @@
 package p1;
 
 public final class d_2 {
-    private d_2() {}
 
     public static android.graphics.Canvas a(DrawCanvas canvas) {
         return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).a;

@@ -3,6 +3,4 @@ package p1;
 
 public final class k0_2 {
     public static final long a = x_2.b;
-
-    private k0_2() {}
 }

@@ -3,6 +3,4 @@ package p1;
 
 public final class x0_2 {
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-
-    private x0_2() {}
 }

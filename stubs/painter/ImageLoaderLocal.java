@@ -3,7 +3,6 @@
 package painter;
 
 public final class ImageLoaderLocal {
-    private ImageLoaderLocal() {}
 
     public static final w0.s3_2<Object> LOCAL = new w0.s3_2<>(() -> null);
 }

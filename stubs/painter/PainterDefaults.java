@@ -3,7 +3,6 @@
 package painter;
 
 public final class PainterDefaults {
-    private PainterDefaults() {}
 
     public static final int MARKER = 1;
 }

@@ -3,5 +3,4 @@
 package painter;
 
 public final class UnsupportedData {
-    private UnsupportedData() {}
 }

@@ -3,7 +3,6 @@
 package panels;
 
 public final class Panels {
-    private Panels() {}
 
     public static void show(Object modifier, Object style, Object children, Object composer, int changed, int defaults) {
         de.e_2.a(modifier, style, children, composer, changed, defaults);

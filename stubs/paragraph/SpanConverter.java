@@ -8,8 +8,6 @@ import spans.ParagraphSpanInfo;
 import spans.SpanStyleState;
 
 public final class SpanConverter {
-    private SpanConverter() {
-    }
 
     public static ParagraphSpanInfo convert(LeadingMarginSpan span, SpanRange range, SpanStyleState state) {
         return new ParagraphSpanInfo(span, range.start, range.end, state);

@@ -4,8 +4,6 @@
 package path;
 
 public final class PathBuilder {
-    private PathBuilder() {
-    }
 
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;

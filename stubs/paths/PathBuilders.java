@@ -2,8 +2,6 @@
 package paths;
 
 public final class PathBuilders {
-    private PathBuilders() {
-    }
 
     public static vector.PathBuilder startAt(float x, float y) {
         return drawing.Paths.startingAt(x, y);

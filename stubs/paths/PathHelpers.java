@@ -3,7 +3,6 @@
 package paths;
 
 public final class PathHelpers {
-    private PathHelpers() {}
 
     public static app.path.h_2 startAt(float x, float y) {
         return j3.h_2.q(x, y);

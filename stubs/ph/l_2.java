@@ -6,7 +6,6 @@ package ph;
 import java.util.Arrays;
 
 public final class l_2 {
-    private l_2() {}
 
     public static final j_2 a = new j_2(null, 6, 15f, null, Arrays.asList(0f, 0.5f, 1f), 400f);
 

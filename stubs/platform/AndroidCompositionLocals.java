@@ -5,6 +5,4 @@ package platform;
 
 public final class AndroidCompositionLocals {
     public static final w0.s3_2<h2.u1_2> localLinkHandler = h2.x1_2.d;
-
-    private AndroidCompositionLocals() {}
 }

@@ -10,6 +10,4 @@ public final class CompositionLocals {
     public static final w0.s3_2<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
     public static final w0.s3_2<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
     public static final w0.s3_2<font.FontLoader> localFontLoader = androidx.compose.ui.platform.CompositionLocalsKt.LocalFontLoader;
-
-    private CompositionLocals() {}
 }

@@ -4,6 +4,4 @@ package platform;
 
 public final class InspectionLocals {
     public static final w0.s3_2<Boolean> INSPECTION_MODE = androidx.compose.ui.platform.CompositionLocalsKt.LocalInspectionMode;
-
-    private InspectionLocals() {}
 }

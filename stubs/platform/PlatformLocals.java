@@ -4,6 +4,4 @@ package platform;
 
 public final class PlatformLocals {
     public static final w0.s3_2<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-
-    private PlatformLocals() {}
 }

@@ -4,6 +4,4 @@ package platform;
 
 public final class UiLocals {
     public static final w0.s3_2<androidx.compose.ui.platform.UriHandler> uriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
-
-    private UiLocals() {}
 }

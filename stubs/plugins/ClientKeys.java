@@ -7,7 +7,4 @@ import io.ktor.util.AttributeKey;
 
 public final class ClientKeys {
     public static final AttributeKey REQUEST_HANDLER = ProgressListenerKeysKt.getDownloadProgressListenerAttributeKey();
-
-    private ClientKeys() {
-    }
 }

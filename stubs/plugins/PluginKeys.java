@@ -7,7 +7,4 @@ import io.ktor.util.AttributeKey;
 
 public final class PluginKeys {
     public static final AttributeKey INSTALLED = HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
-
-    private PluginKeys() {
-    }
 }

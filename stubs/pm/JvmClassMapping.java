@@ -4,9 +4,6 @@ package pm;
 public final class JvmClassMapping {
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
-    private JvmClassMapping() {
-    }
-
     public static pm.e_2 getOrCreateKotlinClass(Class<?> jClass) {
         return new pm.e_2(jClass);
     }

@@ -2,6 +2,4 @@
 package pm;
 
 public final class Marker {
-    private Marker() {
-    }
 }

@@ -2,8 +2,6 @@
 package pm;
 
 public final class Reflection {
-    private Reflection() {
-    }
 
     public static pm.e_2 getOrCreateKotlinClass(Class<?> jClass) {
         return new pm.e_2(jClass);

@@ -2,8 +2,6 @@
 package pm;
 
 public final class y_2 {
-    private y_2() {
-    }
 
     public static pm.e_2 a(Class<?> jClass) {
         return new pm.e_2(jClass);

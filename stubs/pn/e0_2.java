@@ -5,7 +5,4 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 public final class e0_2 {
     public static final mn.b_2.Of a = new mn.b_2.Of(FloatSerializer.INSTANCE);
-
-    private e0_2() {
-    }
 }

@@ -4,7 +4,4 @@ package pn;
 
 public final class g1_2 {
     public static final mn.b_2[] b = new mn.b_2[0];
-
-    private g1_2() {
-    }
 }

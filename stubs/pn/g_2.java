@@ -5,7 +5,4 @@ import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class g_2 {
     public static final mn.b_2.Of a = new mn.b_2.Of(BooleanSerializer.INSTANCE);
-
-    private g_2() {
-    }
 }

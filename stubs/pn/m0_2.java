@@ -5,7 +5,4 @@ import kotlinx.serialization.internal.IntSerializer;
 
 public final class m0_2 {
     public static final mn.b_2.Of a = new mn.b_2.Of(IntSerializer.INSTANCE);
-
-    private m0_2() {
-    }
 }

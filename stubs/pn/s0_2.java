@@ -5,7 +5,4 @@ import kotlinx.serialization.internal.LongSerializer;
 
 public final class s0_2 {
     public static final mn.b_2.Of a = new mn.b_2.Of(LongSerializer.INSTANCE);
-
-    private s0_2() {
-    }
 }

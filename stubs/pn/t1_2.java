@@ -5,7 +5,4 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class t1_2 {
     public static final mn.b_2.Of a = new mn.b_2.Of(StringSerializer.INSTANCE);
-
-    private t1_2() {
-    }
 }

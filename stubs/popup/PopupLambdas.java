@@ -6,7 +6,6 @@ package popup;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class PopupLambdas {
-    private PopupLambdas() {}
 
     public static final kotlin.jvm.functions.Function1<Object, Object> SEMANTICS_PROPERTIES = receiver -> {
         ((SemanticsPropertyReceiver) receiver).set("popup", true);

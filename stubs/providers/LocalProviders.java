@@ -2,7 +2,4 @@
 package providers;
 
 public final class LocalProviders {
-
-    private LocalProviders() {
-    }
 }

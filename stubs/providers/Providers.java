@@ -7,7 +7,4 @@ public final class Providers {
         if (value instanceof Object[]) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(java.util.Arrays.copyOf((Object[]) value, ((Object[]) value).length, androidx.compose.runtime.ProvidedValue[].class), content, (androidx.compose.runtime.Composer) composer, changed);
         else androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value, content, (androidx.compose.runtime.Composer) composer, changed);
     }
-
-    private Providers() {
-    }
 }

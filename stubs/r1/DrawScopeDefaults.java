@@ -3,7 +3,6 @@
 package r1;
 
 public final class DrawScopeDefaults {
-    private DrawScopeDefaults() {}
 
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, float cap, int mask) {
         p1.u_2 canvas = scope.getDrawContext().canvas;

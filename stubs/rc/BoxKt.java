@@ -13,7 +13,6 @@ import androidx.compose.material3.M3;
 import androidx.compose.runtime.Composer;
 
 public final class BoxKt {
-    private BoxKt() {}
 
     public static void contentBox(Object modifier, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;

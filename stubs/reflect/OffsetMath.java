@@ -2,5 +2,4 @@
 package reflect;
 
 public final class OffsetMath {
-    private OffsetMath() {}
 }

@@ -4,7 +4,4 @@ package registry;
 
 public final class Qualifiers {
     public static final qualifier.ScopeQualifier root = rp.a_2.e;
-
-    private Qualifiers() {
-    }
 }

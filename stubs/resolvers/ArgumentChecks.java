@@ -4,8 +4,6 @@ package resolvers;
 import arguments.ResolverArgs;
 
 public final class ArgumentChecks {
-    private ArgumentChecks() {
-    }
 
     /** Throws IllegalStateException unless the call got exactly count arguments. */
     public static void checkArgs(int count, String name, ResolverArgs args) {

@@ -8,7 +8,4 @@ public final class ValueDefaults {
             return "undefined";
         }
     };
-
-    private ValueDefaults() {
-    }
 }

@@ -5,7 +5,6 @@ package resources;
 import com.fenrizo.superimage.prp.R;
 
 public final class StringResolverHolder {
-    private StringResolverHolder() {}
 
     public static final StringResolver instance = new StringResolver(R.raw.model_loading);
 }

@@ -4,8 +4,6 @@
 package resources;
 
 public final class StringResources {
-    private StringResources() {
-    }
 
     /** moko-resources stringResource(resource). */
     public static String stringResource(Object resource, Object composer) {

@@ -6,7 +6,6 @@ import app.resources2.StringResource;
 import com.fenrizo.superimage.prp.R;
 
 public final class Strings {
-    private Strings() {}
 
     public static final StringResource redeemSteamKeyPageSuccessNoteMarkdown = new StringResource(R.string.redeem_steam_key_page_success_note_markdown);
 }

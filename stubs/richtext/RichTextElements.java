@@ -9,7 +9,6 @@ import androidx.compose.runtime.ScreenTree;
 import androidx.compose.ui.ModifierNodes;
 
 public final class RichTextElements {
-    private RichTextElements() {}
 
     public static void Text(Object scope, String text, Object modifier, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
             Object composer, int changed, int defaults) {

@@ -3,8 +3,6 @@
 package richtextui;
 
 public final class ScaffoldKt {
-    private ScaffoldKt() {
-    }
 
     public static void RichText(Object modifier, Object style, Object children, Object composer, int changed, int defaults) {
         de.e_2.a(modifier, style, children, composer, changed, defaults);

@@ -2,8 +2,6 @@
 package rm;
 
 public final class b_2 {
-    private b_2() {
-    }
 
     public static int Q0(Iterable<?> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

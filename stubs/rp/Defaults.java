@@ -4,7 +4,4 @@ package rp;
 
 public final class Defaults {
     public static final qp.Qualifier rootQualifier = a_2.e;
-
-    private Defaults() {
-    }
 }

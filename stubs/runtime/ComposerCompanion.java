@@ -5,7 +5,4 @@ package runtime;
 public final class ComposerCompanion {
     public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
     public static final gd.e_2 Empty = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private ComposerCompanion() {
-    }
 }

@@ -4,7 +4,4 @@ package runtime;
 
 public final class ComposerDefaults {
     public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private ComposerDefaults() {
-    }
 }

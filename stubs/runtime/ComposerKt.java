@@ -19,7 +19,4 @@ public final class ComposerKt {
     public static void removeInvalidationsInRange(int start, int end, java.util.List<?> invalidations) {
         if (invalidations instanceof w0.s_2.Invalidations) ((w0.s_2.Invalidations) invalidations).dropInCurrentGroup();
     }
-
-    private ComposerKt() {
-    }
 }

@@ -4,7 +4,4 @@ package runtime;
 
 public final class Composers {
     public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private Composers() {
-    }
 }

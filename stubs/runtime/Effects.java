@@ -30,7 +30,4 @@ public final class Effects {
     public static coroutines.CompositionScope createScope(Object composer) {
         return new coroutines.CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer).getCoroutineContext());
     }
-
-    private Effects() {
-    }
 }

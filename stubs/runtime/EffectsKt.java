@@ -13,7 +13,4 @@ public final class EffectsKt {
     public static void launchTwo(Object key1, Object key2, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ?, ?>) block, (androidx.compose.runtime.Composer) composer, 0);
     }
-
-    private EffectsKt() {
-    }
 }

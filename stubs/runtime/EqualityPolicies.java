@@ -4,7 +4,4 @@ package runtime;
 
 public final class EqualityPolicies {
     public static final w0.u3_2 STRUCTURAL = w0.u3_2.a;
-
-    private EqualityPolicies() {
-    }
 }

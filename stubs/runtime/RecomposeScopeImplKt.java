@@ -3,7 +3,4 @@
 package runtime;
 
 public final class RecomposeScopeImplKt {
-
-    private RecomposeScopeImplKt() {
-    }
 }

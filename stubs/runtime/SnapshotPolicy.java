@@ -4,7 +4,4 @@ package runtime;
 
 public final class SnapshotPolicy {
     public static final w0.u3_2 structural = w0.u3_2.a;
-
-    private SnapshotPolicy() {
-    }
 }

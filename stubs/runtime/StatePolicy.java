@@ -4,7 +4,4 @@ package runtime;
 
 public final class StatePolicy {
     public static final w0.u3_2 instance = w0.u3_2.a;
-
-    private StatePolicy() {
-    }
 }

@@ -4,7 +4,4 @@ package runtime;
 
 public final class StructuralPolicy {
     public static final w0.u3_2 INSTANCE = w0.u3_2.a;
-
-    private StructuralPolicy() {
-    }
 }

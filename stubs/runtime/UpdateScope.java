@@ -6,7 +6,4 @@ public final class UpdateScope {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-
-    private UpdateScope() {
-    }
 }

@@ -5,9 +5,6 @@ public final class c_2 {
     private static final double COS_45 = Math.cos(Math.toRadians(45));
     private static final float SHADOW_MULTIPLIER = 1.5f;
 
-    private c_2() {
-    }
-
     /** calculateHorizontalPadding */
     public static float a(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
         return addPaddingForCorners ? (float) (maxShadowSize + (1 - COS_45) * cornerRadius) : maxShadowSize;

@@ -4,7 +4,4 @@ package saveable;
 
 public final class Saveable {
     public static final w0.s3_2<Object> LOCAL_REGISTRY = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
-
-    private Saveable() {
-    }
 }

@@ -4,7 +4,6 @@
 package scaffold;
 
 public final class Scaffold {
-    private Scaffold() {}
 
     public static void scaffold(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a_2.a(modifier, contentAlignment, false, content, composer, changed, defaults | 4);

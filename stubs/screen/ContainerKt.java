@@ -3,8 +3,6 @@
 package screen;
 
 public final class ContainerKt {
-    private ContainerKt() {
-    }
 
     public static void Container(Object content, Object modifier, Object shape, Object composer, int changed, int defaults) {
         app.widget.w6_2.a((defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : shape, 0L, 0L, 0f, 0f, null, content,

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class Semantics {
-    private Semantics() {}
 
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);

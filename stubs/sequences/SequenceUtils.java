@@ -2,8 +2,6 @@
 package sequences;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
 
     /** The first item, or null when the sequence is empty. */
     public static <T> T elementOrNull(kotlin.sequences.Sequence<? extends T> sequence) {

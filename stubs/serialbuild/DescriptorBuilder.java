@@ -6,6 +6,4 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DescriptorBuilder {
-    private DescriptorBuilder() {
-    }
 }

@@ -4,7 +4,4 @@ package serialinternal;
 
 public final class StringSerialDescriptor {
     public static final nn.g_2 INSTANCE = nn.g_2.of(pn.t1_2.a.getDescriptor());
-
-    private StringSerialDescriptor() {
-    }
 }

@@ -11,7 +11,4 @@ import java.util.List;
 public final class ServiceTargets {
     public static final Lazy<List<Object>> fetcherTargets = (Lazy) LazyKt.lazy(new app.image.load.DefaultsFactory(6));
     public static final Lazy<List<Object>> decoderTargets = (Lazy) LazyKt.lazy(new app.image.load.DefaultsFactory(7));
-
-    private ServiceTargets() {
-    }
 }

@@ -3,10 +3,7 @@ package sizing;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
+public class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

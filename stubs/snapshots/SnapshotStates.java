@@ -13,7 +13,4 @@ public final class SnapshotStates {
     public static w0.t1_2 rememberUpdatedState(Object value, Object composer) {
         return w0.t1_2.rememberUpdatedState(value, composer);
     }
-
-    private SnapshotStates() {
-    }
 }

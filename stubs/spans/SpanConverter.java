@@ -6,7 +6,6 @@ import androidx.compose.material.icons.MaterialIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SpanConverter {
-    private SpanConverter() {}
 
     public static ImageVector primaryActionIcon() {
         return MaterialIcons.icon("Filled.Add");

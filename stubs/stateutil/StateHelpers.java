@@ -11,7 +11,4 @@ public final class StateHelpers {
     public static text.TextAttributes resolveDefaults(text.TextAttributes style, unit.Direction layoutDirection) {
         return style;
     }
-
-    private StateHelpers() {
-    }
 }

@@ -3,8 +3,6 @@
 package status;
 
 public final class StatusCodeMapper {
-    private StatusCodeMapper() {
-    }
 
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

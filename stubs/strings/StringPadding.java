@@ -4,8 +4,6 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringPadding {
-    private StringPadding() {
-    }
 
     /** Pads text with leading zeros up to length characters. */
     public static String padStart(int length, String text) {

@@ -3,7 +3,6 @@
 package strings;
 
 public final class StringResolver {
-    private StringResolver() {}
 
     public static String stringResource(Object resource, Object composer) {
         return bc.b_2.G0(resource, composer);

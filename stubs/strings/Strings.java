@@ -3,8 +3,6 @@
 package strings;
 
 public final class Strings {
-    private Strings() {
-    }
 
     /** value without prefix when it starts with it, else value itself (the same object). */
     public static String addPrefix(String prefix, String value) {

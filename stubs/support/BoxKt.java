@@ -6,8 +6,6 @@ package support;
 import datastore.ValueSource;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
 
     public static ValueSource stringKey(String name) {
         return new ValueSource(name);

@@ -2,7 +2,4 @@
 package support;
 
 public final class StateFactory {
-
-    private StateFactory() {
-    }
 }

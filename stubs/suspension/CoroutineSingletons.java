@@ -4,7 +4,4 @@ package suspension;
 public final class CoroutineSingletons {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
             kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineSingletons() {
-    }
 }

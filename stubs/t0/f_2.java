@@ -2,7 +2,6 @@
 package t0;
 
 public final class f_2 {
-    private f_2() {}
 
     public static final float a = 24f;
 }

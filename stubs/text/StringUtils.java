@@ -4,8 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
 
     /** Bit 2 of the mask leaves ignoreCase at its default, false. */
     public static int indexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {

@@ -2,6 +2,4 @@
 package text;
 
 public final class TextFunctions {
-    private TextFunctions() {
-    }
 }

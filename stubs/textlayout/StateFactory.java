@@ -6,7 +6,6 @@ package textlayout;
 import android.graphics.Paint;
 
 public final class StateFactory {
-    private StateFactory() {}
 
     public static long computeSize(Object style, Object density, Object fontLoader) {
         float scale = density instanceof a3.b_2 ? ((a3.b_2) density).getDensity() : 1f;

@@ -2,7 +2,6 @@
 package theme;
 
 public final class ThemeLocals {
-    private ThemeLocals() {}
 
     public static final w0.s3_2<ph.j_2> localTheme = ph.l_2.b;
 }

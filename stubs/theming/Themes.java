@@ -4,7 +4,6 @@
 package theming;
 
 public final class Themes {
-    private Themes() {}
 
     public static void wrap(boolean dynamicColor, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, content, (androidx.compose.runtime.Composer) composer, 0, 7);

@@ -6,7 +6,4 @@ import core.ErrorState;
 
 public final class ThreadState {
     public static final ErrorState mainThreadId = new ErrorState(null);
-
-    private ThreadState() {
-    }
 }

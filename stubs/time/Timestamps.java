@@ -4,8 +4,6 @@ package time;
 import io.ktor.util.date.DateJvmKt;
 
 public final class Timestamps {
-    private Timestamps() {
-    }
 
     /** GMTDate(timestamp): the given time in milliseconds, or now when null. */
     public static Timestamp create(Long timestamp) {

@@ -3,7 +3,6 @@
 package tokens;
 
 public final class ElevationTokens {
-    private ElevationTokens() {}
 
     public static final float level0 = 0f;
     public static final float level1 = 1f;

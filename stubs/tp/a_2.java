@@ -5,8 +5,6 @@ import kotlin.reflect.KClass;
 import org.koin.ext.KClassExtKt;
 
 public final class a_2 {
-    private a_2() {
-    }
 
     // getFullName
     public static String a(KClass kClass) {

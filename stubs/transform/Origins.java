@@ -2,7 +2,6 @@
 package transform;
 
 public final class Origins {
-    private Origins() {}
 
     public static long pack(float pivotFractionX, float pivotFractionY) { return o1.d_2.pack(pivotFractionX, pivotFractionY); }
 }

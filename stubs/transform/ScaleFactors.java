@@ -3,7 +3,6 @@
 package transform;
 
 public final class ScaleFactors {
-    private ScaleFactors() {}
 
     public static long pack(float scaleX, float scaleY) { return o1.d_2.pack(scaleX, scaleY); }
 }

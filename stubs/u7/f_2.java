@@ -3,7 +3,6 @@
 package u7;
 
 public final class f_2 {
-    private f_2() {}
 
     public static e9.i_2 e(long packedColor) {
         int argb = android.graphics.Color.toArgb(packedColor);

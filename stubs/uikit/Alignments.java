@@ -9,6 +9,4 @@ public final class Alignments {
     public static final BiasAlignment columnAlign = Alignment.getStart();
     public static final BiasAlignment rowAlign = Alignment.getCenterVertically();
     public static final BiasAlignment boxAlign = Alignment.getTopStart();
-
-    private Alignments() {}
 }

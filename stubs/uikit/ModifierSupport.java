@@ -3,7 +3,6 @@
 package uikit;
 
 public final class ModifierSupport {
-    private ModifierSupport() {}
 
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         return i1.a_2.d(composer, modifier);

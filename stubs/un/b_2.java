@@ -5,8 +5,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 public final class b_2 {
-    private b_2() {
-    }
 
     /** checkDuration("timeout", duration, unit): the duration in milliseconds as an int. */
     public static int b(long duration, TimeUnit unit) {

@@ -3,6 +3,4 @@ package units;
 
 public final class TextUnit {
     public static final long UNSPECIFIED = a3.m_2.c;
-
-    private TextUnit() {}
 }

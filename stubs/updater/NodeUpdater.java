@@ -5,7 +5,4 @@ public final class NodeUpdater {
     public static void set(Object composer, Object value, Object block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
-
-    private NodeUpdater() {
-    }
 }

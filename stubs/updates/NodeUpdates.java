@@ -2,7 +2,4 @@
 package updates;
 
 public final class NodeUpdates {
-
-    private NodeUpdates() {
-    }
 }

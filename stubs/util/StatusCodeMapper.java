@@ -3,8 +3,6 @@
 package util;
 
 public final class StatusCodeMapper {
-    private StatusCodeMapper() {
-    }
 
     public static int combineInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

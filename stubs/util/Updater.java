@@ -3,8 +3,6 @@
 package util;
 
 public final class Updater {
-    private Updater() {
-    }
 
     public static void set(Object composer, Object value, Object block) {
         androidx.compose.runtime.Updater.set(composer, value, block);

@@ -3,7 +3,4 @@ package utils;
 
 public final class ResourceUtilsHolder {
     public static final ResourceUtils utils = new ResourceUtils();
-
-    private ResourceUtilsHolder() {
-    }
 }

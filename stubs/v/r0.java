@@ -3,7 +3,6 @@
 package v;
 
 public final class r0 {
-    private r0() {}
 
     public static androidx.compose.animation.core.DecayAnimationSpec a(Object composer) {
         return androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);

@@ -3,7 +3,6 @@
 package v0;
 
 public final class b0_2 {
-    private b0_2() {}
 
     /** BodyLarge */
     public static final o2.n0_2 a = androidx.compose.material3.M3.textStyle(16f, 24f, 400);

@@ -2,7 +2,4 @@
 package values;
 
 public final class ProvidedValues {
-
-    private ProvidedValues() {
-    }
 }

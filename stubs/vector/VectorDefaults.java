@@ -3,6 +3,4 @@ package vector;
 
 public final class VectorDefaults {
     public static final int defaultFillType = v1.j0_2.a;
-
-    private VectorDefaults() {}
 }

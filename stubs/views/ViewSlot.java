@@ -7,7 +7,6 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewSlot {
-    private ViewSlot() {}
 
     public static void show(android.view.View view, Object modifier, Object padding, Object composer, int changed, int defaults) {
         Function1<Object, Object> factory = context -> view;

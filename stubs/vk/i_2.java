@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
-    private i_2() {
-    }
 
     /** HttpClient(block): the block gets the client's config under its lost name f_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})

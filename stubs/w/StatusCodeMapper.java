@@ -3,8 +3,6 @@
 package w;
 
 public final class StatusCodeMapper {
-    private StatusCodeMapper() {
-    }
 
     public static int combineHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

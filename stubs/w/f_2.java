@@ -3,7 +3,6 @@
 package w;
 
 public final class f_2 {
-    private f_2() {}
 
     public static androidx.compose.animation.core.TweenSpec<Object> r(int durationMillis, int delayMillis, Object easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);

@@ -4,7 +4,4 @@ package w0;
 
 public final class ComposerCompanion {
     public static final gd.e_2 EMPTY = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private ComposerCompanion() {
-    }
 }

@@ -4,7 +4,4 @@ package w0;
 
 public final class SnapshotPolicy {
     public static final w0.u3_2 INSTANCE = w0.u3_2.a;
-
-    private SnapshotPolicy() {
-    }
 }

@@ -4,7 +4,4 @@ package w0;
 
 public final class n_2 {
     public static final gd.e_2 w = (gd.e_2) androidx.compose.runtime.Composer.Empty;
-
-    private n_2() {
-    }
 }

@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
-    private u_2() {}
 
     /** updateChangedFlags */
     public static int q(int flags) {

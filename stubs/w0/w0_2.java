@@ -3,6 +3,4 @@
 package w0;
 
 public final class w0_2 {
-    private w0_2() {
-    }
 }

@@ -2,8 +2,6 @@
 package w7;
 
 public final class SpanConverter {
-    private SpanConverter() {
-    }
 
     public static <T> T checkNotNull(T reference) {
         return app.checks.SpanConverter.checkNotNull(reference);

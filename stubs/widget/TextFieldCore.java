@@ -4,7 +4,6 @@
 package widget;
 
 public final class TextFieldCore {
-    private TextFieldCore() {}
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, keyboardOptions, label,

@@ -5,8 +5,6 @@
 package widgets;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
 
     /** HorizontalDivider() with the theme's thickness and colour. */
     public static void ItemContent(Object composer, int changed) {

@@ -7,7 +7,6 @@ import androidx.compose.material3.M3;
 import androidx.compose.runtime.Composer;
 
 public final class BrandComponents {
-    private BrandComponents() {}
 
     public static void text(Object scope, String text, Object modifier, Object composer, int changed, int defaults) {
         components.BrandComponents.HtmlText(scope, text, modifier, composer, changed, defaults);

@@ -4,7 +4,6 @@
 package widgets;
 
 public final class BrandWidgets {
-    private BrandWidgets() {}
 
     public static void contentBox(Object modifier, Object style, Object children, Object composer, int changed, int defaults) {
         de.e_2.a(modifier, style, children, composer, changed, defaults);

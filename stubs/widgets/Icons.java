@@ -4,7 +4,6 @@
 package widgets;
 
 public final class Icons {
-    private Icons() {}
 
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

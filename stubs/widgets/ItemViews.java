@@ -4,7 +4,6 @@
 package widgets;
 
 public final class ItemViews {
-    private ItemViews() {}
 
     public static void render(Object scope, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.material3.M3.leaf((androidx.compose.runtime.Composer) composer, "layout", null,

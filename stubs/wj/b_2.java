@@ -3,8 +3,6 @@
 package wj;
 
 public final class b_2 {
-    private b_2() {
-    }
 
     public static Object a(a_2 expression, xj.e_2 state, Object value) {
         return expression == null ? value : expression.a(state, value);

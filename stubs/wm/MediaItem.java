@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class MediaItem {
-    private MediaItem() {}
 
     public static long offsetOf(float x, float y) { return o1.d_2.pack(x, y); }
 

@@ -5,8 +5,6 @@ import java.io.File;
 import okio.Path;
 
 public final class d_2 {
-    private d_2() {
-    }
 
     /** File.toOkioPath(). */
     public static Path i(File file) {

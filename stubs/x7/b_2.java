@@ -10,7 +10,4 @@ public final class b_2 {
     public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("Component context was not provided");
     });
-
-    private b_2() {
-    }
 }

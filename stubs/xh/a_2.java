@@ -7,7 +7,6 @@ import com.fenrizo.superimage.prp.R;
 import dev.icerock.moko.resources.StringResource;
 
 public final class a_2 {
-    private a_2() {}
 
     /** settings */
     public static final sj.e_2 m = new StringResource(R.string.settings);

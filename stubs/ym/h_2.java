@@ -2,6 +2,4 @@
 package ym;
 
 public final class h_2 {
-    private h_2() {
-    }
 }

@@ -2,8 +2,6 @@
 package ym;
 
 public final class j_2 {
-    private j_2() {
-    }
 
     public static Long O0(int radix, String text) {
         return kotlin.text.StringsKt.toLongOrNull(text, radix);

@@ -4,8 +4,6 @@ package ym;
 import kotlin.text.StringsKt;
 
 public final class k_2 {
-    private k_2() {
-    }
 
     public static boolean Q0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

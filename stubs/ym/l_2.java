@@ -4,8 +4,6 @@ package ym;
 import java.util.List;
 
 public final class l_2 {
-    private l_2() {
-    }
 
     public static List<String> I1(CharSequence text) {
         return kotlin.text.StringsKt.chunked(text, 2);

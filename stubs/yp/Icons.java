@@ -9,7 +9,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
 public final class Icons {
-    private Icons() {}
 
     public static void renderProgress(int changed, int defaults, Object composer, Object modifier, Float progress) {
         Object m = (defaults & 1) != 0 ? null : modifier;

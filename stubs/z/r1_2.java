@@ -6,7 +6,6 @@ package z;
 import kotlin.jvm.functions.Function1;
 
 public final class r1_2 {
-    private r1_2() {}
 
     static final class DraggableStateImpl implements w1_2 {
         Function1<Object, Object> onDelta;

@@ -5,8 +5,6 @@ package z9;
 import okhttp3.Headers;
 
 public final class Validator {
-    private Validator() {
-    }
 
     public static void checkName(String name) {
         new Headers.Builder().add(name, "");

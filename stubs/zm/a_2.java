@@ -18,9 +18,6 @@ public final class a_2 {
         }
     }
 
-    private a_2() {
-    }
-
     public static long d(long duration) {
         try {
             return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);

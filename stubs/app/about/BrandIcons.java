@@ -7,9 +7,6 @@ public final class BrandIcons {
     /** The built Telegram vector, or null until first built. */
     public static app.path.ImageVector telegram;
 
-    private BrandIcons() {
-    }
-
     /** The app's logo. */
     public static androidx.compose.ui.graphics.vector.ImageVector getLogo() {
         return androidx.compose.material.icons.MaterialIcons.icon("Brand.Logo");

@@ -4,8 +4,6 @@
 package app.about;
 
 public final class Updater {
-    private Updater() {
-    }
 
     /** Default mask bits: 4 modifier, 8 enabled (true), 16 colors. */
     public static void ToggleSwitch(Boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,

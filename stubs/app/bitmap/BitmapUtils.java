@@ -5,7 +5,6 @@ package app.bitmap;
 import android.graphics.Bitmap;
 
 public final class BitmapUtils {
-    private BitmapUtils() {}
 
     public static final Bitmap.Config[] bitmapConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
 }

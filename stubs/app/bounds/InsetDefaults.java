@@ -4,7 +4,4 @@ package app.bounds;
 
 public final class InsetDefaults {
     public static final model.Dimension unset = size.UndefinedDimension.instance;
-
-    private InsetDefaults() {
-    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
-    private Buttons() {}
 
     /**
      * defaults bit 2: no modifier, bit 4: no style (primary), bit 8: the flag left unset. The flag

@@ -2,8 +2,6 @@
 package app.checks;
 
 public final class SpanConverter {
-    private SpanConverter() {
-    }
 
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {

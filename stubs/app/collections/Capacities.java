@@ -4,6 +4,4 @@ package app.collections;
 import kotlin.collections.MapsKt;
 
 public final class Capacities {
-    private Capacities() {
-    }
 }

@@ -1,15 +1,6 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
+// The same as bm.CollectionOps (its members come from there).
 package app.collections;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionExtensions {
-    private CollectionExtensions() {
-    }
-
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
-    }
+public final class CollectionExtensions extends bm.CollectionOps {
 }

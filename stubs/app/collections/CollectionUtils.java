@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
 
     public static <T> List<T> plusElement(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);

@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class EmptyEntries {
-    private EmptyEntries() {
-    }
 
     public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
 }

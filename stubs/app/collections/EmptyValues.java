@@ -6,8 +6,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class EmptyValues {
-    private EmptyValues() {
-    }
 
     public static final Set<Object> INSTANCE = SetsKt.emptySet();
 }

@@ -1,13 +1,6 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
+// The same as sizing.CollectionSizes (its members come from there).
 package app.collections;
 
-import kotlin.collections.CollectionsKt;
-
-public final class Iterables {
-    private Iterables() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
+public final class Iterables extends sizing.CollectionSizes {
 }

@@ -5,8 +5,6 @@ package app.common;
 import app.result.EnumRegistry;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
 
     /** The value of the registry whose public id field equals id (its ordinal when it has none). */
     public static Enum findById(EnumRegistry registry, long id) {

@@ -3,7 +3,6 @@
 package app.common;
 
 public final class PanelState {
-    private PanelState() {}
 
     public static final app.widget.a5_2 Hidden = app.widget.a5_2.Hidden;
     public static final app.widget.a5_2 Expanded = app.widget.a5_2.Expanded;

@@ -5,8 +5,6 @@ package app.common;
 import java.util.List;
 
 public final class ResourceUtils {
-    private ResourceUtils() {
-    }
 
     /** moko-resources stringResource(resource) in composition. */
     public static String getString(Object resource, Object composer) {

@@ -5,8 +5,6 @@ package app.common;
 import java.util.List;
 
 public final class Shortcuts {
-    private Shortcuts() {
-    }
 
     /** kotlin listOf(element). */
     public static List listOfSingle(Object element) {

@@ -6,8 +6,6 @@ import android.content.Context;
 import java.io.File;
 
 public final class ContextHelper {
-    private ContextHelper() {
-    }
 
     public static File getNoBackupFilesDir(Context context) {
         return context.getNoBackupFilesDir();

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenNode;
 
 public final class Components {
-    private Components() {
-    }
 
     /** The name shown for the photo upscaling model of a preset. */
     public static dev.icerock.moko.resources.StringResource modelLabel(Object preset) {

@@ -6,7 +6,4 @@ public final class CompositeKeys {
     public static void apply(int newHash, Object composer, int applied, Object block) {
         androidx.compose.runtime.Updater.setCompositeKeyHash(newHash, composer, applied, block);
     }
-
-    private CompositeKeys() {
-    }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.ModifierNodes;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
-    private t_2() {}
 
     @SuppressWarnings("unchecked")
     public static void a(Object properties, Object modifier, Object content, Object composer, int changed, int defaults) {

@@ -8,7 +8,4 @@ public final class ComposableLambdas {
     public static app.composelambda.ComposableLambda composableLambda(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new app.composelambda.ComposableLambda(key, block, true));
     }
-
-    private ComposableLambdas() {
-    }
 }

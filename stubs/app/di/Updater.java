@@ -6,8 +6,6 @@ import app.flow.EventFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class Updater {
-    private Updater() {
-    }
 
     public static EventFlow createEventFlow(int replay, BufferOverflow onBufferOverflow, int defaults) {
         return EventFlow.create(replay, 0, onBufferOverflow);

@@ -9,6 +9,4 @@ public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment CenterVertically = androidx.compose.ui.Alignment.getCenterVertically();
     public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.getStart();
     public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.getTopStart();
-
-    private Alignments() {}
 }

@@ -3,8 +3,6 @@
 package app.di2;
 
 public final class Icons {
-    private Icons() {
-    }
 
     /** StackNavigator.pop(). */
     public static void popBackStack(Object navigator) {

@@ -3,5 +3,4 @@
 package app.di2;
 
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {}
 }

@@ -19,7 +19,4 @@ public final class MatteEffects {
         filter.matrix = LUMA_TO_ALPHA.clone();
         return filter;
     });
-
-    private MatteEffects() {
-    }
 }

@@ -3,8 +3,6 @@
 package app.enums;
 
 public final class EnumOrdinals {
-    private EnumOrdinals() {
-    }
 
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;

@@ -6,7 +6,4 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class OverflowPolicy {
     public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
-
-    private OverflowPolicy() {
-    }
 }

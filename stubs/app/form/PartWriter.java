@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PartWriter {
-    private PartWriter() {
-    }
 
     public static Object write(Object input, Object channel, Continuation<? super Unit> continuation) {
         byte[] bytes = StringsKt.readBytes((Input) input);

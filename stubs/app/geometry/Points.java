@@ -2,7 +2,6 @@
 package app.geometry;
 
 public final class Points {
-    private Points() {}
 
     public static float x(long offset) { return o1.d_2.e(offset); }
     public static float y(long offset) { return o1.d_2.f(offset); }

@@ -5,8 +5,6 @@ package app.gradient;
 public final class GradientKind {
     public static final Companion Companion = new Companion();
 
-    private GradientKind() {}
-
     public static final class Companion {
         private Companion() {}
     }

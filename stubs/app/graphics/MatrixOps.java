@@ -3,7 +3,6 @@
 package app.graphics;
 
 public final class MatrixOps {
-    private MatrixOps() {}
 
     /** map(point): a packed offset through the matrix */
     public static long mapPoint(float[] m, long point) {

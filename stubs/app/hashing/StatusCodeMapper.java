@@ -3,8 +3,6 @@
 package app.hashing;
 
 public final class StatusCodeMapper {
-    private StatusCodeMapper() {
-    }
 
     public static int combine(int value, int hash, int factor) {
         return util.StatusCodeMapper.combineInt(value, hash, factor);

@@ -4,7 +4,4 @@ package app.icons;
 
 public final class CachedIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
-
-    private CachedIcons() {
-    }
 }

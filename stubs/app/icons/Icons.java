@@ -4,8 +4,6 @@
 package app.icons;
 
 public final class Icons {
-    private Icons() {
-    }
 
     public static String Text(Object res, Object[] args, Object composer) {
         return dev.icerock.moko.resources.compose.StringResourceKt.stringResource(res, args,

@@ -28,6 +28,4 @@ public final class ComposeNode {
     public static final androidx.compose.ui.node.LayoutNodeSetter SetLayoutDirection = androidx.compose.ui.node.LayoutNodeSetter.LAYOUT_DIRECTION;
     public static final androidx.compose.ui.node.LayoutNodeSetter SetViewConfiguration = androidx.compose.ui.node.LayoutNodeSetter.VIEW_CONFIGURATION;
     public static final g2.l_2 Companion = g2.l_2.n;
-
-    private ComposeNode() {}
 }

@@ -5,6 +5,4 @@ package app.image;
 
 public final class ComposeUiNode {
     public static final g2.l_2 Companion = g2.l_2.n;
-
-    private ComposeUiNode() {}
 }

@@ -8,7 +8,6 @@ import modifier.Node;
 import runtime.MutableVector;
 
 public final class NodeChainHelper {
-    private NodeChainHelper() {}
 
     public static Node popNextNode(MutableVector stack) {
         if (stack == null || stack.y == 0) return null;

@@ -3,7 +3,6 @@
 package app.insets;
 
 public final class WindowInsetsHelper {
-    private WindowInsetsHelper() {}
 
     public static androidx.compose.foundation.layout.AndroidWindowInsets systemInsets(Object composer) {
         return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;

@@ -5,8 +5,6 @@ import java.net.Socket;
 import okhttp3.internal.Util;
 
 public final class IoUtils {
-    private IoUtils() {
-    }
 
     public static void closeQuietly(Socket socket) {
         Util.closeQuietly(socket);

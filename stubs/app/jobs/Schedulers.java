@@ -5,7 +5,4 @@ import app.scheduling.BackgroundScheduler;
 
 public final class Schedulers {
     public static final BackgroundScheduler background = bn.p0.a;
-
-    private Schedulers() {
-    }
 }

@@ -6,8 +6,6 @@ import app.serialization.ValueSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Unreachable {
-    private Unreachable() {
-    }
 
     @SuppressWarnings("rawtypes")
     public static ValueSerializer nullable(ValueSerializer serializer) {

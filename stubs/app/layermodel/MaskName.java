@@ -5,8 +5,6 @@ package app.layermodel;
 public final class MaskName {
     public static final Companion Companion = new Companion();
 
-    private MaskName() {}
-
     public static final class Companion {
         private Companion() {}
     }

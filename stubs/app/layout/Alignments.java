@@ -4,6 +4,4 @@ package app.layout;
 public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment columnAlignment = androidx.compose.ui.Alignment.getStart();
     public static final androidx.compose.ui.BiasAlignment rowAlignment = androidx.compose.ui.Alignment.getTop();
-
-    private Alignments() {}
 }

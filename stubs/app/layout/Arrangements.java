@@ -3,6 +3,4 @@ package app.layout;
 
 public final class Arrangements {
     public static final c0.k_2 top = androidx.compose.foundation.layout.Arrangement.Top;
-
-    private Arrangements() {}
 }

@@ -2,7 +2,6 @@
 package app.layout;
 
 public final class Columns {
-    private Columns() {}
 
     public static c0.c0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -3,5 +3,4 @@
 package app.layout;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {}
 }

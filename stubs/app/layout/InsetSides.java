@@ -3,6 +3,4 @@ package app.layout;
 
 public final class InsetSides {
     public static final int baseSides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
-
-    private InsetSides() {}
 }

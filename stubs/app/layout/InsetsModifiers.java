@@ -2,7 +2,6 @@
 package app.layout;
 
 public final class InsetsModifiers {
-    private InsetsModifiers() {}
 
     public static androidx.compose.ui.Modifier provide(Object modifier, Object insets) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);

@@ -3,7 +3,6 @@
 package app.locals;
 
 public final class CompositionLocals {
-    private CompositionLocals() {}
 
     public static final runtime.ProvidableLocal<Object> localContent = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

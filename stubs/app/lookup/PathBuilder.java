@@ -4,8 +4,6 @@
 package app.lookup;
 
 public final class PathBuilder {
-    private PathBuilder() {
-    }
 
     public static kotlin.reflect.KClass checkedClass(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
         return j3.h_2.o(scope, scopeName, parameters, parametersName, type);

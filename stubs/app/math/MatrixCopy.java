@@ -2,7 +2,6 @@
 package app.math;
 
 public final class MatrixCopy {
-    private MatrixCopy() {}
 
     public static void setFrom(float[] target, float[] source) { System.arraycopy(source, 0, target, 0, 16); }
 }

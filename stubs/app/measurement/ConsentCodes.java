@@ -2,8 +2,6 @@
 package app.measurement;
 
 public final class ConsentCodes {
-    private ConsentCodes() {
-    }
 
     public static ConsentStatus fromCode(char code) {
         for (ConsentStatus status : ConsentStatus.values()) {

@@ -4,7 +4,4 @@ package app.measurement;
 
 public final class LogLevelSwitch {
     public static final int[] levelMap = {1, 2, 3, 4, 5};
-
-    private LogLevelSwitch() {
-    }
 }

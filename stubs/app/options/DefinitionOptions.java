@@ -5,8 +5,6 @@ package app.options;
 import kotlin.jvm.functions.Function1;
 
 public final class DefinitionOptions {
-    private DefinitionOptions() {
-    }
 
     public static kp.d_2 applyOptions(kp.d_2 definition, Function1 options) {
         if (options != null) {

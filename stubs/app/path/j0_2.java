@@ -2,5 +2,4 @@
 package app.path;
 
 public final class j0_2 extends v1.j0_2 {
-    private j0_2() {}
 }

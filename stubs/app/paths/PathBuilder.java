@@ -3,8 +3,6 @@
 package app.paths;
 
 public final class PathBuilder {
-    private PathBuilder() {
-    }
 
     public static boolean isFinished(int state) {
         return state == 3 || state == 4 || state == 6;

@@ -5,6 +5,4 @@ package app.progress;
 
 
 public final class ProgressBars {
-    private ProgressBars() {
-    }
 }

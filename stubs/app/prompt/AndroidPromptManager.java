@@ -6,8 +6,6 @@ package app.prompt;
 import android.content.DialogInterface;
 
 public final class AndroidPromptManager {
-    private AndroidPromptManager() {
-    }
 
     public static void onPositiveClick(PromptListener listener, DialogInterface dialog, int which) {
         listener.onAccept();

@@ -2,7 +2,4 @@
 package app.providers;
 
 public final class LocalProvider {
-
-    private LocalProvider() {
-    }
 }

@@ -5,7 +5,6 @@ package app.reference;
 import java.text.BreakIterator;
 
 public final class f1_2 {
-    private f1_2() {}
 
     public static int t(int index, String text) {
         BreakIterator it = BreakIterator.getCharacterInstance();

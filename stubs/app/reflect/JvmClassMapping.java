@@ -2,8 +2,6 @@
 package app.reflect;
 
 public final class JvmClassMapping {
-    private JvmClassMapping() {
-    }
 
     public static pm.e_2 getOrCreateKotlinClass(Class<?> jClass) {
         return new pm.e_2(jClass);

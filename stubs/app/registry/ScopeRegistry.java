@@ -4,7 +4,4 @@ package app.registry;
 
 public final class ScopeRegistry {
     public static final qp.b_2 rootScopeQualifier = rp.a_2.e;
-
-    private ScopeRegistry() {
-    }
 }

@@ -10,7 +10,6 @@ import coil.compose.AsyncImageKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SpanConverter {
-    private SpanConverter() {}
 
     public static void drawAsync(Object model, String description, Object loader, Object modifier, Function1 transform, Function1 onState, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
         AsyncImageKt.AsyncImage(model, description, modifier, null, null, null, onState, (Composer) composer, changed, defaults);

@@ -4,8 +4,6 @@
 package app.request;
 
 public final class ContentsKt {
-    private ContentsKt() {
-    }
 
     public static void drawContent(long color, Object content, Object composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(

@@ -5,8 +5,6 @@ package app.res;
 import kotlin.collections.builders.ListBuilder;
 
 public final class Icons {
-    private Icons() {
-    }
 
     /** buildList's builder. */
     public static ListBuilder createListBuilder() {

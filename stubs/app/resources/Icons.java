@@ -3,8 +3,6 @@
 package app.resources;
 
 public final class Icons {
-    private Icons() {
-    }
 
     public static String stringResource(Object res, Object composer) {
         return dev.icerock.moko.resources.compose.StringResourceKt.stringResource(res,

@@ -6,7 +6,4 @@ public final class RecomposeFlags {
     public static int update(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-
-    private RecomposeFlags() {
-    }
 }

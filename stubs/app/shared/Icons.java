@@ -5,8 +5,6 @@ package app.shared;
 import java.util.List;
 
 public final class Icons {
-    private Icons() {
-    }
 
     /** list.elementAt(index) of an evaluated list value (a point's coordinates). */
     public static Object elementAt(int index, Object list) {

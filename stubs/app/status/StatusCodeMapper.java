@@ -3,8 +3,6 @@
 package app.status;
 
 public final class StatusCodeMapper {
-    private StatusCodeMapper() {
-    }
 
     public static int hashWithInt(int value, int hash, int factor) {
         return util.StatusCodeMapper.combineInt(value, hash, factor);

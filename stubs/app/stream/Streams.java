@@ -2,8 +2,6 @@
 package app.stream;
 
 public final class Streams {
-    private Streams() {
-    }
 
     public static ValueStream create(Object value) {
         return en.m1_2.create(value);

@@ -3,8 +3,6 @@
 package app.support;
 
 public final class Helpers {
-    private Helpers() {
-    }
 
     public static float[] layerMatrix(app.state.AnimationState state, app.layer.Layer layer) {
         return layer.matrix();

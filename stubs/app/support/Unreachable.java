@@ -8,8 +8,6 @@ import kotlinx.serialization.internal.EnumsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Unreachable {
-    private Unreachable() {
-    }
 
     public static mn.b_2 nullable(KSerializer serializer) {
         return mn.b_2.of(BuiltinSerializersKt.getNullable(serializer));

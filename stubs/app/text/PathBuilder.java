@@ -3,8 +3,6 @@
 package app.text;
 
 public final class PathBuilder {
-    private PathBuilder() {
-    }
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

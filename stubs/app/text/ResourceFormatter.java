@@ -4,5 +4,4 @@
 package app.text;
 
 public final class ResourceFormatter {
-    private ResourceFormatter() {}
 }

@@ -4,8 +4,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class Strings {
-    private Strings() {
-    }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -5,8 +5,6 @@ import de.jensklingenberg.ktorfit.internal.TypeData;
 import io.ktor.util.reflect.TypeInfo;
 
 public final class TypeDataFactory {
-    private TypeDataFactory() {
-    }
 
     /** createTypeData(qualifiedName, typeInfo). */
     public static TypeData create(String qualifiedName, TypeInfo typeInfo) {

@@ -3,7 +3,6 @@
 package app.ui;
 
 public final class Chip {
-    private Chip() {}
 
     public static void render(int changed, int defaults, Object composer, Object modifier, String label, Object onClick, boolean active) {
         UiHelpers.SelectableChip(changed, defaults, composer, modifier, label, onClick, active);

@@ -3,7 +3,6 @@
 package app.ui;
 
 public final class Dimens {
-    private Dimens() {}
 
     public static final float paddingMedium = 16f;
     public static final float paddingSmall = 8f;

@@ -4,7 +4,6 @@
 package app.ui;
 
 public final class ScreenScaffold {
-    private ScreenScaffold() {}
 
     public static void ScreenScaffold(int floatingActionButtonPosition, Object topBar, Object content, Object bottomBar,
             Object snackbarHost, Object contentWindowInsets, Object floatingActionButton, Object composer, int changed) {

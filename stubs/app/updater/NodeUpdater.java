@@ -2,7 +2,4 @@
 package app.updater;
 
 public final class NodeUpdater {
-
-    private NodeUpdater() {
-    }
 }

@@ -2,7 +2,6 @@
 package app.util;
 
 public final class Common {
-    private Common() {}
 
     public static long packPoint(float x, float y) { return o1.d_2.pack(x, y); }
 }

@@ -6,8 +6,6 @@ package app.util;
 import kotlin.reflect.KClass;
 
 public final class DefinitionHelpers {
-    private DefinitionHelpers() {
-    }
 
     public static KClass checkedKClass(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
         return j3.h_2.o(scope, scopeName, parameters, parametersName, type);

@@ -3,8 +3,6 @@
 package app.util;
 
 public final class HashCodes {
-    private HashCodes() {
-    }
 
     public static int combine(int value, int partial, int multiplier) {
         return (partial + Integer.hashCode(value)) * multiplier;

@@ -3,8 +3,6 @@
 package app.validation;
 
 public final class PixelValidation {
-    private PixelValidation() {
-    }
 
     public static void validate(int px) {
         if (px <= 0) {

@@ -4,7 +4,6 @@
 package app.widget;
 
 public final class Containers {
-    private Containers() {}
 
     public static long containerColor(long color, float elevation, androidx.compose.runtime.Composer composer) {
         return color;

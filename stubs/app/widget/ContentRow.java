@@ -4,5 +4,4 @@
 package app.widget;
 
 public final class ContentRow {
-    private ContentRow() {}
 }

@@ -3,7 +3,6 @@
 package app.widget;
 
 public final class Dimens {
-    private Dimens() {}
 
     public static final float menuMargin = 48f;
 }

@@ -5,7 +5,6 @@ package app.widget;
 import androidx.compose.runtime.Composer;
 
 public final class IconKt {
-    private IconKt() {}
 
     public static void vectorIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);

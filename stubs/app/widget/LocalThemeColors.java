@@ -3,7 +3,6 @@
 package app.widget;
 
 public final class LocalThemeColors {
-    private LocalThemeColors() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -3,5 +3,4 @@
 package app.widget;
 
 public final class ProgressIndicators {
-    private ProgressIndicators() {}
 }

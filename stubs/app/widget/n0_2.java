@@ -6,7 +6,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class n0_2 {
-    private n0_2() {}
 
     public static final runtime.ProvidableLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
 

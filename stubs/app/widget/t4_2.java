@@ -2,7 +2,6 @@
 package app.widget;
 
 public final class t4_2 {
-    private t4_2() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.Shapes> a = androidx.compose.material3.ShapesKt.LocalShapes;
 }

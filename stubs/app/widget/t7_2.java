@@ -3,7 +3,6 @@
 package app.widget;
 
 public final class t7_2 {
-    private t7_2() {}
 
     public static t0.f1_2 a(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.TopAppBarDefaults.pinnedScrollBehavior(composer);

@@ -3,7 +3,6 @@
 package app.widget;
 
 public final class x7_2 {
-    private x7_2() {}
 
     public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> a = androidx.compose.material3.TypographyKt.LocalTypography;
 }

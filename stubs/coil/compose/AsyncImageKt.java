@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AsyncImageKt {
-    private AsyncImageKt() {}
 
     public static void AsyncImage(Object model, String contentDescription, Object modifier, Function1 onLoading, Function1 onSuccess, Function1 onError, Function1 onState, Composer composer, int changed, int defaults) {
         boolean reads = onLoading != null || onSuccess != null || onError != null || onState != null;

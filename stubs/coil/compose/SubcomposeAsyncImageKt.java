@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class SubcomposeAsyncImageKt {
-    private SubcomposeAsyncImageKt() {}
 
     @SuppressWarnings("unchecked")
     public static void SubcomposeAsyncImage(Object model, String contentDescription, Object modifier, Function3 content, Composer composer, int changed, int defaults) {

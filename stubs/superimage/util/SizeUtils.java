@@ -2,7 +2,6 @@
 package superimage.util;
 
 public final class SizeUtils {
-    private SizeUtils() {}
 
     public static long packSize(float width, float height) { return o1.d_2.pack(width, height); }
 }

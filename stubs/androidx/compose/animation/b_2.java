@@ -3,7 +3,6 @@
 package androidx.compose.animation;
 
 public final class b_2 {
-    private b_2() {}
 
     public static EnterTransition b(Object animationSpec, int mask) { return EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? null : animationSpec, 0f); }
 

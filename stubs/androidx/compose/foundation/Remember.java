@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import java.util.function.Supplier;
 
 public final class Remember {
-    private Remember() {}
 
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, Supplier<T> make) {

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class AndroidAlertDialog_androidKt {
-    private AndroidAlertDialog_androidKt() {}
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         M3.dismissOnBack(onDismissRequest, composer);

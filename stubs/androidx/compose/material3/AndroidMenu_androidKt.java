@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class AndroidMenu_androidKt {
-    private AndroidMenu_androidKt() {}
 
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(expanded ? 1 : 0);

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class AppBarKt {
-    private AppBarKt() {}
 
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         bar(title, modifier, navigationIcon, actions, composer);

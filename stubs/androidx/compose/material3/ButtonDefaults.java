@@ -3,7 +3,6 @@
 package androidx.compose.material3;
 
 public final class ButtonDefaults {
-    private ButtonDefaults() {}
 
     public static final float MinWidth = 58f;
     public static final float MinHeight = 40f;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonKt {
-    private ButtonKt() {}
 
     public static void Button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, M3.orTrue(enabled, defaults, 2), content, composer);

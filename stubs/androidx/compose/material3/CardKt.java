@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class CardKt {
-    private CardKt() {}
 
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         M3.begin(composer, "card", null, modifier);

@@ -3,7 +3,6 @@
 package androidx.compose.material3;
 
 public final class ContentColorKt {
-    private ContentColorKt() {}
 
     public static final runtime.ProvidableLocal<Object> LocalContentColor = new runtime.ProvidableLocal<>(() -> M3.box(ColorSchemeKt.pack(0xFF000000)));
 }

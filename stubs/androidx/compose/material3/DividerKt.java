@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class DividerKt {
-    private DividerKt() {}
 
     public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         M3.leaf(composer, "divider", null, modifier);

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class IconKt {
-    private IconKt() {}
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         M3.leaf(composer, "icon", M3.iconName(image, contentDescription), modifier);

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class ListItemKt {
-    private ListItemKt() {}
 
     public static void ListItem(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         M3.begin(composer, "listitem", null, modifier);

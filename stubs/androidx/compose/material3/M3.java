@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class M3 {
-    private M3() {}
 
     /** Opens a node of the given kind with its text, and applies the modifier's handlers to it. */
     public static ScreenNode begin(Composer composer, String kind, String text, Object modifier) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class MaterialThemeKt {
-    private MaterialThemeKt() {}
 
     public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed, int defaults) {
         ColorScheme c = (defaults & 1) != 0 || colorScheme == null ? composer.consume(ColorSchemeKt.LocalColorScheme) : (ColorScheme) colorScheme;

@@ -7,7 +7,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class ModalBottomSheetKt {
-    private ModalBottomSheetKt() {}
 
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0 || sheetState == null) sheetState = rememberModalBottomSheetState(false, null, composer, 0, 2);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicatorKt {
-    private ProgressIndicatorKt() {}
 
     public static void CircularProgressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Object modifier) {
         M3.leaf(composer, "progress", null, modifier);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class RadioButtonKt {
-    private RadioButtonKt() {}
 
     public static void RadioButton(boolean selected, Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ScreenNode n = M3.begin(composer, "radio", null, modifier);

@@ -6,7 +6,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
-    private ScaffoldKt() {}
 
     @SuppressWarnings("unchecked")
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {

@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 public final class ShapesKt {
-    private ShapesKt() {}
 
     public static final runtime.ProvidableLocal<Shapes> LocalShapes = new runtime.ProvidableLocal<>(Shapes::new);
 }

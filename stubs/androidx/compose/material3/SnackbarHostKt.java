@@ -8,7 +8,6 @@ import androidx.compose.runtime.ScreenNode;
 import app.widget.ActionController;
 
 public final class SnackbarHostKt {
-    private SnackbarHostKt() {}
 
     public static void SnackbarHost(app.snackbar.SnackbarQueue hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
         ActionController data = hostState.getCurrentSnackbarData();

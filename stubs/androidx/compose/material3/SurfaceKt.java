@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SurfaceKt {
-    private SurfaceKt() {}
 
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) color = composer.consume(ColorSchemeKt.LocalColorScheme).getSurface();

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class SwitchKt {
-    private SwitchKt() {}
 
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         M3.toggle(composer, "switch", checked, onCheckedChange, modifier, M3.orTrue(enabled, defaults, 4));

@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScreenNode;
 
 public final class TextKt {
-    private TextKt() {}
 
     public static final w0.s0_2<Object> LocalTextStyle = new w0.s0_2<>((androidx.compose.runtime.SnapshotMutationPolicy) w0.u3_2.a, M3::defaultTextStyle);
 

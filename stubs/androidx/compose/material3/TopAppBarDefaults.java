@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class TopAppBarDefaults {
-    private TopAppBarDefaults() {}
 
     public static t0.f1_2 pinnedScrollBehavior(Composer composer) {
         Object v = composer.rememberedValue();

@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    private TypographyKt() {}
 
     public static final runtime.ProvidableLocal<Typography> LocalTypography = new runtime.ProvidableLocal<>(Typography::new);
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
-    private CompositionLocalKt() {}
 
     @SuppressWarnings("unchecked")
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {

@@ -20,7 +20,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
-    private EffectsKt() {}
 
     /** The remembered job of one LaunchedEffect. */
     static final class LaunchedEffectImpl implements RememberObserver {

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
-    private RecomposeScopeImplKt() {}
 
     /**
      * The changed flags for running a restart block again with the arguments it had: bit 0 (force)

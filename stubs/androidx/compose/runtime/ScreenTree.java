@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenTree {
-    private ScreenTree() {}
 
     /**
      * Opens a node group for a node of the given kind and answers its node (made on first

@@ -6,7 +6,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
-    private Updater() {}
 
     @SuppressWarnings("unchecked")
     public static void set(Object composer, Object value, Object block) {

@@ -6,7 +6,6 @@ package androidx.compose.ui;
 import androidx.compose.runtime.ScreenNode;
 
 public final class ModifierNodes {
-    private ModifierNodes() {}
 
     /** Like apply, after running the chain's composed factories with the composer (materialize). */
     public static void apply(Object composer, Object modifier, ScreenNode node) {

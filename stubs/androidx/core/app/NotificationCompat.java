@@ -11,8 +11,6 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 public final class NotificationCompat {
-    private NotificationCompat() {
-    }
 
     public static class Action {
         public final int icon;

@@ -3,7 +3,6 @@
 package app.brand.ui;
 
 public final class ActionDefaults {
-    private ActionDefaults() {}
 
     private static final float[] SCALE = {2.0f, 1.5f, 1.17f, 1.0f, 0.83f, 0.67f};
 

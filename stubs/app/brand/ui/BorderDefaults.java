@@ -3,7 +3,6 @@
 package app.brand.ui;
 
 public final class BorderDefaults {
-    private BorderDefaults() {}
 
     public static final o2.n0_2 textStyle = o2.n0_2.d;
     public static final long padding = fa.a_2.l0(8);

@@ -5,7 +5,6 @@
 package app.brand.ui;
 
 public final class ColumnLayout {
-    private ColumnLayout() {}
 
     public static final long defaultStartIndent = fa.a_2.l0(8);
     public static final long defaultEndIndent = fa.a_2.l0(4);

@@ -3,7 +3,6 @@
 package app.brand.ui;
 
 public final class ContentFilterDefaults {
-    private ContentFilterDefaults() {}
 
     public static final ContentFilter Default = new ContentFilter(
             new a3.m_2(fa.a_2.l0(6)), new a3.m_2(fa.a_2.l0(3)), new a3.m_2(fa.a_2.l0(6)),

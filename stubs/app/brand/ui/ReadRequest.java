@@ -3,7 +3,6 @@
 package app.brand.ui;
 
 public final class ReadRequest {
-    private ReadRequest() {}
 
     public static final o2.n0_2 textStyle = o2.n0_2.d;
     public static final i1.s_2 modifier = i1.p_2.c;

@@ -6,7 +6,6 @@ package app.brand.ui;
 import androidx.compose.runtime.Composer;
 
 public final class u0_2 {
-    private u0_2() {}
 
     /** 8.sp as a packed TextUnit: the Sp type bit over the float's bits. */
     static final long DEFAULT_PARAGRAPH_SPACING = 0x1_0000_0000L | (Float.floatToRawIntBits(8f) & 0xffffffffL);

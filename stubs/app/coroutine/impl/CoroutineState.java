@@ -4,7 +4,4 @@ package app.coroutine.impl;
 public final class CoroutineState {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
             kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineState() {
-    }
 }

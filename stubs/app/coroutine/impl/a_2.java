@@ -4,7 +4,4 @@ package app.coroutine.impl;
 public final class a_2 {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
             kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private a_2() {
-    }
 }

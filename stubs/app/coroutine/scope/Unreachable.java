@@ -3,7 +3,4 @@
 package app.coroutine.scope;
 
 public final class Unreachable {
-
-    private Unreachable() {
-    }
 }

@@ -7,8 +7,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class TaskAwaiter {
-    private TaskAwaiter() {
-    }
 
     public static <T> T awaitEvenIfOnMainThread(sa.i_2<T> task) throws Exception {
         CountDownLatch latch = new CountDownLatch(1);

@@ -4,7 +4,4 @@ package app.di.scope;
 
 public final class ScopeRegistry {
     public static final app.di.qualifier.NamedQualifier ROOT = rp.a_2.e;
-
-    private ScopeRegistry() {
-    }
 }

@@ -2,7 +2,6 @@
 package app.icons.menu;
 
 public final class MenuIcons {
-    private MenuIcons() {}
 
     public static androidx.compose.ui.graphics.vector.ImageVector moreIcon() {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.MoreVert");

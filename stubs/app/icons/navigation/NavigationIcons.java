@@ -3,7 +3,6 @@
 package app.icons.navigation;
 
 public final class NavigationIcons {
-    private NavigationIcons() {}
 
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Icons {
-    private Icons() {
-    }
 
     /** StackNavigator.navigate(transformer): the stack becomes what the transformer makes of it. */
     @SuppressWarnings("unchecked")

@@ -4,8 +4,6 @@ package app.nav.stack;
 import kotlin.collections.MapsKt;
 
 public final class MapSizes {
-    private MapSizes() {
-    }
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Savers {
-    private Savers() {
-    }
 
     /** listSaver: save gives a list (each item must be saveable), restore builds the value back. */
     @SuppressWarnings("unchecked")

@@ -5,8 +5,6 @@ import com.arkivanov.decompose.router.stack.StackNavigator;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 public final class StackNavigation {
-    private StackNavigation() {
-    }
 
     public static void push(StackNavigator navigator, Object configuration) {
         StackNavigatorExtKt.push(navigator, configuration, () -> kotlin.Unit.INSTANCE);

@@ -3,7 +3,4 @@ package app.serialization.internal;
 
 public final class LongCodec {
     public static final mn.b_2.Of INSTANCE = pn.s0_2.a;
-
-    private LongCodec() {
-    }
 }

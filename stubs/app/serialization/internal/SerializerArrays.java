@@ -6,7 +6,4 @@ import app.serialization.ValueSerializer;
 
 public final class SerializerArrays {
     public static final ValueSerializer[] EMPTY = new ValueSerializer[0];
-
-    private SerializerArrays() {
-    }
 }

@@ -3,7 +3,4 @@ package app.serialization.internal;
 
 public final class StringCodec {
     public static final mn.b_2.Of INSTANCE = pn.t1_2.a;
-
-    private StringCodec() {
-    }
 }

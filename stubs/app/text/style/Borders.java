@@ -2,7 +2,6 @@
 package app.text.style;
 
 public final class Borders {
-    private Borders() {}
 
     public static final float thin = 1f;
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AuthUiKt {
-    private AuthUiKt() {}
 
     /** Icon cache (the backing field of a "PencilSquare" icon), built and stored by the callers. */
     public static v1.g_2 pencilSquareIcon;

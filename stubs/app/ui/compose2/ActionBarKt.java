@@ -3,7 +3,6 @@
 package app.ui.compose2;
 
 public final class ActionBarKt {
-    private ActionBarKt() {}
 
     public static void ActionBar(int changed, int defaults, Object composer, Object modifier, Object onClick, Object content, boolean enabled) {
         rc.k1_2.g(changed, defaults, composer, modifier, onClick, content, enabled);

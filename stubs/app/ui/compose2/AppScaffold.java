@@ -4,7 +4,6 @@
 package app.ui.compose2;
 
 public final class AppScaffold {
-    private AppScaffold() {}
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,

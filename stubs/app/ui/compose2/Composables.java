@@ -11,7 +11,6 @@ import androidx.compose.material3.M3;
 import androidx.compose.runtime.Composer;
 
 public final class Composables {
-    private Composables() {}
 
     public static final float endPadding = 4f;
 

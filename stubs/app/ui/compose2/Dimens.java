@@ -5,7 +5,6 @@
 package app.ui.compose2;
 
 public final class Dimens {
-    private Dimens() {}
 
     public static final float spacing = 12f;
     public static final float outerPadding = 12f;

@@ -4,7 +4,6 @@
 package app.ui.compose2;
 
 public final class LocalThemeFlag {
-    private LocalThemeFlag() {}
 
     public static final w0.s3_2 local = EnabledLocalKt.EnabledLocal;
 }

@@ -2,7 +2,6 @@
 package app.ui.compose2;
 
 public final class Spacing {
-    private Spacing() {}
 
     public static final float itemGap = 16f;
 }

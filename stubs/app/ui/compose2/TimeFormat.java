@@ -4,7 +4,6 @@
 package app.ui.compose2;
 
 public final class TimeFormat {
-    private TimeFormat() {}
 
     public static String formatDuration(long millis, Object composer) {
         android.content.Context context = ((androidx.compose.runtime.Composer) composer)

@@ -4,7 +4,6 @@
 package app.ui.compose2;
 
 public final class UiHelpers {
-    private UiHelpers() {}
 
     public static void checkNotNullParameter(Object value, String name) {
         app.ui.UiHelpers.checkNotNullParameter(value, name);

@@ -6,6 +6,4 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final c0.k_2 start = Arrangement.Start;
     public static final c0.k_2 top = Arrangement.Top;
-
-    private Arrangements() {}
 }

@@ -2,5 +2,4 @@
 package app.ui.lambda;
 
 public final class ColumnLayout {
-    private ColumnLayout() {}
 }

@@ -3,6 +3,4 @@ package app.ui.lambda;
 
 public final class Flags {
     public static final int insetSides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
-
-    private Flags() {}
 }

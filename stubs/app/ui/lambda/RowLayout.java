@@ -2,5 +2,4 @@
 package app.ui.lambda;
 
 public final class RowLayout {
-    private RowLayout() {}
 }

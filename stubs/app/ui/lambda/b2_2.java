@@ -3,6 +3,4 @@ package app.ui.lambda;
 
 public final class b2_2 {
     public static final androidx.compose.foundation.layout.RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-
-    private b2_2() {}
 }

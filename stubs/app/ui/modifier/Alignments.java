@@ -3,6 +3,4 @@ package app.ui.modifier;
 
 public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.getStart();
-
-    private Alignments() {}
 }

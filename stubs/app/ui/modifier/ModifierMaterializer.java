@@ -3,7 +3,6 @@
 package app.ui.modifier;
 
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {}
 
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         return i1.a_2.d(composer, modifier);

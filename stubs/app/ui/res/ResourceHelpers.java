@@ -4,7 +4,6 @@
 package app.ui.res;
 
 public final class ResourceHelpers {
-    private ResourceHelpers() {}
 
     /** Icon cache (the backing field of a "Trash" icon), built and stored by the callers. */
     public static v1.g_2 trashIcon;

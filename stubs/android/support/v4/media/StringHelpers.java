@@ -2,8 +2,6 @@
 package android.support.v4.media;
 
 public final class StringHelpers {
-    private StringHelpers() {
-    }
 
     /** Appends value and the closing character, and returns the built string. */
     public static String appendClosing(StringBuilder builder, int value, char closing) {

@@ -15,6 +15,4 @@ public final class WindowInsetsSides {
     public static final int Right = AllowRightInLtr | AllowRightInRtl;
     public static final int Horizontal = Left | Right;
     public static final int Vertical = Top | Bottom;
-
-    private WindowInsetsSides() {}
 }

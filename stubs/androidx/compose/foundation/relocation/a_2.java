@@ -4,8 +4,6 @@
 package androidx.compose.foundation.relocation;
 
 public final class a_2 {
-    private a_2() {
-    }
 
     public static void b(Object node, Object rect) {
     }

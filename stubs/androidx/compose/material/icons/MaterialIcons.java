@@ -10,8 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MaterialIcons {
     private static final ConcurrentHashMap<String, ImageVector> CACHE = new ConcurrentHashMap<>();
 
-    private MaterialIcons() {}
-
     public static ImageVector icon(String name) {
         return CACHE.computeIfAbsent(name, n -> {
             ImageVector.Builder builder = new ImageVector.Builder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96);

@@ -4,6 +4,4 @@ package androidx.compose.runtime.saveable;
 public final class SaveableStateRegistryKt {
     /** The registry that remembered values of the content below save into; none by default. */
     public static final w0.s3_2<Object> LocalSaveableStateRegistry = new w0.s3_2<>(() -> null);
-
-    private SaveableStateRegistryKt() {}
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainModifier;
 
 public final class DrawModifiers {
-    private DrawModifiers() {}
 
     public static Modifier clipToBounds(Object modifier) {
         return PlainModifier.then(modifier, "clipToBounds");

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainModifier;
 
 public final class a_2 {
-    private a_2() {}
 
     public static Modifier a(Object modifier, float alpha) {
         return PlainModifier.then(modifier, "alpha", alpha);

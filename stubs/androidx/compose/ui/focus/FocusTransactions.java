@@ -8,7 +8,6 @@ import focus.FocusTarget;
 import focus.FocusTargetNode;
 
 public final class FocusTransactions {
-    private FocusTransactions() {}
 
     public static FocusState focusStateOf(FocusTarget target) {
         return target instanceof FocusTargetNode ? ((FocusTargetNode) target).getFocusState() : FocusState.Inactive;

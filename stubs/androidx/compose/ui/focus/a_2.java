@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 public final class a_2 {
-    private a_2() {}
 
     public static Integer L(int direction) {
         switch (direction) {

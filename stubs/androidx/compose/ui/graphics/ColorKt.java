@@ -3,7 +3,6 @@
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
-    private ColorKt() {}
 
     public static long Color(long argb) { return p1.x_2.pack((int) argb); }
 

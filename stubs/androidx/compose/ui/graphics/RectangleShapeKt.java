@@ -6,7 +6,5 @@ public final class RectangleShapeKt {
         @Override public String toString() { return "RectangleShape"; }
     };
 
-    private RectangleShapeKt() {}
-
     public static Shape getRectangleShape() { return RECTANGLE; }
 }

@@ -7,7 +7,6 @@ package androidx.compose.ui.graphics;
 import java.util.List;
 
 public final class a_2 {
-    private a_2() {}
 
     /** Color(Long) */
     public static long e(long argb) { return p1.x_2.pack((int) argb); }

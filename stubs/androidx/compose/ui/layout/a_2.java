@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    private a_2() {}
 
     public static Modifier g(Object modifier, Object measure) {
         return PlainModifier.then(modifier, "layout", measure);

@@ -3,7 +3,6 @@
 package androidx.compose.ui.node;
 
 public final class MeasureResultOwner {
-    private MeasureResultOwner() {}
 
     public interface Result {
         void d();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources_androidKt {
-    private StringResources_androidKt() {}
 
     public static String stringResource(int id, Object composer, int changed) {
         return ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext).getResources().getString(id);

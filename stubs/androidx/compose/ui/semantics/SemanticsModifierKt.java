@@ -11,7 +11,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifierKt {
-    private SemanticsModifierKt() {}
 
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return ((Modifier) modifier).then(new SemanticsElement(mergeDescendants, properties));

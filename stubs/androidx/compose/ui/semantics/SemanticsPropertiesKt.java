@@ -6,8 +6,6 @@ package androidx.compose.ui.semantics;
 public final class SemanticsPropertiesKt {
     private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
-    private SemanticsPropertiesKt() {}
-
     public static void setContentDescription(Object receiver, Object description) {
         ((SemanticsPropertyReceiver) receiver).set("description", description == null ? null : description.toString());
     }

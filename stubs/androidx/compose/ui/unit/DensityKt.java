@@ -2,7 +2,6 @@
 package androidx.compose.ui.unit;
 
 public final class DensityKt {
-    private DensityKt() {}
 
     public static Density Density(float density, float fontScale) {
         return new Density() {

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
-    private AndroidView_androidKt() {}
 
     /** The node of an AndroidView; it keeps the view it made. */
     public static final class ViewNode extends ScreenNode {

@@ -11,7 +11,6 @@ import androidx.compose.ui.ModifierNodes;
 import kotlin.jvm.functions.Function1;
 
 public final class ClassicColorPickerKt {
-    private ClassicColorPickerKt() {}
 
     @SuppressWarnings("unchecked")
     public static void ClassicColorPicker(Object modifier, Object color, Function1 onColorChanged, Composer composer, int changed, int defaults) {

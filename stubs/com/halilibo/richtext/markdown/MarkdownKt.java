@@ -19,8 +19,6 @@ import kotlin.Unit;
 public final class MarkdownKt {
     private static final Pattern LINK = Pattern.compile("\\[([^\\]]+)]\\(([^)\\s]+)\\)");
 
-    private MarkdownKt() {}
-
     public static void Markdown(Object scope, String content, Object modifier, Composer composer, int changed, int defaults) {
         ScreenNode node = ScreenTree.begin(composer, "text");
         node.text = content;

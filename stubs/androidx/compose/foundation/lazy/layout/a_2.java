@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class a_2 {
-    private a_2() {}
 
     public static void d(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
         LazyLayoutKt.SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed);

@@ -5,7 +5,6 @@ package androidx.compose.ui.input.key;
 import android.view.KeyEvent;
 
 public final class a_2 {
-    private a_2() {}
 
     public static int b(KeyEvent event) {
         switch (event.getAction()) {

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainModifier;
 
 public final class NestedScrollModifierKt {
-    private NestedScrollModifierKt() {}
 
     public static Modifier nestedScroll(Object modifier, Object connection, Object dispatcher) {
         return PlainModifier.then(modifier, "nestedScroll", connection, dispatcher);

@@ -6,8 +6,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class Tasks {
-    private Tasks() {
-    }
 
     public static <T> sa.q_2<T> forResult(T result) {
         sa.q_2<T> task = new sa.q_2<>();

@@ -10,9 +10,6 @@ public final class Logging {
     private static volatile LogLevel logLevel = LogLevel.WARN;
     private static volatile LogLevel visualLogLevel = LogLevel.NONE;
 
-    private Logging() {
-    }
-
     public static LogLevel getLogLevel() {
         return logLevel;
     }

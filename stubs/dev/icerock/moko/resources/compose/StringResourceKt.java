@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dev.icerock.moko.resources.desc.StringDescKt;
 
 public final class StringResourceKt {
-    private StringResourceKt() {}
 
     public static String stringResource(Object res, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -5,7 +5,6 @@ package dev.icerock.moko.resources.desc;
 import android.content.Context;
 
 public final class StringDescKt {
-    private StringDescKt() {}
 
     /** The Android string id a handle holds: sj.e_2 (and its real-named subclass) or the app's copy. */
     public static int resourceId(Object res) {

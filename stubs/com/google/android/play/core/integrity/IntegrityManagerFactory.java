@@ -10,9 +10,6 @@ public final class IntegrityManagerFactory {
     /** The Play Integrity error code API_NOT_AVAILABLE. */
     public static final int API_NOT_AVAILABLE = -1;
 
-    private IntegrityManagerFactory() {
-    }
-
     public static Manager createStandard(Context context) {
         return new Manager();
     }

@@ -6,8 +6,6 @@ import app.analytics.EventDispatcher;
 import app.firebase.FirebaseBridge;
 
 public final class AnalyticsConnectorRegistrar {
-    private AnalyticsConnectorRegistrar() {
-    }
 
     public static EventDispatcher _lambda$getComponents$0(n.i3_2 container) {
         if (EventDispatcher.INSTANCE == null) {

@@ -9,8 +9,6 @@ import com.onesignal.debug.internal.logging.Logging;
 import app.logging.LogLevel;
 
 public final class c_2 {
-    private c_2() {
-    }
 
     public static void l(d_2 prompt, DialogInterface dialog, int which) {
         Logging.log(LogLevel.INFO, "Google Play services can't be updated on this device");

@@ -32,6 +32,9 @@ public class a_2 {
     /** getMaxHeight */
     public static int h(long c) { return get(c, 48); }
 
+    /** getHasBoundedWidth */
+    public static boolean e(long c) { return i(c) != INFINITY; }
+
     /** copy-Zbe2FdA$default: mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
     public static long b(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? i(c) : maxWidth,

@@ -4,4 +4,6 @@ package anchors;
 
 public class AnchoredState {
     public float offset = Float.NaN;
+
+    public float offset() { return offset; }
 }

@@ -5,9 +5,30 @@
 // roundToInt and clamp are kotlin.math's roundToInt(Float) and kotlin.ranges' coerceIn(Int).
 package bc;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.Window;
+import androidx.compose.runtime.Composer;
 import app.ui.systembars.SystemBarsUpdateEffect;
+import app.ui.systembars.SystemUiConfig;
 
 public final class Icons {
+    private Icons() {}
+
+    public static void ApplySystemBars(SystemUiConfig config, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Window window = ((Activity) context).getWindow();
+        z3.i2_2 controller = new z3.i2_2(window, window.getDecorView());
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(config, new SystemBarsUpdateEffect(window, controller, config, null), c, 0);
+    }
 
     public static String resolveString(Object resource, Object composer) {
         return b_2.G0(resource, composer);

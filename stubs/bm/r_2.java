@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
+    private r_2() {
+    }
 
     public static <T> T f1(List<? extends T> list) {
         return CollectionsKt.first(list);
@@ -13,6 +15,10 @@ public final class r_2 {
 
     public static <T> T i1(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> List<T> p1(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(iterable, elements);
     }
 
     public static <T> List<T> q1(Collection<? extends T> collection, T element) {
@@ -29,5 +35,9 @@ public final class r_2 {
 
     public static int[] y1(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
+    }
+
+    public static <T> List<T> z1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,6 +1,23 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (kotlin-stdlib).
-// The same as bm.CollectionOps (its members come from there).
 package collections;
 
-public final class CollectionUtils extends bm.CollectionOps {
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T singleOrNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
 }

@@ -2,4 +2,7 @@
 package containers;
 
 public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

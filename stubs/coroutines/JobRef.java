@@ -7,6 +7,9 @@ import kotlinx.coroutines.DisposableHandle;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface JobRef extends jobs.Job {
+    default DisposableHandle onCompletion(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 
     default DisposableHandle C(Function1 handler) {
         return invokeOnCompletion(handler);

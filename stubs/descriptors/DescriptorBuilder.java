@@ -6,6 +6,7 @@ package descriptors;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorBuilder {
     public final ClassSerialDescriptorBuilder real;
@@ -14,5 +15,9 @@ public final class DescriptorBuilder {
     public DescriptorBuilder(ClassSerialDescriptorBuilder real) {
         this.real = real;
         this.annotations = real.getAnnotations();
+    }
+
+    public static void element(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        builder.real.element(elementName, descriptor, java.util.Collections.emptyList(), false);
     }
 }

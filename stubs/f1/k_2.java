@@ -60,6 +60,15 @@ public class k_2 implements SaveableStateHolder, f_2, saveable.SaveableHolder, a
         }
     }
 
+    /** Saves the state of every key, shown or away. */
+    public Map<Object, Map<String, List<Object>>> saveAll() {
+        Map<Object, Map<String, List<Object>>> out = new LinkedHashMap<>(a);
+        for (Map.Entry<Object, SaveableStateRegistryImpl> e : b.entrySet()) {
+            if (e.getValue() != null) out.put(e.getKey(), e.getValue().performSave());
+        }
+        return out;
+    }
+
     /** removeState (R8 name) */
     @Override
     public void e(Object key) { removeState(key); }
@@ -74,6 +83,11 @@ public class k_2 implements SaveableStateHolder, f_2, saveable.SaveableHolder, a
 
     @Override
     public void provide(Object key, Object content, Object composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
+
+    @Override
+    public void render(Object key, Object content, Object composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }
 }

@@ -8,8 +8,22 @@ import java.util.List;
 import java.util.ListIterator;
 
 public class t_2 extends StateObjectImpl implements List<Object>, java.util.RandomAccess {
+    /** The readable record: the list as it is now (c). */
+    public static final class Record {
+        public final z0.c_2 c;
+
+        Record(z0.c_2 c) {
+            this.c = c;
+        }
+    }
 
     private final ArrayList<Object> items = new ArrayList<>();
+
+    /** The current record (R8 name of the readable state record). */
+    public synchronized Record h() {
+        notifyRead();
+        return new Record(new z0.c_2(items));
+    }
 
     private List<Object> read() {
         notifyRead();

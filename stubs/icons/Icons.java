@@ -13,6 +13,8 @@
 package icons;
 
 public final class Icons {
+    private Icons() {
+    }
 
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -114,5 +116,22 @@ public final class Icons {
     // Compose's IntSize.toString() of a packed size, called format.
     public static String format(long packedSize) {
         return (int) (packedSize >> 32) + " x " + (int) packedSize;
+    }
+
+    /**
+     * Decompose's Children(stack, modifier, animation, content) (extensions-compose), called
+     * renderStack: the stack's children through the stack animation when there is one, else the
+     * active child alone, in a group keyed by its configuration.
+     */
+    public static void renderStack(app.nav.stack.ChildStack stack, modifiers.Modifier2 modifier, animation.AnimationState animation,
+            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) == 0 && animation instanceof animation2.StackContent) {
+            ((animation2.StackContent) animation).render(stack, (modifier.Modifier2) modifier, content, composer, 0);
+            return;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(configurationKey(stack.active.configuration).hashCode());
+        content.invoke(stack.active, composer, 0);
+        c.endReplaceGroup();
     }
 }

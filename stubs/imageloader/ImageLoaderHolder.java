@@ -2,6 +2,8 @@
 package imageloader;
 
 public final class ImageLoaderHolder {
+    private ImageLoaderHolder() {}
 
+    public static volatile DefaultImageLoader instance;
     public static final Object lock = new Object();
 }

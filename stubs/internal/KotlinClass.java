@@ -2,4 +2,7 @@
 package internal;
 
 public interface KotlinClass<T> extends wm.c_2<T> {
+    default String displayName() {
+        return getSimpleName();
+    }
 }

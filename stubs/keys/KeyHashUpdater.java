@@ -2,4 +2,11 @@
 package keys;
 
 public final class KeyHashUpdater {
+    /** R8's outline of the compound-key-hash update: remembers newHash and applies applied to the node. */
+    public static void setCompositeKeyHash(int newHash, Object composer, int applied, Object block) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(newHash, composer, applied, block);
+    }
+
+    private KeyHashUpdater() {
+    }
 }

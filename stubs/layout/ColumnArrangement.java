@@ -2,4 +2,7 @@
 package layout;
 
 public final class ColumnArrangement {
+    private ColumnArrangement() {}
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -3,4 +3,7 @@
 package lazylists;
 
 public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+    static layout.LayoutModifier placementModifier(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return new layout.LayoutModifier("animateItem");
+    }
 }

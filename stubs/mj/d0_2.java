@@ -46,6 +46,10 @@ public class d0_2 {
         return coroutines.JobRef.of(BuildersKt.launch(scope, context, start, bn.f0_2.receiving(block)));
     }
 
+    public static int Q(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     public static void I0(io.ktor.utils.io.core.Output output, byte[] bytes) {
         io.ktor.utils.io.core.OutputKt.writeFully(output, bytes, 0, bytes.length);
     }

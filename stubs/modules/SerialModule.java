@@ -2,6 +2,9 @@
 // sealed there): a view of a real module; serializerFor = its contextual serializer for a class.
 package modules;
 
+import java.util.Collections;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -10,5 +13,9 @@ public class SerialModule {
 
     public SerialModule(SerializersModule real) {
         this.real = real;
+    }
+
+    public static KSerializer serializerFor(SerialModule module, KClass kClass) {
+        return module.real.getContextual(kxbridge.Classes.real(kClass), Collections.emptyList());
     }
 }

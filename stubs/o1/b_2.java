@@ -7,7 +7,12 @@ public class b_2 {
     public float c;
     public float d;
 
+    public b_2() {}
+
     public b_2(float left, float top, float right, float bottom) { c(left, top, right, bottom); }
+
+    /** isEmpty */
+    public boolean b() { return a >= c || this.b >= d; }
 
     /** set(left, top, right, bottom) */
     public void c(float left, float top, float right, float bottom) {

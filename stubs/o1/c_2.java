@@ -10,6 +10,8 @@ import androidx.compose.runtime.ProvidedValue;
 public final class c_2 {
     /** Icon caches (material icons' backing fields), built and stored by their callers. */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    private c_2() {}
 
     /** CompositionLocalProvider(value, content) */
     public static void b(ProvidedValue<?> value, Object content, Object composer, int changed) {

@@ -4,6 +4,9 @@ package p1;
 public class h_2 {
     public final android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
+    /** setAlpha */
+    public void c(float alpha) { a.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f)); }
+
     /** the defaults of a fresh paint: anti-aliased, filled */
     public void d() {
         a.setAntiAlias(true);

@@ -6,9 +6,15 @@ package painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import request.LoadRequest;
 
 public final class ReadRequest extends app.flow.AsyncPainter {
+    public Object transform;
+    public Function1<Object, ?> onState;
+    public Object contentScale;
+    public int filterQuality;
+    public boolean isPreview;
     public final MutableState<Object> imageLoaderState;
     public final MutableState<Object> requestState;
 
@@ -18,6 +24,12 @@ public final class ReadRequest extends app.flow.AsyncPainter {
         SnapshotMutationPolicy<Object> policy = (SnapshotMutationPolicy<Object>) (Object) w0.u3_2.a;
         this.imageLoaderState = SnapshotStateKt.mutableStateOf(imageLoader, policy);
         this.requestState = SnapshotStateKt.mutableStateOf(request, policy);
+    }
+
+    public void refresh() {
+        if (onState == null) return;
+        LoadRequest request = (LoadRequest) requestState.getValue();
+        onState.invoke(load(request.context, request));
     }
 
     @Override

@@ -3,4 +3,9 @@
 package painter;
 
 public final class UnsupportedData {
+    private UnsupportedData() {}
+
+    public static void unsupported(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
 }

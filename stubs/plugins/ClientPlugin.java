@@ -5,4 +5,7 @@ package plugins;
 import io.ktor.client.plugins.HttpClientPlugin;
 
 public interface ClientPlugin extends HttpClientPlugin<Object, Object> {
+    default void install(Object plugin, client.NetworkClient scope) {
+        install(plugin, scope.delegate);
+    }
 }

@@ -2,4 +2,7 @@
 package reflect;
 
 public final class OffsetMath {
+    private OffsetMath() {}
+
+    public static long pack(int x, int y) { return a3.h_2.pack(x, y); }
 }

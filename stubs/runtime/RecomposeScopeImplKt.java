@@ -3,4 +3,10 @@
 package runtime;
 
 public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    private RecomposeScopeImplKt() {
+    }
 }

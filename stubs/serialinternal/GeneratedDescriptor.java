@@ -13,4 +13,8 @@ public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor impleme
         super(serialName, generatedSerializer, elementsCount);
         this.names = new String[elementsCount];
     }
+
+    public final descriptors.Descriptor elementDescriptor(int index) {
+        return nn.g_2.of(getElementDescriptor(index));
+    }
 }

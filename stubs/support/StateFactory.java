@@ -2,4 +2,10 @@
 package support;
 
 public final class StateFactory {
+    public static w0.t1_2 mutableStateOf(Object value, Object policy) {
+        return new w0.t1_2(value, (androidx.compose.runtime.SnapshotMutationPolicy<?>) policy);
+    }
+
+    private StateFactory() {
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class n0_2 {
+    private n0_2() {}
 
     public static final runtime.ProvidableLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
+
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.contentColorFor(background, composer);
+    }
 }

@@ -2,4 +2,10 @@
 package updates;
 
 public final class NodeUpdates {
+    public static void set(Object composer, Object value, Object block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    private NodeUpdates() {
+    }
 }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
+    private u_2() {}
 
     /** updateChangedFlags */
     public static int q(int flags) {
@@ -29,6 +31,12 @@ public final class u_2 {
     /** LaunchedEffect(vararg keys) */
     public static void f(Object[] keys, Object block, Object composer) {
         EffectsKt.LaunchedEffect(keys, (Function2<? super kotlinx.coroutines.CoroutineScope, ?, ?>) block, (Composer) composer, 0);
+    }
+
+    /** DisposableEffect(key1) */
+    @SuppressWarnings("unchecked")
+    public static void b(Object key1, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, (Function1<? super androidx.compose.runtime.DisposableEffectScope, ?>) effect, (Composer) composer, 0);
     }
 
     /** createCompositionCoroutineScope, as the library's ContextScope */

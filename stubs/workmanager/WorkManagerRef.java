@@ -19,6 +19,10 @@ public abstract class WorkManagerRef extends WorkManager {
         this.context = context;
     }
 
+    public static WorkManagerRef getInstance(Context context) {
+        return app.work.impl.WorkScheduler.getInstance(context);
+    }
+
     /** Tells WorkManager's foreground service (SystemForegroundService) to cancel the work. */
     @Override
     public final PendingIntent createCancelPendingIntent(UUID id) {

@@ -4,4 +4,10 @@ package app.collections;
 import kotlin.collections.MapsKt;
 
 public final class Capacities {
+    private Capacities() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -5,6 +5,8 @@ package app.common;
 import java.util.List;
 
 public final class Shortcuts {
+    private Shortcuts() {
+    }
 
     /** kotlin listOf(element). */
     public static List listOfSingle(Object element) {
@@ -19,5 +21,10 @@ public final class Shortcuts {
     /** moko-resources stringResource(resource) in composition. */
     public static String stringResource(Object resource, Object composer) {
         return bc.b_2.G0(resource, composer);
+    }
+
+    /** kotlin CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

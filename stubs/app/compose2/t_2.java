@@ -12,6 +12,7 @@ import androidx.compose.ui.ModifierNodes;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
+    private t_2() {}
 
     @SuppressWarnings("unchecked")
     public static void a(Object properties, Object modifier, Object content, Object composer, int changed, int defaults) {
@@ -19,6 +20,14 @@ public final class t_2 {
         ScreenNode node = ScreenTree.begin(c, "popup");
         ModifierNodes.apply(c, modifier, node);
         ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        ScreenTree.end(c);
+    }
+
+    public static void d(Object positionProvider, Object onDismissRequest, Object modifier, Object properties, Object callback,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenNode node = ScreenTree.begin(c, "popup");
+        ModifierNodes.apply(c, modifier, node);
         ScreenTree.end(c);
     }
 }

@@ -3,4 +3,9 @@
 package app.di2;
 
 public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return i1.a_2.d(composer, modifier);
+    }
 }

@@ -3,4 +3,9 @@
 package app.layout;
 
 public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return i1.a_2.d(composer, modifier);
+    }
 }

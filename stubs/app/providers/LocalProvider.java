@@ -2,4 +2,12 @@
 package app.providers;
 
 public final class LocalProvider {
+    /** CompositionLocalProvider */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        if (value instanceof Object[]) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(java.util.Arrays.copyOf((Object[]) value, ((Object[]) value).length, androidx.compose.runtime.ProvidedValue[].class), content, (androidx.compose.runtime.Composer) composer, changed);
+        else androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value, content, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    private LocalProvider() {
+    }
 }

@@ -3,4 +3,5 @@
 package app.saveable;
 
 public interface SaveableContent {
+    void render(Object key, Object content, Object composer, int changed);
 }

@@ -4,4 +4,9 @@
 package app.text;
 
 public final class ResourceFormatter {
+    private ResourceFormatter() {}
+
+    public static dev.icerock.moko.resources.StringResource resolve(Object factory, Object resource) {
+        return (dev.icerock.moko.resources.StringResource) resource;
+    }
 }

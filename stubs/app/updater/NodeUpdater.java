@@ -2,4 +2,10 @@
 package app.updater;
 
 public final class NodeUpdater {
+    public static void set(Object composer, Object value, Object block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    private NodeUpdater() {
+    }
 }

@@ -4,4 +4,9 @@
 package app.widget;
 
 public final class ContentRow {
+    private ContentRow() {}
+
+    public static void Content(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a_2.a(modifier, contentAlignment, false, content, composer, changed, defaults | 4);
+    }
 }

@@ -8,4 +8,8 @@ public class PlaceholderState extends material.PlaceholderState {
     protected PlaceholderState(float initialHeightOffset) {
         super(initialHeightOffset);
     }
+
+    public void set(float heightOffset) {
+        a.i(heightOffset);
+    }
 }

@@ -3,4 +3,9 @@
 package app.widget;
 
 public final class ProgressIndicators {
+    private ProgressIndicators() {}
+
+    public static void linear(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
 public final class ImageUiUtils {
+    private ImageUiUtils() {}
 
     public static void renderProgressIndicator(int changed, int defaults, Object composer, Object modifier, Float progress) {
         Object m = (defaults & 1) != 0 ? null : modifier;
@@ -22,6 +23,15 @@ public final class ImageUiUtils {
         } else {
             ProgressIndicatorKt.CircularProgressIndicator(() -> progress, m, 0L, 4f, 0L, 0, 0f, (Composer) composer, 0, 124);
         }
+    }
+
+    public static void renderLabelWithIcon(String label, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        M3.begin(c, "row", null, (defaults & 2) != 0 ? null : modifier);
+        androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c, 48, 12);
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c, 0, 0, 0x1FFFE);
+        M3.end(c);
     }
 
     public static long packVectorXy(float width, float height) {

@@ -6,6 +6,11 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class TextFieldKt {
+    private TextFieldKt() {}
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        field(value, onValueChange, modifier, M3.orTrue(enabled, defaults, 3), (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, composer);
+    }
 
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         field(value, onValueChange, modifier, M3.orTrue(enabled, defaults, 3), (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, composer);

@@ -3,4 +3,10 @@
 package app.coroutine.scope;
 
 public final class Unreachable {
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    private Unreachable() {
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Icons {
+    private Icons() {
+    }
 
     /** StackNavigator.navigate(transformer): the stack becomes what the transformer makes of it. */
     @SuppressWarnings("unchecked")
@@ -78,6 +80,11 @@ public final class Icons {
     public static void invokeContent(Object hostState, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.snackbar.SnackbarQueue) hostState, modifier, null,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** MutableRect.union(other): the first rectangle grows to hold the second as well. */
+    public static void union(o1.b_2 rect, o1.b_2 other) {
+        rect.c(Math.min(rect.a, other.a), Math.min(rect.b, other.b), Math.max(rect.c, other.c), Math.max(rect.d, other.d));
     }
 
     /** List<ContentConverter>.deserialize(body, typeInfo, charset): the first converter's non-null result. */

@@ -41,6 +41,10 @@ public class Colors extends mj.d0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -67,6 +71,10 @@ public class Colors extends mj.d0_2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
@@ -147,8 +155,17 @@ public class Colors extends mj.d0_2 {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.Close");
     }
 
+    public static c0.s1_2 combine(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b, Object composer) {
+        return b0(a, b, composer);
+    }
+
     public static c0.s1_2 plusPadding(androidx.compose.foundation.layout.PaddingValues a, androidx.compose.foundation.layout.PaddingValues b, Object composer) {
         return b0(a, b, composer);
+    }
+
+    /** A section title (restart target): a "text" node with the title. */
+    public static void renderSection(String title, Object modifier, Object padding, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.leaf((androidx.compose.runtime.Composer) composer, "text", title, modifier);
     }
 
     /** The first argument expression of an expression function call (compottie). */

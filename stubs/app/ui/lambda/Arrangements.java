@@ -6,4 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final c0.k_2 start = Arrangement.Start;
     public static final c0.k_2 top = Arrangement.Top;
+
+    private Arrangements() {}
+
+    public static c0.k_2 spacedBy(float space) { return Arrangement.spacedBy(space); }
 }

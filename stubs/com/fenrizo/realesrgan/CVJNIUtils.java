@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import java.nio.ByteBuffer;
 
 public final class CVJNIUtils {
+    private CVJNIUtils() {
+    }
 
     public static void cropFace(Bitmap source, float[] landmarks, Bitmap crop) {
         int sw = source.getWidth();

@@ -10,6 +10,7 @@ package com.fenrizo.realesrgan;
 import android.graphics.Bitmap;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import realesrgan.InterpreterError;
@@ -18,6 +19,10 @@ public final class FaceDetect {
     private boolean released;
 
     public FaceDetect() {
+    }
+
+    public FaceDetect(File modelPath) {
+        MNNModelScanner.requireModel(modelPath);
     }
 
     public app.result.DataResult detect(Bitmap bitmap) {
@@ -128,7 +133,15 @@ public final class FaceDetect {
         return eyes;
     }
 
+    public Object a(Bitmap bitmap) {
+        return detect(bitmap);
+    }
+
     public void release() {
         released = true;
+    }
+
+    public void close() {
+        release();
     }
 }

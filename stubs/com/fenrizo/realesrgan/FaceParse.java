@@ -8,6 +8,7 @@
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
+import java.io.File;
 import realesrgan.InterpreterError;
 
 public final class FaceParse {
@@ -16,6 +17,10 @@ public final class FaceParse {
     private boolean released;
 
     public FaceParse() {
+    }
+
+    public FaceParse(File modelPath) {
+        MNNModelScanner.requireModel(modelPath);
     }
 
     public InterpreterError pasteFace(Bitmap restoredFace, FaceObject face, Bitmap image) {
@@ -112,5 +117,9 @@ public final class FaceParse {
 
     public void release() {
         released = true;
+    }
+
+    public void close() {
+        release();
     }
 }

@@ -52,4 +52,11 @@ public final class MNNModelScanner {
         return ByteBuffer.allocate(HEADER_SIZE).order(ByteOrder.LITTLE_ENDIAN)
                 .put(TAG).putInt(inputs).putInt(outputs).putInt(scale).array();
     }
+
+    /** Loading a model for the face stand-ins: any file with the header's tag. */
+    static void requireModel(File file) {
+        if (scan(file) == -1) {
+            throw new IllegalArgumentException("Not a model file: " + file);
+        }
+    }
 }

@@ -5,12 +5,17 @@
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
+import java.io.File;
 import realesrgan.InterpreterError;
 
 public final class RestoreFormer {
     private boolean released;
 
     public RestoreFormer() {
+    }
+
+    public RestoreFormer(File modelPath) {
+        MNNModelScanner.requireModel(modelPath);
     }
 
     public InterpreterError restore(Bitmap face) {
@@ -44,7 +49,15 @@ public final class RestoreFormer {
         return null;
     }
 
+    public InterpreterError a(Bitmap face) {
+        return restore(face);
+    }
+
     public void release() {
         released = true;
+    }
+
+    public void close() {
+        release();
     }
 }

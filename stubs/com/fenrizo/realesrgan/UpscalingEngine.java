@@ -70,4 +70,8 @@ public final class UpscalingEngine {
     public void release() {
         released = true;
     }
+
+    public void close() {
+        release();
+    }
 }

@@ -107,7 +107,9 @@ public class Arrangement {
     public static final c0.k_2 Center = new c0.k_2("Center", 0f);
     public static final c0.k_2 SpaceBetween = new c0.k_2("SpaceBetween", 0f);
 
+    public static c0.k_2 getStart() { return Start; }
     public static c0.k_2 getTop() { return Top; }
+    public static c0.k_2 getCenter() { return Center; }
 
     /** spacedBy(space) */
     public static c0.k_2 spacedBy(float space) { return new c0.k_2("spacedBy", space); }

@@ -14,6 +14,11 @@ public class q_2 extends ByteBufferChannel implements r_2 {
         return isClosedForWrite();
     }
 
+    /** close(cause): ends the channel, with cause as its failure when not null. */
+    public boolean i(Throwable cause) {
+        return close(cause);
+    }
+
     /** cancel(): discards what is left to read. */
     public boolean l() {
         return cancel(null);

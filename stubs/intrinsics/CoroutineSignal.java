@@ -1,0 +1,10 @@
+// Stand-in: invented name of kotlin.coroutines.intrinsics.CoroutineSingletons (kotlin-stdlib): the real suspension marker.
+package intrinsics;
+
+public final class CoroutineSignal {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSignal() {
+    }
+}

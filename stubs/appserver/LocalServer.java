@@ -16,6 +16,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Arrays;
 
 public final class LocalServer implements AutoCloseable {
@@ -183,5 +185,13 @@ public final class LocalServer implements AutoCloseable {
         try (InputStream in = Files.newInputStream(file.toPath()); OutputStream out = exchange.getResponseBody()) {
             in.transferTo(out);
         }
+    }
+
+    /** Usage: LocalServer PORT MODELS_DIR UPLOADS_DIR [GIVEAWAY_END_DATE as yyyy-mm-dd, end of that day UTC]. */
+    public static void main(String[] args) throws IOException {
+        Long end = args.length > 3
+                ? LocalDate.parse(args[3]).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() : null;
+        LocalServer server = new LocalServer(Integer.parseInt(args[0]), new File(args[1]), new File(args[2]), end);
+        System.out.println(server.address());
     }
 }

@@ -2,4 +2,7 @@
 package animation;
 
 public final class AnimatedValueSplitCompanion {
+    public final mn.b_2 serializer() {
+        return AnimatedValueSplitSerializer.INSTANCE;
+    }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelFactory {
+    private ChannelFactory() {
+    }
 
     public static dn.m_2 create(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return create(capacity, onBufferOverflow, null, mask);

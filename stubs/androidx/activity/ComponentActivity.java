@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -61,11 +59,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public final app.navigation.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
-    }
-
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
-            ActivityResultCallback<O> callback) {
-        return activityResultRegistry.register("activity_rq#" + nextLauncherKey.getAndIncrement(), contract, callback);
     }
 
     @Override

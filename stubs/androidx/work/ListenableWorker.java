@@ -3,7 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.Set;
 import java.util.UUID;
 
 public abstract class ListenableWorker implements app.work.BaseWorker, work.WorkerMarker {
@@ -26,10 +25,6 @@ public abstract class ListenableWorker implements app.work.BaseWorker, work.Work
 
     public final Data getInputData() {
         return workerParams.getInputData();
-    }
-
-    public final Set<String> getTags() {
-        return workerParams.getTags();
     }
 
     public final int getRunAttemptCount() {

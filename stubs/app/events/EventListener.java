@@ -2,8 +2,6 @@
 // each logged analytics event.
 package app.events;
 
-import android.os.Bundle;
 
 public interface EventListener {
-    void onEvent(String origin, String name, Bundle params, long timestampMillis);
 }

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AsyncImageKt {
-    private AsyncImageKt() {}
 
     public static void AsyncImage(Object model, String contentDescription, Object modifier, Function1 onLoading, Function1 onSuccess, Function1 onError, Function1 onState, Composer composer, int changed, int defaults) {
         boolean reads = onLoading != null || onSuccess != null || onError != null || onState != null;
@@ -27,10 +26,6 @@ public final class AsyncImageKt {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-    }
-
-    public static o6.l_2 rememberAsyncImagePainter(Object model, Composer composer, int changed) {
-        return rememberPainter(model, true, composer);
     }
 
     /** The painter of model, made (and loaded, when load) once per model at this call position. */

@@ -3,7 +3,6 @@
 package androidx.compose.material3;
 
 public final class ButtonDefaults {
-    private ButtonDefaults() {}
 
     public static final float MinWidth = 58f;
     public static final float MinHeight = 40f;
@@ -11,10 +10,5 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(material.ColorSet scheme) {
         long[] r = ((ColorScheme) scheme).roles;
         return new ButtonColors(r[0], r[1], r[16], r[16]);
-    }
-
-    public static ButtonColors textButtonColors(material.ColorSet scheme) {
-        long[] r = ((ColorScheme) scheme).roles;
-        return new ButtonColors(0L, r[0], 0L, r[16]);
     }
 }

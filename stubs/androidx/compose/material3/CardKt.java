@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class CardKt {
-    private CardKt() {}
 
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         M3.begin(composer, "card", null, modifier);
@@ -21,11 +20,4 @@ public final class CardKt {
         M3.end(composer);
     }
 
-    public static void OutlinedCard(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
-    public static void ElevatedCard(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
-    }
 }

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class TopAppBarDefaults {
-    private TopAppBarDefaults() {}
 
     public static t0.f1_2 pinnedScrollBehavior(Composer composer) {
         Object v = composer.rememberedValue();
@@ -16,11 +15,4 @@ public final class TopAppBarDefaults {
         return (t0.f1_2) v;
     }
 
-    public static t0.f1_2 enterAlwaysScrollBehavior(Composer composer) {
-        return pinnedScrollBehavior(composer);
-    }
-
-    public static t0.f1_2 exitUntilCollapsedScrollBehavior(Composer composer) {
-        return pinnedScrollBehavior(composer);
-    }
 }

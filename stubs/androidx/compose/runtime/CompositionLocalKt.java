@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
-    private CompositionLocalKt() {}
 
     @SuppressWarnings("unchecked")
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
@@ -17,10 +16,6 @@ public final class CompositionLocalKt {
 
     public static void CompositionLocalProvider(ProvidedValue<?> value, Object content, Composer composer, int changed) {
         CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
-    }
-
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
-        return new DynamicProvidableCompositionLocal<>(policy, defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {

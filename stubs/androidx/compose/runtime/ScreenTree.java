@@ -6,10 +6,8 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ScreenTree {
-    private ScreenTree() {}
 
     /**
      * Opens a node group for a node of the given kind and answers its node (made on first
@@ -38,17 +36,6 @@ public final class ScreenTree {
         ScreenNode n = begin(composer, kind);
         n.text = text;
         n.onClick = onClick;
-        end(composer);
-        return n;
-    }
-
-    /** Emits a node with content composed as its children. */
-    @SuppressWarnings("unchecked")
-    public static ScreenNode emit(Composer composer, String kind, String text, Function0<?> onClick, Object content) {
-        ScreenNode n = begin(composer, kind);
-        n.text = text;
-        n.onClick = onClick;
-        if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         end(composer);
         return n;
     }

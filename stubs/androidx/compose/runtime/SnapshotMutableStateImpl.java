@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl extends runtime.ValueHolder implements SnapshotMutableState<Object>, MutableStateNames {
     private final SnapshotMutationPolicy<Object> policy;
@@ -25,17 +24,6 @@ public class SnapshotMutableStateImpl extends runtime.ValueHolder implements Sna
             value = next;
         }
         notifyWrite();
-    }
-
-    @Override
-    public Object component1() { return getValue(); }
-
-    @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     @Override

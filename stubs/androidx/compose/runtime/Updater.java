@@ -6,7 +6,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
-    private Updater() {}
 
     @SuppressWarnings("unchecked")
     public static void set(Object composer, Object value, Object block) {
@@ -14,17 +13,6 @@ public final class Updater {
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
-        }
-    }
-
-    /** Like set, but also applies when the node is reused. */
-    @SuppressWarnings("unchecked")
-    public static void update(Object composer, Object value, Object block) {
-        Composer c = (Composer) composer;
-        boolean inserting = c.getInserting();
-        if (inserting || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            if (!inserting) c.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
         }
     }
 

@@ -7,17 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainModifier;
 
 public final class a_2 {
-    private a_2() {}
 
     public static Modifier a(Object modifier, float alpha) {
         return PlainModifier.then(modifier, "alpha", alpha);
     }
 
     public static Modifier b(Object modifier, Object shape) {
-        return PlainModifier.then(modifier, "clip", shape);
-    }
-
-    public static Modifier e(Object modifier, Object shape) {
         return PlainModifier.then(modifier, "clip", shape);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in: compottie's Lottie layer kinds (io.github.alexzhirkevich.compottie.internal.layers:
 // shape, null, image, precomposition, text and solid layers) under the lost names
 // app.flow.SwitchFunction1 registers in its Lottie Json module. The player is a stand-in that draws
-// nothing, so a layer keeps only its name ("nm"); decoding reads past the other fields. It has no
+// nothing, so a layer keeps only its name ("nm"); decoding reads past the other fields. Each kind
+// has its Lottie type number ("ty") as serial name. It has no
 // effects, no attribute and the identity transform.
 package app.layer
 
@@ -21,15 +22,15 @@ abstract class ModelLayer : Layer() {
     override fun matrix(): FloatArray = FloatArray(16).also { for (i in 0 until 4) it[i * 5] = 1f }
 }
 
-@Serializable class ShapeLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
+@Serializable @SerialName("4") class ShapeLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
 
 /** A null layer, and the kind that takes a layer of a type the model doesn't know. */
-@Serializable class EmptyLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
+@Serializable @SerialName("3") class EmptyLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
 
-@Serializable class ImageLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
+@Serializable @SerialName("2") class ImageLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
 
-@Serializable class PrecompLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
+@Serializable @SerialName("0") class PrecompLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
 
-@Serializable class TextLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
+@Serializable @SerialName("5") class TextLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
 
-@Serializable class SolidLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
+@Serializable @SerialName("1") class SolidLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()

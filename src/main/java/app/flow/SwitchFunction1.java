@@ -138,7 +138,7 @@ public final class SwitchFunction1 implements functions.Function1 {
                 builder.isLenient = z;
                 builder.allowTrailingComma = z;
                 serialmodule.SerializersModuleBuilder moduleBuilder = new serialmodule.SerializersModuleBuilder();
-                SpanMatcher layerBase = JvmClassMapping.classOf(Layer.class);
+                SpanMatcher layerBase = JvmClassMapping.classOf(point.ChartPoint.class);
                 PolymorphicModuleBuilder layerModule = new PolymorphicModuleBuilder(layerBase);
                 layerModule.subclass(JvmClassMapping.classOf(ShapeLayer.class), ShapeLayer.Companion.serializer());
                 layerModule.subclass(JvmClassMapping.classOf(EmptyLayer.class), EmptyLayer.Companion.serializer());

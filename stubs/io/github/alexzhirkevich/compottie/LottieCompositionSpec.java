@@ -13,7 +13,7 @@ public final class LottieCompositionSpec {
         return new LottieCompositionSpec(json);
     }
 
-    public uj.x_2 load() throws org.json.JSONException {
+    public uj.x_2 load() {
         return new uj.x_2(json);
     }
 }

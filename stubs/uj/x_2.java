@@ -1,19 +1,20 @@
 // Stand-in: lost name of io.github.alexzhirkevich.compottie.LottieComposition (compottie): a parsed
-// Lottie animation, its LottieData (app.serialization.ChartStyle) read by the Lottie Json: its name
-// (a), its size in px (b packed as a Compose Size), and c, whose h() is the playback speed.
-// Rendering is not rebuilt.
+// Lottie animation: its LottieData (style, app.serialization.ChartStyle) read by the Lottie Json,
+// its name (a), its size in px (b packed as a Compose Size), and c, whose h() is the playback
+// speed. Rendering is not rebuilt.
 package uj;
 
 import app.serialization.ChartStyle;
 import app.serialization.FormatHolder;
 
 public final class x_2 {
+    public final ChartStyle style;
     public final String a;
     public final long b;
     public final Info c;
 
     public x_2(String json) {
-        ChartStyle data = (ChartStyle) ((app.json.JsonFormat) FormatHolder.format.getValue()).decodeFromString(ChartStyle.Companion.serializer(), json);
+        ChartStyle data = style = (ChartStyle) ((app.json.JsonFormat) FormatHolder.format.getValue()).decodeFromString(ChartStyle.Companion.serializer(), json);
         this.a = data.tag == null ? "lottie" : data.tag;
         float w = data.startY;
         float h = data.radius;

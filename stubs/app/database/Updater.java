@@ -30,6 +30,11 @@ public final class Updater {
         return new dn.ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 
+    /** Canvas.saveLayer(rect, paint) (compottie's, over a MutableRect). */
+    public static void saveLayer(p1.u_2 canvas, o1.b_2 rect, p1.h_2 paint) {
+        canvas.saveLayer(rect.a, rect.b, rect.c, rect.d, paint);
+    }
+
     /** value.sp (Int), Compose unit: the same as fa.a_2.l0. */
     public static long sp(int value) {
         return fa.a_2.l0(value);

@@ -249,10 +249,10 @@ public abstract class CompositeLayer extends Layer {
         if (transform != null) {
             // The interpolated value is scaled by the frame rate, e.g. 2.0 at 24 fps gives frame
             // 48. Then startFrame is subtracted.
-            float value = ((Number) transform.interpolated(renderState)).floatValue();
+            float value = ((Number) transform.valueAt(renderState)).floatValue();
             ChartStyle style = renderState.source.style;
-            frame = value * style.frameRate;
-            startOffset = style.startFrame;
+            frame = value * style.startX;
+            startOffset = style.endX;
         } else {
             frame = renderState.time;
             // Without a transform, the start is getStartTime, then getDefaultStart, and 0 when

@@ -15,6 +15,10 @@ public class AndroidCanvas implements p1.u_2 {
         if (a != null && path instanceof app.graphics.AndroidPath) a.drawPath(((app.graphics.AndroidPath) path).internalPath, paint.a);
     }
 
+    @Override public void saveLayer(float left, float top, float right, float bottom, p1.h_2 paint) {
+        if (a != null) a.saveLayer(left, top, right, bottom, paint.a);
+    }
+
     @Override public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (a == null) return;
         if (clipOp == 0) a.clipOutRect(left, top, right, bottom); else a.clipRect(left, top, right, bottom);

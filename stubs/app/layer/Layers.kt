@@ -22,8 +22,10 @@ abstract class ModelLayer : Layer() {
 
     override fun attribute(): Any? = null
 
-    override fun matrix(): FloatArray = FloatArray(16).also { for (i in 0 until 4) it[i * 5] = 1f }
+    override fun matrix(): FloatArray = identity()
 }
+
+private fun identity() = FloatArray(16).also { for (i in 0 until 4) it[i * 5] = 1f }
 
 @Serializable @SerialName("4") class ShapeLayer(@SerialName("nm") override val layerName: String? = null) : ModelLayer()
 
@@ -49,7 +51,7 @@ abstract class ModelLayer : Layer() {
 
     override fun attribute(): Any? = null
 
-    override fun matrix(): FloatArray = matrix.clone()
+    override fun matrix(): FloatArray = identity()
 
     override fun childrenOf(renderState: RenderState): List<Any?> =
         renderState.source.style.labels.filterIsInstance<CompositionAsset>().firstOrNull { it.id == refId }?.layers.orEmpty()

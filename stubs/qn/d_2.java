@@ -7,7 +7,8 @@ import kotlinx.serialization.json.Json;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
-    public static final d_2 d = app.json.JsonFormat.Default;
+    // Its own instance: reading app.json.JsonFormat.Default here is null when that subclass is loaded first.
+    public static final d_2 d = new app.json.JsonFormat(Json.Default);
 
     public final Json real;
 

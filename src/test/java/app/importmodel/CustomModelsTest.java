@@ -8,7 +8,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ScreenTree;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
+
+import com.fenrizo.superimage.shared.work.UpscaleJobTest;
 
 import host.AppScreen;
 
@@ -20,10 +21,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,7 +54,7 @@ public class CustomModelsTest {
         app.press("Add images");
         app.pick(List.of(image));
         assertTrue(app.press("Enhance"));
-        assertEquals(WorkInfo.State.SUCCEEDED, finished(app).getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, UpscaleJobTest.finished(app).getState());
     }
 
     @Test
@@ -205,19 +202,5 @@ public class CustomModelsTest {
             out.writeBytes(part);
         }
         return out.toByteArray();
-    }
-
-    private static WorkInfo finished(AppScreen app) throws InterruptedException {
-        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        for (int round = 0; round < 300; round++) {
-            app.settle();
-            List<WorkInfo> infos = (List<WorkInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(work.getWorkInfosForUniqueWorkFlow("real_esrgan"), continuation));
-            if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
-                return infos.get(0);
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the upscale didn't finish:\n" + app.text());
     }
 }

@@ -105,7 +105,7 @@ public class UpscaleJobTest {
         assertTrue(shadowOf(manager).getAllNotifications().stream().noneMatch(n -> n.getChannelId().equals("result_ch")));
     }
 
-    static WorkInfo finished(AppScreen app) throws InterruptedException {
+    public static WorkInfo finished(AppScreen app) throws InterruptedException {
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int round = 0; round < 300; round++) {
             app.settle();

@@ -146,4 +146,26 @@ public final class ImageUiUtils {
             });
         }
     }
+    /**
+     * The app's close, cancel and retry buttons of a button row (restart targets:
+     * brand.compose.ForwardingLambda kinds 0, 1 and 2): the brand button with the matching content
+     * of brand.compose.BrandButtonHolder, an equal share of the row wide.
+     */
+    public static void clickableIconStyleA(Object scope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        rowButton(scope, onClick, modifier, null, brand.compose.BrandButtonHolder.primaryButtonContent, composer, defaults);
+    }
+
+    public static void clickableIconStyleB(Object scope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        rowButton(scope, onClick, modifier, app.ui.ButtonStyles.secondary, brand.compose.BrandButtonHolder.secondaryButtonContent, composer, defaults);
+    }
+
+    public static void clickableIconStyleC(Object scope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        rowButton(scope, onClick, modifier, app.ui.ButtonStyles.secondary, brand.compose.BrandButtonHolder.refreshButtonContent, composer, defaults);
+    }
+
+    private static void rowButton(Object scope, Object onClick, Object modifier, Object style, Object content, Object composer, int defaults) {
+        Object m = (defaults & 4) != 0 || modifier == null ? i1.p_2.c : modifier;
+        app.buttons.Buttons.BrandButton(onClick, ((androidx.compose.foundation.layout.RowScope) scope).weight(m, 1f, true), style, false,
+                content, composer, 0, 8);
+    }
 }

@@ -134,4 +134,10 @@ public final class Icons {
         content.invoke(stack.active, composer, 0);
         c.endReplaceGroup();
     }
+
+    /** Decompose's Children(value, modifier, animation, content), called renderIcon: renderStack of the value's stack, observed. */
+    public static void renderIcon(graphics.IconData value, modifiers.Modifier2 modifier, animation.AnimationState animation,
+            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        renderStack((app.nav.stack.ChildStack) navigation.StackBuilder.observe((app.state.StateHolder) value), modifier, animation, content, composer, changed, defaults);
+    }
 }

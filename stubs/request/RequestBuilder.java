@@ -7,7 +7,9 @@ public final class RequestBuilder {
     final Context context;
     public Object data;
     public Object sizeResolver;
+    public Object resolvedLifecycle;
     public Object resolvedSizeResolver;
+    public Object resolvedScale;
     public Object transitionFactory;
 
     public RequestBuilder(Context context) {

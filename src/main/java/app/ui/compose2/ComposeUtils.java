@@ -240,4 +240,15 @@ public abstract class ComposeUtils {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, state, 0.0f,
                 null, 0L, 0L, 0.0f, 0L, null, null, null, body, (Composer) composer, 0, 0, state == null ? 4092 : 4088);
     }
+
+    /** A section of a list under its title (restart target: app.compose2.ChangeResetSlot kind 10): the title, then the content. */
+    public static void TitledListSection(Object component, app.resources2.StringResource title, Object content, Object onItemClick,
+                                         Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.M3.begin(c, "column", null, null);
+        TextKt.Text(dev.icerock.moko.resources.compose.StringResourceKt.stringResource(title, c, 0), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
 }

@@ -140,4 +140,13 @@ public final class Icons {
             functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         renderStack((app.nav.stack.ChildStack) navigation.StackBuilder.observe((app.state.StateHolder) value), modifier, animation, content, composer, changed, defaults);
     }
+
+    /** A lost colour composable (restart target: app.compose2.ComposeSlot kind 8): its content over the colour. */
+    public static void renderHsv(modifiers.Modifier2 modifier, app.progress.HsvColor color, functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "box", null, (defaults & 1) != 0 ? null : modifier).set("color", color);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
 }

@@ -24,4 +24,12 @@ public abstract class MediaItem {
     public static w0.t1_2 mutableStateOf(Object value, Object policy) {
         return snapshots.SnapshotStates.mutableStateOf(value, policy);
     }
+
+    /** A lost composable (restart target: app.compose2.ComposeSlot kind 7): its content in a box. */
+    public static void renderMediaItem(Object onClick, scroll.ScrollPosition position, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "box", null, null);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
 }

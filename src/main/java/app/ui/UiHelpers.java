@@ -269,4 +269,9 @@ public final class UiHelpers {
         }
         androidx.compose.material3.M3.end(c);
     }
+
+    /** A lost surface composable (restart target: app.compose2.ComposeSlot kind 18): a surface node in its colour. */
+    public static void ContentSurface(Object modifier, Object color, Object onDraw, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.leaf((Composer) composer, "surface", null, (defaults & 1) != 0 ? null : modifier).set("color", color);
+    }
 }

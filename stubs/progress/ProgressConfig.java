@@ -1,0 +1,5 @@
+// Stand-in: invented name of an argument type of a lost composable that only the restart lambda
+// app.compose2.ComposeSlot names (kind 5); only its name is used.
+package progress;
+
+public interface ProgressConfig {}

@@ -85,4 +85,12 @@ public final class Updater {
         return o1.d_2.pack(o1.d_2.e(change.position) - o1.d_2.e(change.lastPosition),
                 o1.d_2.f(change.position) - o1.d_2.f(change.lastPosition));
     }
+
+    /** A lost composable helper with a receiver (restart target: app.lazy.LambdaWrapper kind 3): its content in a box. */
+    public static void update(Object entry, Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "box", null, modifier);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
 }

@@ -1,11 +1,11 @@
 package app.lazy;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.box.BoxKt;
 import app.brand.ui.ProvidedStyle;
-import app.brand.ui.StyleItem;
+import app.brand.ui.ContentStyle;
 import app.brand.ui.StyleScope;
 import app.cloudmodel.CloudSettings;
 import app.cloudmodel.LoadingState;
@@ -75,7 +75,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.switching_field) {
             case 0:
-                ((SaveableRegistry) this.receiver).renderContent(this.argument, (Function2) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((SaveableRegistry) this.receiver).renderContent(this.argument, (functions.Function2) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
                 ReferenceHelper.renderReference((Modifier2) this.receiver, (ItemData) this.argument, (Function2) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -109,7 +109,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 ((om.g_2) this.receiver).k((StyleScope) this.argument, ((List) this.content).get(this.changedFlags), (Composer) composer, 0);
                 return;
             case 8:
-                ProvidedStyle.StyledContent((StyleScope) this.receiver, (StyleItem) this.argument, (om.f_2) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ProvidedStyle.StyledContent((StyleScope) this.receiver, (ContentStyle) this.argument, (om.f_2) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 9:
                 ComposeUtils.ErrorView((GiftDetails) this.receiver, (om.a_2) this.argument, (om.a_2) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -124,10 +124,10 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 UiHelpers.ActivityBoundContent((DependencyRegistry) this.receiver, (UpscaleViewModel) this.argument, (WidgetState) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 13:
-                ((GiveawayScreens) this.receiver).showGiveaway((DependencyRegistry) this.argument, (ClockSyncService) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((GiveawayScreens) this.receiver).observe((DependencyRegistry) this.argument, (ClockSyncService) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 14:
-                ((StatusScreen) this.receiver).renderLoading((Modifier2) this.argument, (LoadingState) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((StatusScreen) this.receiver).renderLoading((Modifier2) this.argument, (cloudmodel.ProgressState) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 15:
                 BoxKt.PresetBox((CloudSettings) this.receiver, (PresetInfo) this.argument, (Function1) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

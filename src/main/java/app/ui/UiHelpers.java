@@ -274,4 +274,14 @@ public final class UiHelpers {
     public static void ContentSurface(Object modifier, Object color, Object onDraw, Object composer, int changed, int defaults) {
         androidx.compose.material3.M3.leaf((Composer) composer, "surface", null, (defaults & 1) != 0 ? null : modifier).set("color", color);
     }
+
+    /** A lost content bound to the activity (restart target: app.lazy.LambdaWrapper kind 12): a box node. */
+    public static void ActivityBoundContent(Object registry, Object viewModel, Object state, Object composer, int changed) {
+        androidx.compose.material3.M3.leaf((Composer) composer, "box", null, null);
+    }
+
+    /** A lost result view (restart target: app.lazy.LambdaWrapper's default kind): a box node. */
+    public static void ResultStateContent(Object result, Object item, Object onAction, Object composer, int changed) {
+        androidx.compose.material3.M3.leaf((Composer) composer, "box", null, null);
+    }
 }

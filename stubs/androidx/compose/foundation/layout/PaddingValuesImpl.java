@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements c0.q1_2, app.ui.lambda.q1_2, layout.PaddingValues, app.ui.lambda.PaddingValues,
-        app.ui.lambda.InsetValues, app.ui.lambda.PageSection, layout.ContentPadding, layout.ItemSpacing {
+        app.ui.lambda.InsetValues, app.ui.lambda.PageSection, layout.ContentPadding, layout.ItemSpacing, common.PageSection {
     public final float start;
     public final float top;
     public final float end;

@@ -251,4 +251,23 @@ public abstract class ComposeUtils {
         androidx.compose.material3.M3.slot(content, c);
         androidx.compose.material3.M3.end(c);
     }
+
+    /** The redeem page's lost error view (restart target: app.lazy.LambdaWrapper kind 9): Retry and Close buttons. */
+    public static void ErrorView(Object details, Object onRetry, Object onBack, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.M3.begin(c, "column", null, null);
+        button(c, app.ui.strings.UiStrings.retry, onRetry);
+        button(c, app.ui.strings.UiStrings.close, onBack);
+        androidx.compose.material3.M3.end(c);
+    }
+
+    private static void button(Composer c, Object label, Object onClick) {
+        androidx.compose.material3.M3.begin(c, "button", bc.StringResources.stringResource(label, c), null).onClick = (Function0<?>) onClick;
+        androidx.compose.material3.M3.end(c);
+    }
+
+    /** A lost status icon of the redeem page (restart target: app.lazy.LambdaWrapper kind 10): pressing it runs onClick. */
+    public static void StatusIcon(Object state, Object result, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.M3.pressable((Composer) composer, "icon", (Function0<?>) onClick, null, true);
+    }
 }

@@ -84,6 +84,7 @@ class FaceRestoreWorker(
     }
 
     override suspend fun processBatch(batch: ArrayList<Map.Entry<UUID, QueueItem>>): ListenableWorker.Result {
+        with(ImageProcessingWorker) { appTracking.reportWorkerStart("face_restore", batch.size) }
         return coroutineScope {
             val results = batch.mapIndexed { index, (uuid, item) ->
                 updateProgressText(this@FaceRestoreWorker, index, batch)

@@ -8,7 +8,7 @@ import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import de.jensklingenberg.ktorfit.internal.TypeData
 import io.ktor.util.InternalAPI
 
-class Converter(ktorfit: Ktorfit) : app.model2.Converter(ktorfit.baseUrl) {
+class Converter(ktorfit: Ktorfit) : app.model2.Converter(ktorfit.baseUrl), app.model2.StateOwner {
     private val helper = KtorfitConverterHelper(ktorfit)
 
     @OptIn(InternalAPI::class)
@@ -18,4 +18,8 @@ class Converter(ktorfit: Ktorfit) : app.model2.Converter(ktorfit.baseUrl) {
             block.invoke(request)
             request.d?.let { body = it }
         }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun resolve(typeData: Any?, builder: Any?): Any? =
+        convert(typeData as TypeData, builder as Function1<Any?, Any?>)
 }

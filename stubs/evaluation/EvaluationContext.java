@@ -3,5 +3,5 @@
 // of this type extend it.
 package evaluation;
 
-public interface EvaluationContext {
+public interface EvaluationContext extends app.context.EvalContext {
 }

@@ -7,6 +7,6 @@ import animation.Property;
 import app.serialization.SerializationState;
 
 @FunctionalInterface
-public interface Expression {
+public interface Expression extends app.expr.ValueExpression {
     Object evaluate(Property property, EvaluationContext context, SerializationState state);
 }

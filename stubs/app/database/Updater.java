@@ -85,4 +85,9 @@ public final class Updater {
         return o1.d_2.pack(o1.d_2.e(change.position) - o1.d_2.e(change.lastPosition),
                 o1.d_2.f(change.position) - o1.d_2.f(change.lastPosition));
     }
+
+    /** The app's UI message of the given type over a string resource, as fa.a_2.o. */
+    public static messages.Message createQuery(messages.MessageType type, sj.e_2 resource) {
+        return fa.a_2.o(type, resource);
+    }
 }

@@ -13,5 +13,5 @@ suspend fun reviewFlowCoroutine(
     val session = controller.session as UpscaleSession
     session.submit(request)
     controller.stateFlow.value = null
-    controller.eventChannel.post(ShowInterstitialAd)
+    controller.eventChannel.post(ShowInterstitialAd.INSTANCE)
 }

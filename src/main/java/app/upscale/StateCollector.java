@@ -46,7 +46,7 @@ public final class StateCollector implements FlowCollector {
                     return unit;
                 }
                 Channel channel = upscaleViewModel.eventChannel;
-                int modeOrdinal = upscaleViewModel.settings.mode.ordinal();
+                int modeOrdinal = upscaleViewModel.settings.workflow.ordinal();
                 StringResource resource;
                 // Mode ordinals 0 and 2 map to the upscaling hint and 1 and 3 to the enhancing
                 // hint. Any other ordinal throws.

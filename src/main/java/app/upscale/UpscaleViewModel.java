@@ -15,7 +15,6 @@ import app.cloudmodel.UpscaleType;
 import app.imagequeue.AnimeUpscaleRequest;
 import app.imagequeue.AnimeUpscalingParams;
 import app.imagequeue.CustomUpscalingParams;
-import app.imagequeue.DataStoreImpl;
 import app.imagequeue.FaceRestoreRequest;
 import app.imagequeue.ImageQueueStore;
 import app.imagequeue.Photo;
@@ -25,7 +24,6 @@ import app.imagequeue.TaskStatus;
 import app.imagequeue.UpscaleStoreKt;
 import app.imagequeue.UpscaleWorkQueue;
 import app.imagequeue.UpscalingParams;
-import app.imagequeue.WorkEnqueuer;
 import app.imagequeue.WorkerInfo;
 import app.jobs.FlowMapper;
 import app.result.UriWrapper;
@@ -46,7 +44,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -106,7 +103,7 @@ public final class UpscaleViewModel extends ScopedComponent {
 
     /** One-time events for the screen (one channel under both names). */
     public final dn.m_2 events;
-    public final Channel eventChannel;
+    public final dn.PostingChannel eventChannel;
     /** The download state of the models a run needs; null when none is shown. */
     public final MutableStateFlow stateFlow;
     /** The screen's state: a HomePageUIModel, null until the first one is built. */
@@ -143,8 +140,8 @@ public final class UpscaleViewModel extends ScopedComponent {
         this.tracker = tracker;
         this.settingsStore = (SettingsStore) bn.h0_2.D().sync().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
         // Channel(BUFFERED): the buffered channel with the default capacity, 64.
-        this.events = new dn.m_2(64, null);
-        this.eventChannel = this.events;
+        this.eventChannel = new dn.PostingChannel(64);
+        this.events = this.eventChannel;
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.reviewManager = new app.review.ReviewController(this.imageSelection.context);
         reviewManager.prefetchReview();
@@ -290,15 +287,13 @@ public final class UpscaleViewModel extends ScopedComponent {
         if (modelJob != null || model == null || model.workStatus != ReviewMode.Idle || !model.blockers.isEmpty()) {
             return;
         }
-        DataStoreImpl request = (DataStoreImpl) buildRequest(this, model.selectedMode, modelsToDownload, null);
-        if (request == null) {
-            return;
-        }
+        // reviewFlowCoroutine builds the request, puts it on the work queue, clears the
+        // download state and asks for the interstitial; none to download counts as an empty map.
+        Map models = modelsToDownload == null ? Collections.emptyMap() : modelsToDownload;
         Job job = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
-                (scope, continuation) -> ((WorkEnqueuer) session).enqueue(request, (Continuation) continuation));
+                (scope, continuation) -> ReviewFlowCoroutineKt.reviewFlowCoroutine(this, models, (Continuation) continuation));
         modelJob = job;
         job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ResultHandler(this, 1));
-        stateFlow.setValue(null);
         job.start();
     }
 
@@ -324,6 +319,10 @@ public final class UpscaleViewModel extends ScopedComponent {
      * The run of the given mode for the queued images, with the stored output settings: suffix
      * and EXIF copy on and a white placeholder when none is stored. It never suspends.
      */
+    public static Object buildRequest(UpscaleViewModel viewModel, Object mode, Map modelsToDownload) {
+        return buildRequest(viewModel, mode, modelsToDownload, null);
+    }
+
     public static Object buildRequest(UpscaleViewModel viewModel, Object mode, Map modelsToDownload, Object continuation) {
         if (!(mode instanceof HomeMode)) {
             return null;

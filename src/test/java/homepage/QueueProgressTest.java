@@ -1,5 +1,6 @@
 package homepage;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.imagequeue.ImageQueueStore;
@@ -24,11 +25,11 @@ public class QueueProgressTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The row's text once the worker has reported the progress on the image (null: none yet). */
-    private static String row(AppScreen app, ImageQueueStore queue, UUID id, RunningProgress progress) {
+    /** The row shows the text once the worker has reported the progress (null: none yet). */
+    private static void row(AppScreen app, ImageQueueStore queue, UUID id, RunningProgress progress, String text) {
         queue.updateStatus(id, progress);
-        app.settle();
-        return app.text();
+        boolean shown = app.waitFor("text \"" + text + "\"");
+        assertTrue(app.text(), shown);
     }
 
     @Test
@@ -41,14 +42,12 @@ public class QueueProgressTest {
         ImageQueueStore queue = (ImageQueueStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueueStore.class), null, null);
         UUID id = queue.workStates.getValue().keySet().iterator().next();
 
-        String screen = row(app, queue, id, null);
-        assertTrue(screen, screen.contains("text \"Working…\"") && !screen.contains("Queued"));
-        screen = row(app, queue, id, new RunningProgress(42.4f, 90_400L));
-        assertTrue(screen, screen.contains("text \"42% done, about 1 minute 30 seconds left\""));
-        // Past 100 the percent stays at 100; an unknown estimate (as while models download) is no time.
-        screen = row(app, queue, id, new RunningProgress(100.4f, 600L));
-        assertTrue(screen, screen.contains("text \"100% done, about 1 second left\""));
-        screen = row(app, queue, id, new RunningProgress(37f, -1L));
-        assertTrue(screen, screen.contains("text \"Working…\"") && !screen.contains("% done"));
+        row(app, queue, id, null, "Working…");
+        assertFalse(app.text(), app.text().contains("Queued"));
+        row(app, queue, id, new RunningProgress(42.4f, 90_400L), "42% done, about 1 minute 30 seconds left");
+        // Past 100 the percent stays at 100; an unknown estimate (as while models download) shows no time.
+        row(app, queue, id, new RunningProgress(100.4f, 600L), "100% done, about 1 second left");
+        row(app, queue, id, new RunningProgress(37f, -1L), "Working…");
+        assertFalse(app.text(), app.text().contains("% done"));
     }
 }

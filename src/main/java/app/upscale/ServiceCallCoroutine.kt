@@ -1,12 +1,12 @@
 package app.upscale
 
-import app.catalog.ServiceId
+import app.model.CloudMnnModel as ServiceId
 import app.result.ErrorResult
 import app.result.ErrorState
 import app.result.SuccessResult
 import app.result.SuccessState
-import app.service.DefaultServiceClient
-import app.service.ServiceClient
+import app.importmodel.ModelRegistry as DefaultServiceClient
+import app.importmodel.ModelFileRepository as ServiceClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -19,7 +19,7 @@ suspend fun serviceCallCoroutine(
     val sdk = serviceProvider.value
     // Spread into the vararg fetch.
     val array = serviceIds.toTypedArray()
-    val result = (sdk as DefaultServiceClient).fetch(*array)
+    val result = (sdk as DefaultServiceClient).loadModels(array)
     // Throws if cancelled during the fetch, so a cancelled scope never overwrites state.
     scope.ensureActive()
     val stateFlow = controller.stateFlow

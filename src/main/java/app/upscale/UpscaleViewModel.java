@@ -319,10 +319,6 @@ public final class UpscaleViewModel extends ScopedComponent {
      * The run of the given mode for the queued images, with the stored output settings: suffix
      * and EXIF copy on and a white placeholder when none is stored. It never suspends.
      */
-    public static Object buildRequest(UpscaleViewModel viewModel, Object mode, Map modelsToDownload) {
-        return buildRequest(viewModel, mode, modelsToDownload, null);
-    }
-
     public static Object buildRequest(UpscaleViewModel viewModel, Object mode, Map modelsToDownload, Object continuation) {
         if (!(mode instanceof HomeMode)) {
             return null;
@@ -348,6 +344,10 @@ public final class UpscaleViewModel extends ScopedComponent {
             return null;
         }
         return new PhotoCopyRequest(new CustomUpscalingParams(format, dir, custom.preset.presetId, suffix, copyExif, placeholder, modelsToDownload));
+    }
+
+    public static Object buildRequest(UpscaleViewModel viewModel, Object mode, Map modelsToDownload) {
+        return buildRequest(viewModel, mode, modelsToDownload, null);
     }
 
     private static List queueEntries(Map queue) {

@@ -2,6 +2,6 @@
 // its lost name over the platform clipboard, extends it.
 package platform;
 
-public abstract class Updater2 {
+public abstract class Updater2 extends ClipboardAccessImpl {
     public abstract void setText(CharSequence text);
 }

@@ -1,5 +1,5 @@
 // Stand-in: invented name of com.onesignal.core.internal.preferences.IPreferencesService (OneSignal).
 package storage;
 
-public interface Preferences extends preferences.PreferenceStore {
+public abstract class Preferences extends preferences.PreferenceStore {
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.future.await
 
-abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params), workinput.WorkInput {
 
     /** The dispatcher doWork starts on; off the main thread. */
     open val coroutineContext: CoroutineDispatcher = Dispatchers.Default
 
-    abstract suspend fun doWork(): Result
+    abstract override suspend fun doWork(): Result
 
     final override fun startWork(): f6.j_2<Result> {
         val job = Job()

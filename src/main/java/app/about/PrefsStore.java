@@ -14,7 +14,7 @@ import upscale.UpscalingPreset;
  * SettingsStore backed by j4.j_2. Every write is launched on the given scope, so it may finish
  * after the calling method returns.
  */
-public final class PrefsStore implements SettingsStore {
+public final class PrefsStore implements SettingsStore, preferences.PreferenceRepositoryImpl {
 
   public final j4.j_2 dataSource;
 

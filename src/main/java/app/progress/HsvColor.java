@@ -13,7 +13,7 @@ import helpers.Icons;
 import colorspace.HsvConverter;
 import colorspace.RgbColor;
 
-public final class HsvColor {
+public final class HsvColor implements colors.ColorState {
 
     public static final Saver SAVER;
     public final float alpha;

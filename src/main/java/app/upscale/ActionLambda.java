@@ -111,8 +111,8 @@ public final class ActionLambda extends lambdas.LambdaBase implements functions.
             case 18: {
                 LongRunningWorker worker = (LongRunningWorker) this.first;
                 notifications.NotificationBuilder builder = new notifications.NotificationBuilder(
-                        worker.getApplicationContext(), (String) worker.notificationChannel().id);
-                int icon = worker.notificationIcon();
+                        worker.getApplicationContext(), (String) worker.getProgressChannel().getFirst());
+                int icon = worker.getNotificationIcon();
                 builder.notification.icon = icon;
                 // -1 is the low notification priority.
                 builder.priority = -1;
@@ -291,7 +291,7 @@ public final class ActionLambda extends lambdas.LambdaBase implements functions.
             case 5: {
                 ResultHandler handler = (ResultHandler) this.first;
                 resource.OutputImage image = ((screens.ResultScreenReady) this.second).image;
-                handler.handle(new ResultRequest(image));
+                handler.invoke(new ResultRequest(image));
                 return;
             }
             case 7: {
@@ -321,14 +321,14 @@ public final class ActionLambda extends lambdas.LambdaBase implements functions.
                 // screen pops back.
                 preferences.ColorPreferenceModel model = (preferences.ColorPreferenceModel) this.first;
                 preferences.PreferenceStore store = model.store;
-                int argb = androidx.compose.ui.graphics.a_2.H(((colors.ColorState) ((runtime.MutableValue) this.second).getValue()).color());
+                int argb = androidx.compose.ui.graphics.a_2.H(((colors.ColorState) ((runtime.MutableValue) this.second).getValue()).toColorLong());
                 String prefKey = model.preference.key;
                 store.getClass();
                 support.Helpers.requireParameter(prefKey, "prefKey");
                 preferences.PreferenceRepository repository = (preferences.PreferenceRepository) store.repository.getValue();
                 datastore.PreferenceKey key = new datastore.PreferenceKey(prefKey);
                 Integer value = argb;
-                ((preferences.PreferenceRepositoryImpl) repository).put(key, value);
+                ((preferences.PreferenceRepositoryImpl) repository).putValue(key, value);
                 navigation.NavigationActions.popBack(model.navigator.controller);
                 return;
             }

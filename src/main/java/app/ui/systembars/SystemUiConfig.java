@@ -8,7 +8,7 @@ import p1.x_2;
  * Immutable description of the system bars: two colours stored as longs, a light flag for each
  * bar, and whether the bars are shown.
  */
-public final class SystemUiConfig
+public final class SystemUiConfig implements choices.Choice
 {
     public final long statusBarColour;
     public final boolean lightStatusBar;

@@ -5,7 +5,7 @@ package com.onesignal.core.internal.preferences.impl;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class c_2 implements storage.Preferences {
+public final class c_2 extends storage.Preferences {
     private final Context context;
 
     public c_2(Context context) {

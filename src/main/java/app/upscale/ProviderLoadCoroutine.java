@@ -1,0 +1,25 @@
+package app.upscale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The block a provider load launches: it loads the provider's models. The completion given at
+ * creation is not used; launch hands the block its own continuation.
+ */
+public final class ProviderLoadCoroutine extends Lambda implements Function2 {
+    public final models.ModelProvider provider;
+    public final ProviderJobRunner runner;
+
+    public ProviderLoadCoroutine(models.ModelProvider provider, ProviderJobRunner runner, Continuation completion) {
+        super(2);
+        this.provider = provider;
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return this.provider.load((Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** What an upscale page is opened for (screens.UpscaleRoute, gallery.GalleryItem). */
+public interface UpscaleRequest {
+}

@@ -1,6 +1,6 @@
 // Stand-in: lost name of an R8 lambda group (restart lambdas of the app's composables); kind 21
 // reruns StatusScreen.renderPage(component) (the import page) with the caller's changed flags.
-// Kind 25, SystemBarsHost.ProvideSystemBarsConfig's restart, joins when SystemBarsHost builds.
+// Kind 25 reruns SystemBarsHost.ProvideSystemBarsConfig(config, content).
 package w;
 
 public final class v1_2 extends pm.k_2 implements om.e_2 {
@@ -19,6 +19,11 @@ public final class v1_2 extends pm.k_2 implements om.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 25) {
+            app.ui.systembars.SystemBarsHost.ProvideSystemBarsConfig((app.ui.systembars.SystemUiConfig) first,
+                    (om.Function2) second, (w0.Composer) composer, w0.u_2.q(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new UnsupportedOperationException("w.v1_2 kind " + kind);
         }

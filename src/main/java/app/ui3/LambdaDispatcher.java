@@ -161,9 +161,9 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 // uuid is appended at the end. A uuid therefore never gets a second entry through
                 // this path.
                 if (index < 0) {
-                    entries.add(new am.j_2(uuid, value));
+                    entries.add(new core.ValuePair(uuid, value));
                 } else {
-                    entries.set(index, new am.j_2(uuid, value));
+                    entries.set(index, new core.ValuePair(uuid, value));
                 }
                 return new w.s0_2(entries, 13, uuid);
             }

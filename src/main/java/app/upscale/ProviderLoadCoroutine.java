@@ -20,6 +20,6 @@ public final class ProviderLoadCoroutine extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.provider.load((Continuation) continuation);
+        return this.provider.refresh((Continuation) continuation);
     }
 }

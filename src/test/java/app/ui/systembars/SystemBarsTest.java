@@ -80,5 +80,12 @@ public class SystemBarsTest {
         // Leaving the viewer drops its config, and the theme's default applies again.
         app.back();
         assertTrue(darkIcons(window));
+
+        // A dark theme gives light icons.
+        app.back();
+        assertTrue(app.press("Settings"));
+        assertTrue(app.press("Theme"));
+        assertTrue(app.press("Dark"));
+        assertFalse(darkIcons(window));
     }
 }

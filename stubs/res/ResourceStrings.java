@@ -1,12 +1,12 @@
-// Stand-in: invented name of moko-resources' StringResource.getString(context) helper.
+// Stand-in: invented name of moko-resources' StringResource.getString(context) helper; the
+// extensions.resolveString stand-in does the work.
 package res;
 
 import android.content.Context;
-import dev.icerock.moko.resources.StringResource;
 
 public final class ResourceStrings {
-    public static String getString(Context context, StringResource resource) {
-        return context.getString(resource.resourceId);
+    public static String getString(Context context, Object resource) {
+        return extensions.StringResourcesKt.resolveString(context, resource);
     }
 
     private ResourceStrings() {

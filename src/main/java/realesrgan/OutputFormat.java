@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * The image formats a result can be saved in. Ordinal 0 is JPG and 1 is PNG; the serial name of
  * the enum is com.fenrizo.realesrgan.OutputFormat.
  */
-public enum OutputFormat implements formats.ImageFormat {
+public enum OutputFormat implements formats.ImageFormat, formats.OutputFormat {
     JPG("JPG", "jpg", "image/jpeg", Bitmap.CompressFormat.JPEG),
     PNG("PNG", "png", "image/png", Bitmap.CompressFormat.PNG);
 

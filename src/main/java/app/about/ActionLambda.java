@@ -7,8 +7,9 @@ import ui.screen.ColourPickerRoute;
 
 /**
  * The kinds of app.upscale.ActionLambda that the settings rows create (ListItemContent and
- * ListItemsLambda import this one): same name, constructor and kinds. app.upscale.ActionLambda
- * does not build; its other kinds wait on some forty lost names. Kind 11 hands a list item to the
+ * ListItemsLambda import this one): same name, constructor and kinds. There, kind 11 casts the item
+ * to resource.OutputAction and kinds 14 and 15 read the settings through preferences.InfoModel and
+ * entries.IndexedEntry, which the settings' own classes are not. Kind 11 hands a list item to the
  * list's click callback. Kind 14 opens the colour picker for a colour preference at its stored
  * value (ActionLambda reads the preference's value and key name as entry.read() and
  * entry.entry.title). Kind 15 copies the crash-report id to the clipboard (ActionLambda's

@@ -7,7 +7,8 @@ import lambdas.Lambda;
 /**
  * One-argument handler picked by kind. Kind 0 is a provider load's completion handler: it clears
  * the runner's job so the next request loads again. Kind 28 is the builder action of an object's
- * descriptor (ActionLambda.buildDescriptor's default): an enum serializer adds no elements.
+ * descriptor (ActionLambda.buildDescriptor's default): an object has no elements, and the enum
+ * serializer it is given carries no annotations to copy.
  */
 public final class HandlerLambda extends Lambda implements Function1 {
     public final int kind;

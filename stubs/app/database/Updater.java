@@ -86,6 +86,11 @@ public final class Updater {
                 o1.d_2.f(change.position) - o1.d_2.f(change.lastPosition));
     }
 
+    /** The app's UI message of the given type over a string resource, as fa.a_2.o. */
+    public static messages.Message createQuery(messages.MessageType type, sj.e_2 resource) {
+        return fa.a_2.o(type, resource);
+    }
+
     /** A lost composable helper with a receiver (restart target: app.lazy.LambdaWrapper kind 3): its content in a box. */
     public static void update(Object entry, Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

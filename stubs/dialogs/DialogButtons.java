@@ -1,5 +1,5 @@
 // Stand-in: R8 merged static holder of the app's alert dialog buttons under an invented name. Each
-// is a text button in the dialog's button row with its fixed word: okButton closes (Close),
+// is a text button in the dialog's button row with its fixed word: okButton (also DialogButton) closes (Close),
 // secondaryButton dismisses (Cancel), primaryButton confirms the deletion (Delete).
 package dialogs;
 
@@ -19,6 +19,10 @@ public final class DialogButtons {
 
     public static void primaryButton(Object scope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         button(UiStrings.delete, onClick, (defaults & 2) != 0 ? null : modifier, (Composer) composer);
+    }
+
+    public static void DialogButton(Object scope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        okButton(scope, onClick, modifier, composer, changed, defaults);
     }
 
     private static void button(Object word, Object onClick, Object modifier, Composer c) {

@@ -5,6 +5,11 @@ package plugins;
 import io.ktor.client.plugins.HttpClientPlugin;
 
 public interface ClientPlugin extends HttpClientPlugin<Object, Object> {
+    @SuppressWarnings("unchecked")
+    default Object prepare(functions.Function1 block) {
+        return prepare((kotlin.jvm.functions.Function1) block);
+    }
+
     default void install(Object plugin, client.NetworkClient scope) {
         install(plugin, scope.delegate);
     }

@@ -7,7 +7,7 @@ import app.importmodel.ModelStore;
 import app.model.CustomModel;
 import app.ui.compose2.Colors;
 import app.ui.strings.UiStrings;
-import app.importmodel.SwitchingLambda;
+import app.upscale.SwitchingLambda;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;

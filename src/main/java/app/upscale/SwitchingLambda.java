@@ -3,7 +3,7 @@ package app.upscale;
 import anchors.AnchoredState;
 import animation.AnimationScope;
 import app.about.ModelLoaderComponent;
-import app.cloudmodel.GenericErrorState;
+import app.cloudmodel.CloudState;
 import app.cloudmodel.ImportErrorState;
 import app.cloudmodel.OnnxErrorState;
 import app.cloudmodel.ProgressEvent;
@@ -24,7 +24,7 @@ import app.preview.UpscalingPageComponent;
 import app.resources.StringKey;
 import dev.icerock.moko.resources.StringResource;
 import app.resources2.TextResource;
-import app.result.ReviewState;
+import app.result.SuccessState;
 import app.result.UriWrapper;
 import app.state.StateHolder;
 import app.state2.CreatedState;
@@ -34,8 +34,8 @@ import app.ui.strings.UiStrings;
 import app.widget.Placeholder;
 import app.widget.PlaceholderImpl;
 import app.widget.PlaceholderState;
-import attributes.AttributeKey;
-import attributes.Attributes;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 import client.AttributesFactory;
 import client.NetworkClient;
 import client.NetworkClientConfig;
@@ -53,7 +53,7 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.NoOpBuilder;
 import dimen.Dimension;
-import downloads.DownloadRequest;
+import app.channels.ProducerChannel;
 import engine.EngineResource;
 import flow.MutableStateHolder;
 import flow.MutableStateSource;
@@ -72,7 +72,7 @@ import network.Selectable;
 import plugins.ClientKeys;
 import plugins.ClientPlugin;
 import plugins.PluginKeys;
-import plugins.ResponseCheck;
+import app.jobs.PageSection;
 import plugins.ValidatorConfig;
 import ranges.IntRange;
 import reflect.OffsetMath;
@@ -92,7 +92,7 @@ import ui.screen.AddNewRoute;
 import ui.screen.ChildProvider;
 import ui.screen.InitialNavigator;
 import ui.screen.LibraryLicenseRoute;
-import ui.screen.UpscalingChild;
+import ui.screen.ImportChild;
 import units.Density;
 import units.IntOffset;
 
@@ -177,7 +177,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     Colors.checkParameter(list, "uris");
                     UriWrapper uri = (UriWrapper) CollectionFunctions.firstOrNull(list);
                     if (uri != null) {
-                        StackNavigation.push(((UpscalingPageComponent) captured).router.navigation, new AddNewRoute(uri));
+                        StackNavigation.push(((UpscalingPageComponent) captured).navigation.singletons, new AddNewRoute(uri));
                     }
                     return;
                 }
@@ -186,7 +186,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     Colors.checkParameter(list, "uris");
                     UriWrapper uri = (UriWrapper) CollectionFunctions.firstOrNull(list);
                     if (uri != null) {
-                        ((UpscaleSettingsComponent) captured).actions.send(new AddModelAction(uri));
+                        ((dn.m_2) ((UpscaleSettingsComponent) captured).events).r(new AddModelAction(uri));
                     }
                     return;
                 }
@@ -258,7 +258,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
         int id = this.$id;
         Object captured = this.target;
         Unit unit = Unit.INSTANCE;
-        UpscalingChild child = null;
+        ImportChild child = null;
         TypeInfo typeInfo = null;
         switch (id) {
             case 0:
@@ -268,9 +268,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 {
                     ProgressUpdate update = (ProgressUpdate) obj;
                     Colors.checkParameter(update, "it");
-                    ImportModelStore store = ((ImportModelComponent) captured).store;
+                    ImportModelStore store = ((ImportModelComponent) captured).importStore;
                     store.getClass();
-                    store.updates.offer(new ProgressEvent(update));
+                    store.importEvents.offer(new ProgressEvent(update));
                     return unit;
                 }
             case 2:
@@ -278,27 +278,27 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     HttpRequestBuilder request = (HttpRequestBuilder) obj;
                     Colors.checkParameter(request, "$this$null");
                     ValueHolder holder = new ValueHolder();
-                    DownloadRequest download = (DownloadRequest) captured;
+                    ProducerChannel download = (ProducerChannel) captured;
                     ImportTask task = new ImportTask(download, holder, null);
                     AttributeKey key = ClientKeys.REQUEST_HANDLER;
                     // Each request gets its own import task with a fresh holder, stored under the
                     // request-handler key.
-                    request.attributes.put(key, task);
+                    request.getAttributes().put(key, task);
                     return unit;
                 }
             case 3:
                 {
                     ImportErrorState error = (ImportErrorState) obj;
                     Colors.checkParameter(error, "error");
-                    StateHolder stackState = ((InitialNavigator) captured).stackState;
+                    StateHolder stackState = ((InitialNavigator) captured).pageNav;
                     Colors.checkParameter(stackState, "<this>");
                     Object stack;
                     // The stack value is read under its lock so the iteration below works on one
                     // consistent snapshot.
-                    synchronized (stackState.lock) {
+                    synchronized (stackState.mutex) {
                         stack = stackState.value;
                     }
-                    Iterator iterator = ((ChildStack) stack).items.iterator();
+                    Iterator iterator = ((ChildStack) stack).backStack.iterator();
                     Object next;
                     // Finds the first created child whose instance is an UpscalingChild.
                     do {
@@ -307,7 +307,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!(((CreatedState) next).instance instanceof UpscalingChild));
+                    } while (!(((CreatedState) next).instance instanceof ImportChild));
                     CreatedState created = (CreatedState) next;
                     ChildProvider instance;
                     if (created != null) {
@@ -315,15 +315,15 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     } else {
                         instance = null;
                     }
-                    if (instance instanceof UpscalingChild) {
-                        child = (UpscalingChild) instance;
+                    if (instance instanceof ImportChild) {
+                        child = (ImportChild) instance;
                     }
                     // With no upscaling child or page in the stack, the error is dropped and no
                     // snackbar is shown.
                     if (child != null) {
-                        UpscalingPageComponent page = child.page;
+                        UpscalingPageComponent page = child.component;
                         if (page != null) {
-                            UpscaleSettingsComponent settings = page.settings;
+                            UpscaleSettingsComponent settings = ((app.preview.OptionsPageComponent) page).options;
                             settings.getClass();
                             boolean isScannerError = error instanceof ScannerErrorState;
                             StringKey message = UiStrings.defaultError;
@@ -333,7 +333,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                             // error uses the common message. Any other error type or ordinal
                             // throws NoWhenBranchMatchedException.
                             if (isScannerError) {
-                                switch (((ScannerErrorState) error).reason.ordinal()) {
+                                switch (((Enum) ((ScannerErrorState) error).value).ordinal()) {
                                     case 0:
                                     case 1:
                                         message = UiStrings.accessError;
@@ -353,11 +353,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                            } else if (!Colors.areEqual(error, GenericErrorState.INSTANCE)) {
-                                if (!(error instanceof OnnxErrorState)) {
+                            } else if (!Colors.areEqual(error, OnnxErrorState.INSTANCE)) {
+                                if (!(error instanceof CloudState)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                int ordinal = ((OnnxErrorState) error).reason.ordinal();
+                                int ordinal = ((Enum) ((CloudState) error).value).ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal == 1) {
                                         message = UiStrings.loadError;
@@ -374,7 +374,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                                 message = commonMessage;
                             }
                             StringResource resource = ResourceFormatter.resolve(TextResource.FACTORY, message);
-                            settings.actions.send(new ErrorSnackbarAction(resource));
+                            ((dn.m_2) settings.events).r(new ErrorSnackbarAction(resource));
                         }
                     }
                     return unit;
@@ -386,7 +386,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     UpscaleRootComponent root = (UpscaleRootComponent) captured;
                     // The first section appears only while a current model is set. The second
                     // section is always added.
-                    if (root.parent.model.current != null) {
+                    if (root.route.model.presetId != null) {
                         UpscaleSectionItem item = new UpscaleSectionItem(root, 0);
                         Object marker = ComposableDefaults.EMPTY;
                         MenuSheetScope.item(scope, null, new ComposableBlock(1192571145, item, true), 3);
@@ -406,7 +406,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 {
                     LibraryLicenseRoute route = (LibraryLicenseRoute) obj;
                     Colors.checkParameter(route, "it");
-                    StackNavigation.push(((ModelLoaderComponent) captured).router.navigation, route);
+                    StackNavigation.push(((ModelLoaderComponent) captured).navigation.singletons, route);
                     return unit;
                 }
             case 8:
@@ -415,7 +415,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     MutableStateSource state = (MutableStateSource) captured;
                     // The review info must be non-null before it is wrapped into state.
                     Colors.checkNotNull(info);
-                    ReviewState reviewState = new ReviewState(info);
+                    SuccessState reviewState = new SuccessState(info);
                     ((MutableStateHolder) state).update(reviewState);
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 {
                     AnimationScope animation = (AnimationScope) obj;
                     Colors.checkParameter(animation, "$this$animateTo");
-                    ((PlaceholderState) captured).set(((Number) animation.valueState.getValue()).floatValue());
+                    ((PlaceholderState) captured).set(((Number) animation.getValue()).floatValue());
                     return unit;
                 }
             case 12:
@@ -498,7 +498,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     // Copies the client's expectSuccess flag. Every run of this block adds another
                     // response check.
                     validator.expectSuccess = ((NetworkClientConfig) captured).expectSuccess;
-                    ResponseCheck check = new ResponseCheck(2, null);
+                    PageSection check = new PageSection(2, null);
                     validator.validators.add(check);
                     return unit;
                 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.buttons.Buttons;
 import app.compose.CompositeKeys;
-import app.dialog.DialogButtons;
+import dialogs.DialogButtons;
 import app.node.CallbackLambda;
 import app.ui.ButtonStyles;
 import app.ui.Dimens;

@@ -3,4 +3,5 @@
 package androidx.compose.animation.core;
 
 public interface AnimationScope {
+    Object getValue();
 }

@@ -1,12 +1,13 @@
 // Stand-in: lost name of androidx.compose.foundation.lazy.LazyListIntervalContent (Jetpack Compose
-// foundation): the LazyListScope a LazyColumn's content fills; b = its intervals.
+// foundation): the LazyListScope (and sheets.MenuSheetScope) a LazyColumn's content fills; b = its
+// intervals.
 package d0;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class j_2 implements y_2 {
+public class j_2 implements sheets.MenuSheetScope {
     public final MutableIntervalList<g_2> b = new MutableIntervalList<>();
 
     public j_2(Object content) {

@@ -191,25 +191,12 @@ public final class HomePage {
                 }
             }
             if (model != null && model.showNewUIFeedbackQuestionnaire) {
-                // The new design's feedback question; either answer turns it off and is tracked
-                // (the view model's submitFeedback, k0.b2_2 kind 11).
+                // The new design's feedback question; either answer (UpscaleContentLambda kind 0's Yes and
+                // No) turns it off and is tracked (the view model's submitFeedback, k0.b2_2 kind 11).
                 M3.begin(cs, "column", null, null);
                 M3.leaf(cs, "text", bc.StringResources.stringResource(UiStrings.newUiFeedbackDialogTitle, cs), null);
                 M3.leaf(cs, "text", bc.StringResources.stringResource(UiStrings.newUiFeedbackDialogMarkdown, cs), null);
-                M3.begin(cs, "row", null, null);
-                for (boolean positive : new boolean[] {true, false}) {
-                    Function0<Object> answer = () -> {
-                        new k0.b2_2(11, viewModel).invoke(positive);
-                        return Unit.INSTANCE;
-                    };
-                    String label = bc.StringResources.stringResource(positive ? UiStrings.yes : UiStrings.no, cs);
-                    androidx.compose.material3.ButtonKt.TextButton(answer, null, true, null, null, null, null, null, null,
-                            (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
-                                M3.leaf((Composer) bcc, "text", label, null);
-                                return Unit.INSTANCE;
-                            }, cs, 0, 0x1FC);
-                }
-                M3.end(cs);
+                new app.upscale.UpscaleContentLambda(0, new k0.b2_2(11, viewModel)).invoke(d0.d_2.INSTANCE, cs, 0);
                 M3.end(cs);
             }
             M3.end(cs);

@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements kotli
             Named license = (Named) licenses.get(((Number) index).intValue());
             Function0<Object> open = () -> {
                 if (license instanceof LicenseWithContent) {
-                    nav.Icons.push(component.navigation.singletons, new LibraryLicenseRoute((LicenseWithContent) license));
+                    new app.upscale.SwitchingLambda(7, component).invoke(new LibraryLicenseRoute((LicenseWithContent) license));
                 } else if (license instanceof LicenseWithUrl) {
                     uriHandler.a(((LicenseWithUrl) license).licenseUrl);
                 }

@@ -14,12 +14,7 @@ import app.imagequeue.ClearTarget;
 import app.imagequeue.CompletedWork;
 import app.imagequeue.HasFileName;
 import app.imagequeue.Queued;
-import app.imagequeue.RunningImage;
-import app.imagequeue.RunningProgress;
-import app.imagequeue.SuccessResult;
-import app.imagequeue.WorkError;
 import app.imagequeue.WorkLoading;
-import app.result.UriWrapper;
 import app.nav.stack.Icons;
 import app.ui.UiHelpers;
 import app.ui.strings.UiStrings;
@@ -30,13 +25,11 @@ import app.review.ActivityHolder;
 import app.upscale.ConfirmationDialogCoroutineKt;
 import app.upscale.LaunchImagePicker;
 import app.upscale.LaunchReviewFlow;
-import app.upscale.MediaOpener;
-import app.upscale.OpenUriAction;
 import app.upscale.PhotoUpscaling;
 import app.upscale.ReviewMode;
-import app.upscale.ShareAction;
 import app.upscale.ShowSnackbar;
 import app.upscale.SpecsLambda;
+import app.upscale.SwipeDeleteLambda;
 import app.upscale.ToastCoroutineKt;
 import app.upscale.UpscaleViewModel;
 import kotlin.Unit;
@@ -97,8 +90,6 @@ public final class HomePage {
             return Unit.INSTANCE;
         };
         e.h_2 launcher = v5.h0_2.E0(new app.upscale.w_2(), onPicked, c, 0);
-        // Opens or shares a result in another app.
-        MediaOpener opener = new MediaOpener(v5.h0_2.E0(new h.c_2(1), (kotlin.jvm.functions.Function1<Object, Object>) result -> Unit.INSTANCE, c, 0), context);
         Object scopeHolder = c.rememberedValue();
         if (scopeHolder == Composer.Empty) {
             scopeHolder = new w0.e0_2(w0.u_2.l(c));
@@ -172,21 +163,17 @@ public final class HomePage {
             if (model != null) {
                 boolean idle = model.workStatus == ReviewMode.Idle;
                 SpecsLambda open = new SpecsLambda(model, component, 0);
+                functions.Function2 onAction = (k, v) -> open.invoke(k, v);
                 for (Object item : model.imageQueue) {
                     java.util.Map.Entry entry = (java.util.Map.Entry) item;
                     HasFileName image = (HasFileName) entry.getValue();
                     // Each image in a swipe-to-delete container: swiping it away removes it from
                     // the queue (the view model's removeImage, k0.b2_2 kind 6), only while no work
-                    // runs; pressing it opens it in the image viewer (SpecsLambda kind 0).
+                    // runs; its row (SwipeDeleteLambda) opens it in the image viewer (SpecsLambda
+                    // kind 0) when pressed, also only while no work runs.
                     Function0<Object> remove = () -> new k0.b2_2(6, viewModel).invoke(entry.getKey());
-                    Function2<Object, Object, Object> row = (rc, rf) -> {
-                        M3.pressable((Composer) rc, "row", () -> open.invoke(entry.getKey(), image), null, true,
-                                (Function2<Object, Object, Object>) (ic, iff) -> {
-                                    itemRow(image, opener, (Composer) ic);
-                                    return Unit.INSTANCE;
-                                });
-                        return Unit.INSTANCE;
-                    };
+                    Function2<Object, Object, Object> row = (rc, rf) -> new SwipeDeleteLambda(model.selectedMode, image,
+                            model.workStatus, idle, onAction, (java.util.UUID) entry.getKey()).invoke(M3.rowScope(), rc, 0);
                     M3.pressable(cs, "swipe", remove, null, idle, row);
                 }
             }
@@ -235,55 +222,5 @@ public final class HomePage {
                         return Unit.INSTANCE;
                     }, c, 0, 0x1FC);
         }
-    }
-
-    /**
-     * A queue item's row: its name and its state. Being read or completed (the first-commit
-     * indicator, ComposeContentLambda kind 12: progress, or Completed with Open and Share for the
-     * saved result); queued; running, with the worker's progress in percent and the time left
-     * when it has an estimate; or its error.
-     */
-    private static void itemRow(HasFileName image, MediaOpener opener, Composer c) {
-        M3.leaf(c, "text", image.getFileName(), null);
-        if (image instanceof Queued) {
-            M3.leaf(c, "text", bc.StringResources.stringResource(UiStrings.queuedLabel, c), null);
-        } else if (image instanceof RunningImage) {
-            RunningProgress progress = ((RunningImage) image).progress;
-            String text;
-            if (progress == null || progress.progress < 0f || progress.estimatedMillisLeft < 0L) {
-                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, 0, c, 0, 15);
-                text = bc.StringResources.stringResource(UiStrings.progressIndeterminate, c);
-            } else {
-                float percent = Math.min(progress.progress, 100f);
-                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(() -> percent / 100f, null, 0L, 0L, 0, 0f, null, c, 0, 126);
-                text = bc.StringResources.stringResource(UiStrings.progressAndEstimatedTimeTemplate, new Object[] {
-                        Math.round(percent), app.ui.compose2.TimeFormat.formatDuration(progress.estimatedMillisLeft, c)}, c);
-            }
-            M3.leaf(c, "text", text, null);
-        } else if (image instanceof CompletedWork && ((CompletedWork) image).result instanceof SuccessResult) {
-            new app.ui3.ComposeContentLambda(12, image).invoke(M3.rowScope(), c, 0);
-            UriWrapper uri = ((SuccessResult) ((CompletedWork) image).result).outputFileUri;
-            String share = bc.StringResources.stringResource(UiStrings.shareImageMessage, c);
-            resultButton(UiStrings.open, () -> opener.openMedia(new OpenUriAction(uri)), c);
-            resultButton(UiStrings.share, () -> opener.openMedia(new ShareAction(uri, share)), c);
-        } else if (image instanceof WorkLoading) {
-            // Still being read: the indicator's progress form.
-            new app.ui3.ComposeContentLambda(12, image).invoke(M3.rowScope(), c, 0);
-        } else if (image instanceof CompletedWork || image instanceof WorkError) {
-            M3.leaf(c, "text", bc.StringResources.stringResource(UiStrings.upscaleImageErrorLabel, c), null);
-        }
-    }
-
-    private static void resultButton(Object label, Runnable action, Composer c) {
-        String text = bc.StringResources.stringResource(label, c);
-        Function0<Object> onClick = () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
-                (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
-                    M3.leaf((Composer) bcc, "text", text, null);
-                    return Unit.INSTANCE;
-                }, c, 0, 0x1FC);
     }
 }

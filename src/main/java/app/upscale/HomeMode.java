@@ -2,7 +2,7 @@ package app.upscale;
 
 import app.media.MediaItem;
 
-public abstract class HomeMode {
+public abstract class HomeMode implements SelectedImage {
 
     /**
      * Subclasses supply the destination item and index of a mode.

@@ -1,0 +1,7 @@
+package app.upscale;
+
+/**
+ * The home's work status as the queue's rows take it; ReviewMode (idle, running, cancelling) is it.
+ */
+public interface ProcessingStatus {
+}

@@ -12,7 +12,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.common.MessageContext;
 import app.imagequeue.ClearTarget;
 import app.imagequeue.CompletedWork;
-import app.imagequeue.HasFileName;
 import app.imagequeue.Queued;
 import app.imagequeue.WorkLoading;
 import app.nav.stack.Icons;
@@ -29,7 +28,7 @@ import app.upscale.PhotoUpscaling;
 import app.upscale.ReviewMode;
 import app.upscale.ShowSnackbar;
 import app.upscale.SpecsLambda;
-import app.upscale.SwipeDeleteLambda;
+import app.upscale.HomeGridBuilder;
 import app.upscale.ToastCoroutineKt;
 import app.upscale.UpscaleViewModel;
 import kotlin.Unit;
@@ -50,9 +49,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * component's own back handling, which refuses while work runs, and while no work runs the clear
  * actions for the queued and the completed images), the work bar as its floating button and the
  * mode card as its bottom bar (SpecsLambda kinds 2 and 1: Add images, Cancel while work runs;
- * Options and Upscale), and the queue as its content: each image in a swipe-to-delete container
- * (swiping is allowed while no work runs), pressing it opens it in the image viewer (SpecsLambda
- * kind 0), with its state (queued, the running work's progress, completed with Open and Share, or
+ * Options and Upscale), and the queue as its content (HomeGridBuilder's list): each image in a
+ * swipe-to-delete container (swiping is allowed while no work runs), pressing it opens it in the
+ * image viewer (SpecsLambda kind 0), with its state (queued, the running work's progress, completed with Open and Share, or
  * its error); then the new design's feedback question while the view model asks for it (Yes / No).
  * The view model's events are handled while the page is shown: LaunchImagePicker opens the image
  * picker, whose picks go to the view model's addImages; LaunchReviewFlow starts the in-app review
@@ -96,6 +95,13 @@ public final class HomePage {
             c.updateRememberedValue(scopeHolder);
         }
         CoroutineScope scope = (CoroutineScope) ((w0.e0_2) scopeHolder).w;
+        gn.d_2 listScope = new gn.d_2(scope.getCoroutineContext());
+        Object selection = c.rememberedValue();
+        if (selection == Composer.Empty) {
+            selection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(selection);
+        }
+        w0.m1_2 selectedId = (w0.m1_2) selection;
         EffectsKt.LaunchedEffect(viewModel, (collecting, continuation) ->
                 FlowKt.receiveAsFlow((ReceiveChannel) viewModel.events).collect((event, ignored) -> {
                     if (event instanceof LaunchImagePicker) {
@@ -161,21 +167,17 @@ public final class HomePage {
             Composer cs = (Composer) cc;
             M3.begin(cs, "column", null, null);
             if (model != null) {
-                boolean idle = model.workStatus == ReviewMode.Idle;
+                // The queue (HomeGridBuilder): each image in a swipe-to-delete container, swiping
+                // it away removes it from the queue (the view model's removeImage, k0.b2_2 kind 6);
+                // pressing its row opens it in the image viewer (SpecsLambda kind 0); both only
+                // while no work runs, one swipe at a time (selectedId). No ad views are shown
+                // among the rows.
                 SpecsLambda open = new SpecsLambda(model, component, 0);
                 functions.Function2 onAction = (k, v) -> open.invoke(k, v);
-                for (Object item : model.imageQueue) {
-                    java.util.Map.Entry entry = (java.util.Map.Entry) item;
-                    HasFileName image = (HasFileName) entry.getValue();
-                    // Each image in a swipe-to-delete container: swiping it away removes it from
-                    // the queue (the view model's removeImage, k0.b2_2 kind 6), only while no work
-                    // runs; its row (SwipeDeleteLambda) opens it in the image viewer (SpecsLambda
-                    // kind 0) when pressed, also only while no work runs.
-                    Function0<Object> remove = () -> new k0.b2_2(6, viewModel).invoke(entry.getKey());
-                    Function2<Object, Object, Object> row = (rc, rf) -> new SwipeDeleteLambda(model.selectedMode, image,
-                            model.workStatus, idle, onAction, (java.util.UUID) entry.getKey()).invoke(M3.rowScope(), rc, 0);
-                    M3.pressable(cs, "swipe", remove, null, idle, row);
-                }
+                functions.Function1 remove = key -> new k0.b2_2(6, viewModel).invoke(key);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                        new HomeGridBuilder(model.imageQueue, model.workStatus, selectedId, listScope, remove, model.selectedMode, onAction,
+                                List.of()), cs, 0, 0);
             }
             if (model != null && model.showNewUIFeedbackQuestionnaire) {
                 // The new design's feedback question; either answer turns it off and is tracked

@@ -47,7 +47,7 @@ public final class HomeGridBuilder extends pm.k_2 implements om.c_2 {
                 Map.Entry entry = (Map.Entry) entries.get(index);
                 UUID key = (UUID) entry.getKey();
                 HasFileName value = (HasFileName) entry.getValue();
-                d0.y_2.b(lazyScope, key, new e1.c_2(765222330, new ItemContentLambda(workStatus, listState, scope, key, onSelect, mode, value, rowContent), true), 2);
+                d0.y_2.b(lazyScope, key, new e1.c_2(765222330, new ItemContentLambda(workStatus, listState, (coroutines.Scope) scope, key, (functions.Function1) onSelect, mode, value, (functions.Function2) rowContent), true), 2);
 
                 // The view item follows the first entry of every group of five.
                 d0.y_2.b(lazyScope, index, new e1.c_2(1912475104, new AndroidViewItem(index, views), true), 2);
@@ -58,7 +58,7 @@ public final class HomeGridBuilder extends pm.k_2 implements om.c_2 {
                     Map.Entry nextEntry = (Map.Entry) entries.get(next);
                     UUID nextKey = (UUID) nextEntry.getKey();
                     HasFileName nextValue = (HasFileName) nextEntry.getValue();
-                    d0.y_2.b(lazyScope, nextKey, new e1.c_2(765222330, new ItemContentLambda(workStatus, listState, scope, nextKey, onSelect, mode, nextValue, rowContent), true), 2);
+                    d0.y_2.b(lazyScope, nextKey, new e1.c_2(765222330, new ItemContentLambda(workStatus, listState, (coroutines.Scope) scope, nextKey, (functions.Function1) onSelect, mode, nextValue, (functions.Function2) rowContent), true), 2);
                 }
 
                 if (index == lastGroupStart) {

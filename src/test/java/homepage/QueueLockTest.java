@@ -1,12 +1,8 @@
 package homepage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.WorkInfo;
-
-import com.fenrizo.superimage.shared.work.UpscaleJobTest;
 import com.sun.net.httpserver.HttpServer;
 
 import host.AppScreen;
@@ -34,9 +30,9 @@ public class QueueLockTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /**
-     * While a run works, no queue row can be swiped away or opened; once it has finished, they can
-     * again. The run is held by the app's server here: it tells the home of the missing model (the
-     * first asset request) at once, and answers the worker's download only when released.
+     * While a run works, no queue row can be swiped away or opened (idle, they can: HomePageTest,
+     * HomeResultTest). The run is held by the app's server here: it answers the home's look at the
+     * missing model (the first asset request) at once, and holds the worker's download.
      */
     @Test
     public void rowsAreLockedWhileWorkRuns() throws Exception {
@@ -47,13 +43,11 @@ public class QueueLockTest {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
             try (exchange) {
-                boolean asset = exchange.getRequestURI().getPath().contains("/v0/modelAsset/");
-                byte[] body = asset && (assets.getAndIncrement() == 0 || release.await(30, TimeUnit.SECONDS)) ? model : null;
-                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-                exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-                if (body != null) {
-                    exchange.getResponseBody().write(body);
+                if (exchange.getRequestURI().getPath().contains("/v0/modelAsset/") && assets.getAndIncrement() > 0) {
+                    release.await(30, TimeUnit.SECONDS);
                 }
+                exchange.sendResponseHeaders(200, model.length);
+                exchange.getResponseBody().write(model);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -71,12 +65,6 @@ public class QueueLockTest {
             assertTrue(app.text(), app.waitFor("swipe enabled=false"));
             assertTrue(app.text(), app.text().contains("row enabled=false"));
             assertFalse(app.swipe("cat.png"));
-
-            release.countDown();
-            assertEquals(WorkInfo.State.SUCCEEDED, UpscaleJobTest.finished(app).getState());
-            assertTrue(app.text(), app.waitFor("row [press]"));
-            assertTrue(app.swipe("cat.png"));
-            assertFalse(app.text(), app.text().contains("cat.png"));
         } finally {
             release.countDown();
             System.clearProperty("superimage.server");

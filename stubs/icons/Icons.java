@@ -134,4 +134,19 @@ public final class Icons {
         content.invoke(stack.active, composer, 0);
         c.endReplaceGroup();
     }
+
+    /** Decompose's Children(value, modifier, animation, content), called renderIcon: renderStack of the value's stack, observed. */
+    public static void renderIcon(graphics.IconData value, modifiers.Modifier2 modifier, animation.AnimationState animation,
+            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        renderStack((app.nav.stack.ChildStack) navigation.StackBuilder.observe((app.state.StateHolder) value), modifier, animation, content, composer, changed, defaults);
+    }
+
+    /** A lost colour composable (restart target: app.compose2.ComposeSlot kind 8): its content over the colour. */
+    public static void renderHsv(modifiers.Modifier2 modifier, app.progress.HsvColor color, functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "box", null, (defaults & 1) != 0 ? null : modifier).set("color", color);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
 }

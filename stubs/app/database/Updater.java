@@ -90,4 +90,12 @@ public final class Updater {
     public static messages.Message createQuery(messages.MessageType type, sj.e_2 resource) {
         return fa.a_2.o(type, resource);
     }
+
+    /** A lost composable helper with a receiver (restart target: app.lazy.LambdaWrapper kind 3): its content in a box. */
+    public static void update(Object entry, Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.M3.begin(c, "box", null, modifier);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
 }

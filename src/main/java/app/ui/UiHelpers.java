@@ -269,4 +269,19 @@ public final class UiHelpers {
         }
         androidx.compose.material3.M3.end(c);
     }
+
+    /** A lost surface composable (restart target: app.compose2.ComposeSlot kind 18): a surface node in its colour. */
+    public static void ContentSurface(Object modifier, Object color, Object onDraw, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.leaf((Composer) composer, "surface", null, (defaults & 1) != 0 ? null : modifier).set("color", color);
+    }
+
+    /** A lost content bound to the activity (restart target: app.lazy.LambdaWrapper kind 12): a box node. */
+    public static void ActivityBoundContent(Object registry, Object viewModel, Object state, Object composer, int changed) {
+        androidx.compose.material3.M3.leaf((Composer) composer, "box", null, null);
+    }
+
+    /** A lost result view (restart target: app.lazy.LambdaWrapper's default kind): a box node. */
+    public static void ResultStateContent(Object result, Object item, Object onAction, Object composer, int changed) {
+        androidx.compose.material3.M3.leaf((Composer) composer, "box", null, null);
+    }
 }

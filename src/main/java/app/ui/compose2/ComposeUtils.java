@@ -240,4 +240,34 @@ public abstract class ComposeUtils {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, state, 0.0f,
                 null, 0L, 0L, 0.0f, 0L, null, null, null, body, (Composer) composer, 0, 0, state == null ? 4092 : 4088);
     }
+
+    /** A section of a list under its title (restart target: app.compose2.ChangeResetSlot kind 10): the title, then the content. */
+    public static void TitledListSection(Object component, app.resources2.StringResource title, Object content, Object onItemClick,
+                                         Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.M3.begin(c, "column", null, null);
+        TextKt.Text(dev.icerock.moko.resources.compose.StringResourceKt.stringResource(title, c, 0), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+        androidx.compose.material3.M3.slot(content, c);
+        androidx.compose.material3.M3.end(c);
+    }
+
+    /** The redeem page's lost error view (restart target: app.lazy.LambdaWrapper kind 9): Retry and Close buttons. */
+    public static void ErrorView(Object details, Object onRetry, Object onBack, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.M3.begin(c, "column", null, null);
+        button(c, app.ui.strings.UiStrings.retry, onRetry);
+        button(c, app.ui.strings.UiStrings.close, onBack);
+        androidx.compose.material3.M3.end(c);
+    }
+
+    private static void button(Composer c, Object label, Object onClick) {
+        androidx.compose.material3.M3.begin(c, "button", bc.StringResources.stringResource(label, c), null).onClick = (Function0<?>) onClick;
+        androidx.compose.material3.M3.end(c);
+    }
+
+    /** A lost status icon of the redeem page (restart target: app.lazy.LambdaWrapper kind 10): pressing it runs onClick. */
+    public static void StatusIcon(Object state, Object result, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.M3.pressable((Composer) composer, "icon", (Function0<?>) onClick, null, true);
+    }
 }

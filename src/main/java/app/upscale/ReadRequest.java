@@ -1,15 +1,13 @@
 package app.upscale;
 
-import app.result.EarningState;
-import app.result.FailedState;
-import app.result.InitialisingState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The earn-reward dialog's "watch ad" handler (kind 2): the dialog shows the request as it goes,
- * through the view model's state: initialising while the rewarded ad is requested, earning once
- * it has rewarded the user, failed when no ad could be shown. host is where the ad is shown.
+ * The earn-reward dialog's "watch ad" handler (kind 2): runs resultCoroutine in the view model's
+ * scope over the rewarded ad shown on host, so the dialog shows the request as it goes through the
+ * view model's state (initialising, then earning or failed). The view model holds the running job.
  */
 public final class ReadRequest extends Lambda<Object> implements functions.Function0 {
     public final RouteComponent component;
@@ -29,10 +27,8 @@ public final class ReadRequest extends Lambda<Object> implements functions.Funct
             throw new IllegalStateException("ReadRequest kind " + kind + " is not made by this program");
         }
         ProgressViewModel viewModel = component.viewModel;
-        viewModel.sharedState.setValue(new AcceptedResult(InitialisingState.INSTANCE));
-        ads.RewardedAds.request(host,
-                () -> viewModel.sharedState.setValue(new AcceptedResult(EarningState.INSTANCE)),
-                error -> viewModel.sharedState.setValue(new AcceptedResult(FailedState.INSTANCE)));
+        viewModel.state = support.Helpers.launch(viewModel.getScope(), null, null, (scope, continuation) ->
+                ResultCoroutineKt.resultCoroutine(new app.data.ResultRepository(host), viewModel, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.upscale
 
 import app.data.ResultRepository
 import app.data.ResultSource
-import app.flow.ValueCollector
+import app.events.ActionHandler as ValueCollector
 
 suspend fun resultCoroutine(
     source: ResultSource,

@@ -3,7 +3,7 @@ package i8;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public interface e_2 extends Lifecycle, lifecycle.ComponentLifecycle, source.Source {
+public interface e_2 extends Lifecycle, lifecycle.ComponentLifecycle, source.Source, lifecycles.LifecycleRef {
     // unsubscribe
     default void c(Lifecycle.Callbacks callbacks) {
         unsubscribe(callbacks);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RepeatOnLifecycle implements Function2 {
+public class RepeatOnLifecycle implements Function2 {
     private final app.flow.LifecycleCollector real;
 
     public RepeatOnLifecycle(lifecycle.ComponentLifecycle lifecycle, lifecycle.LifecycleState state, Object events, Object action,

@@ -37,4 +37,15 @@ public final class Helpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** FlowKt.receiveAsFlow */
+    public static flows.Stream toFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return en.h_2.of(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    }
+
+    /** BuildersKt.launch */
+    public static coroutines.JobRef startIn(kotlinx.coroutines.CoroutineScope scope, continuations.EmptyContext context,
+            coroutines.StartMode start, kotlin.jvm.functions.Function2 block) {
+        return launch(scope, context.real, start.real, block, 0);
+    }
 }

@@ -29,21 +29,21 @@ public final class EventCollector implements flows.Collector {
 
     @Override
     public final Object emit(Object value, continuations.ContinuationRef continuation) {
-        WorkEvent event = (WorkEvent) value;
-        boolean isRetry = support.Helpers.areEqual(event, RetryEvent.INSTANCE);
+        ToastPresenter event = (ToastPresenter) value;
+        boolean isRetry = support.Helpers.areEqual(event, LaunchReviewFlow.INSTANCE);
         kotlin.Unit unit = core.UnitValue.INSTANCE;
         coroutines.Scope scope = this.scope;
         if (isRetry) {
             // Each coroutine is launched in the scope this collector was given, not in the scope
             // of the emit call.
             support.Helpers.launch(scope, null, null, new RetryCoroutine(this.repo, this.onRetry, null), 3);
-        } else if (event instanceof MessageEvent) {
+        } else if (event instanceof ShowSnackbar) {
             support.Helpers.launch(scope, null, null, new MessageCoroutine(this.host, this.handler, event, null), 3);
-        } else if (support.Helpers.areEqual(event, TrackEvent.INSTANCE)) {
+        } else if (support.Helpers.areEqual(event, LaunchImagePicker.INSTANCE)) {
             support.Helpers.launch(scope, null, null, new TrackCoroutine(this.tracker, null), 3);
-        } else if (support.Helpers.areEqual(event, SettingsEvent.INSTANCE)) {
-            navigation.NavigationActions.navigate(this.provider.rootController, screens.SettingsRoute.INSTANCE);
-        } else if (support.Helpers.areEqual(event, RefreshEvent.INSTANCE)) {
+        } else if (support.Helpers.areEqual(event, ShowUpgradeToProDestination.INSTANCE)) {
+            navigation.NavigationActions.navigate(this.provider.controller, ui.screen.SettingsRoute.INSTANCE);
+        } else if (support.Helpers.areEqual(event, ShowInterstitialAd.INSTANCE)) {
             ((models.ModelProviderImpl) this.eventSource).refresh(continuation);
             Object suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
         }

@@ -3,7 +3,7 @@ package app.upscale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerRequest implements app.home.FilePicker {
+public final class PickerRequest implements app.home.FilePicker, EventTracker {
     public final e.h_2 launcher;
     public final String mimeType;
 

@@ -56,7 +56,6 @@ import queue.ImageQueueManager;
 import formats.ImageFormat;
 import realesrgan.OutputFormat;
 import ui.screen.HomeRoute;
-import ui.screen.ScopedComponent;
 
 /**
  * The home screen's view model (the .kt of the same name is another shape that none of its callers
@@ -66,7 +65,7 @@ import ui.screen.ScopedComponent;
  * events; and it puts the queued images on the work queue.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class UpscaleViewModel extends ScopedComponent {
+public final class UpscaleViewModel extends UpscaleModel {
     /** The unique work name the work queue puts every run under. */
     private static final String UNIQUE_WORK = "real_esrgan";
     private static final n4.f_2 FEEDBACK_DIALOG_ENABLED = new n4.f_2("new_ui_feedback_dialog_enabled");
@@ -101,8 +100,6 @@ public final class UpscaleViewModel extends ScopedComponent {
     /** The app's settings store, resolved from the dependency graph when the view model is made. */
     public final SettingsStore settingsStore;
 
-    /** One-time events for the screen (one channel under both names). */
-    public final dn.m_2 events;
     public final dn.PostingChannel eventChannel;
     /** The download state of the models a run needs; null when none is shown. */
     public final MutableStateFlow stateFlow;

@@ -6,10 +6,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.M3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.common.MessageContext;
 import app.imagequeue.ClearTarget;
 import app.imagequeue.CompletedWork;
 import app.imagequeue.Queued;
@@ -21,27 +19,16 @@ import app.upscale.AnimeUpscaling;
 import app.upscale.HomePageUIModel;
 import app.upscale.ImagesComponent;
 import app.review.ActivityHolder;
-import app.upscale.ConfirmationDialogCoroutineKt;
-import app.upscale.LaunchImagePicker;
-import app.upscale.LaunchReviewFlow;
 import app.upscale.PhotoUpscaling;
 import app.upscale.ReviewMode;
-import app.upscale.ShowSnackbar;
 import app.upscale.SpecsLambda;
 import app.upscale.HomeGridBuilder;
-import app.upscale.ToastCoroutineKt;
 import app.upscale.UpscaleViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.ReceiveChannel;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The home page, the screen of ProfileEntry (an ImagesComponent; HomePage.kt's page composable is
@@ -53,10 +40,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * swipe-to-delete container (swiping is allowed while no work runs), pressing it opens it in the
  * image viewer (SpecsLambda kind 0), with its state (queued, the running work's progress,
  * completed with Open and Share, or its error); then the new design's feedback question while the view model asks for it (Yes / No).
- * The view model's events are handled while the page is shown: LaunchImagePicker opens the image
- * picker, whose picks go to the view model's addImages; LaunchReviewFlow starts the in-app review
- * (confirmationDialogCoroutine); ShowSnackbar shows its message in the page's snackbar host
- * (toastCoroutine). The notification permission the work's notifications need is asked for when
+ * The view model's events are handled while the page is started, by the first commit's event loop
+ * (ObserveWorkCoroutine, EventCollector): LaunchImagePicker opens the image picker, whose picks go
+ * to the view model's addImages; LaunchReviewFlow starts the in-app review; ShowSnackbar shows its
+ * message in the page's snackbar host. The notification permission the work's notifications need is asked for when
  * the page is shown.
  */
 public final class HomePage {
@@ -74,12 +61,12 @@ public final class HomePage {
         HomePageUIModel model = (HomePageUIModel) UiHelpers.collectAsStateWithDefaultLifecycle(viewModel.uiState.w, c).getValue();
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new app.snackbar.SnackbarQueue();
+            kept = new material.MessageHostState();
             c.updateRememberedValue(kept);
         }
         app.snackbar.SnackbarQueue hostState = (app.snackbar.SnackbarQueue) kept;
         android.content.Context context = Icons.currentContext(c);
-        MessageContext messages = () -> context;
+        support.MessageSource messages = () -> context;
         // The picked images (content Uris) go to the queue.
         kotlin.jvm.functions.Function1<Object, Object> onPicked = result -> {
             List uris = (List) result;
@@ -102,20 +89,11 @@ public final class HomePage {
             c.updateRememberedValue(selection);
         }
         w0.m1_2 selectedId = (w0.m1_2) selection;
-        EffectsKt.LaunchedEffect(viewModel, (collecting, continuation) ->
-                FlowKt.receiveAsFlow((ReceiveChannel) viewModel.events).collect((event, ignored) -> {
-                    if (event instanceof LaunchImagePicker) {
-                        launcher.launch("image/*");
-                    } else if (event instanceof LaunchReviewFlow) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (s, k) -> ConfirmationDialogCoroutineKt.confirmationDialogCoroutine(viewModel,
-                                        () -> new ActivityHolder((android.app.Activity) context), (Continuation) k));
-                    } else if (event instanceof ShowSnackbar) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (s, k) -> ToastCoroutineKt.toastCoroutine(hostState, messages, (ShowSnackbar) event, (Continuation) k));
-                    }
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation), c, 0);
+        // The view model's events, while the page is at least started (the first commit's event loop).
+        compose.ComposerKt.LaunchedEffect(viewModel, new app.upscale.ObserveWorkCoroutine(viewModel, component.a(),
+                new screens.Navigation(component.navigation.singletons), new models.ModelProviderImpl(),
+                () -> new ActivityHolder((android.app.Activity) context), (material.MessageHostState) hostState, messages,
+                new app.upscale.PickerRequest(app.upscale.ImageDestination.INSTANCE, launcher), null), c);
 
         Function2<Object, Object, Object> topBar = (cc, ch) -> {
             Function2<Object, Object, Object> title = (tc, tf) -> {

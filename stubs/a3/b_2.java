@@ -19,6 +19,8 @@ public interface b_2 {
 
     /** Float.toDp */
     default float x0(float px) { return px / getDensity(); }
+    /** Int.toDp */
+    default float w0(int px) { return px / getDensity(); }
 
     default int R(float dp) {
         float px = C(dp);

@@ -11,7 +11,7 @@ import callbacks.UpscaleCallback;
 import content.ScaffoldContent;
 import gallery.ImagesCallback;
 import panels.TopBarContent;
-import settings.ModeSettings;
+import ui.screen.DependencyRegistry;
 import app.widget.f6_2;
 import app.widget.u7_2;
 import w0.s3_2;
@@ -122,7 +122,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
             HomeMode selectedMode = uiModel.selectedMode;
             ReviewMode workStatus = uiModel.workStatus;
             SpecsLambda specs = new SpecsLambda(uiModel, viewModel, 0);
-            UpscaleViewModel upscaleViewModel = viewModel.upscaleViewModel;
+            UpscaleViewModel upscaleViewModel = viewModel.viewModel;
             // The handler is cached in the composition and rebuilt only when upscaleViewModel
             // changes or the slot is still empty, so the queue sees the same instance across
             // recompositions. Each T group opened here must be closed by q(false).
@@ -191,9 +191,9 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
                v.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             fa.a_2.P0(impl, columnMaterialized, setModifier);
-            ModeSettings modeSettings = viewModel.modeSettings;
+            DependencyRegistry modeSettings = viewModel.navigation;
             impl.T(-2104017228);
-            UpscaleViewModel panelViewModel = viewModel.upscaleViewModel;
+            UpscaleViewModel panelViewModel = viewModel.viewModel;
             boolean modeChanged = impl.g(panelViewModel);
             Object modeHandler = impl.I();
             if (modeChanged || modeHandler == empty) {
@@ -290,7 +290,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
                // Each orientation opens its own group key, so remembered handlers in one branch
                // never reuse the other branch's slots.
                impl.T(-1554128654);
-               UpscaleViewModel upscaleViewModel = viewModel.upscaleViewModel;
+               UpscaleViewModel upscaleViewModel = viewModel.viewModel;
                impl.T(-1712702123);
                boolean viewModelChanged = impl.g(upscaleViewModel);
                Object dropHandler = impl.I();
@@ -309,7 +309,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
             } else {
                w0.s_2 impl = (w0.s_2) composer;
                impl.T(-1550087122);
-               UpscaleViewModel upscaleViewModel = viewModel.upscaleViewModel;
+               UpscaleViewModel upscaleViewModel = viewModel.viewModel;
                impl.T(-1712569259);
                boolean viewModelChanged = impl.g(upscaleViewModel);
                Object dropHandler = impl.I();

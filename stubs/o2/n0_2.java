@@ -3,7 +3,7 @@
 // the real-named class is the most derived and the one made here.
 package o2;
 
-public class n0_2 {
+public class n0_2 implements text.Parameters {
     public static final n0_2 d = new androidx.compose.ui.text.TextStyle(new d0_2(0L, 0L, null, null, null, null, null, 0L,
             null, null, null, 0L, null, null, 0xFFFF), null, a3.m_2.c);
 

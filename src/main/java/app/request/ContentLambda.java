@@ -1,6 +1,6 @@
 package app.request;
 
-import animation.AnimatedValue;
+import app.request.AnimatedValue;
 import base.Unit;
 import containers.Arrangements;
 import containers.BoxPolicies;

@@ -1,6 +1,6 @@
 package app.request;
 
-import animation.AnimatedValue;
+import app.request.AnimatedValue;
 import kotlin.Unit;
 import composables.MaterializedContent;
 import containers.BoxPolicies;

@@ -98,4 +98,11 @@ public final class Updater {
         androidx.compose.material3.M3.slot(content, c);
         androidx.compose.material3.M3.end(c);
     }
+
+    /** material3 Switch with thumb content (restart target: app.grid.ScaffoldLambda kind 1); default bits: 4 modifier, 8 enabled (true), 16 thumb. */
+    public static void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object thumbContent, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? null : thumbContent,
+                (defaults & 8) != 0 || enabled, null, null, (androidx.compose.runtime.Composer) composer, changed, 32 | 64);
+    }
 }

@@ -140,10 +140,7 @@ public final class ImageUiUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((cc, ignored) -> {
-                requestNotificationPermission(cc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            restart.updateScope(new app.upscale.ComposeRefreshLambda(changed, 0));
         }
     }
     /**

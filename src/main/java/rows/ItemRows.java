@@ -28,7 +28,8 @@ public final class ItemRows {
     /**
      * A queue item's row, pressable while it has an action (the row opens the item): its name and
      * its state. Being read or completed (the first-commit indicator, ComposeContentLambda kind 12:
-     * progress, or Completed with Open and Share for the saved result); queued; running, with the
+     * progress, or Completed with Open and Share for the saved result); queued (ScheduleScreenLambda
+     * variant 0: the schedule icon and Queued); running, with the
      * worker's progress in percent and the time left when it has an estimate; or its error.
      */
     public static void itemRow(app.upscale.SelectedImage mode, cards.ItemPreview item, app.upscale.ProcessingStatus status,
@@ -44,7 +45,7 @@ public final class ItemRows {
     private static void state(HasFileName image, Composer c) {
         M3.leaf(c, "text", image.getFileName(), null);
         if (image instanceof Queued) {
-            M3.leaf(c, "text", bc.StringResources.stringResource(UiStrings.queuedLabel, c), null);
+            new app.upscale.ScheduleScreenLambda(androidx.compose.ui.Modifier.Companion, 0).invoke(c, 0);
         } else if (image instanceof RunningImage) {
             RunningProgress progress = ((RunningImage) image).progress;
             String text;

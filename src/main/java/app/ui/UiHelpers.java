@@ -284,4 +284,9 @@ public final class UiHelpers {
     public static void ResultStateContent(Object result, Object item, Object onAction, Object composer, int changed) {
         androidx.compose.material3.M3.leaf((Composer) composer, "box", null, null);
     }
+
+    /** A lost toggle (restart target: app.upscale.ToggleLambda): a switch node in its state, off when left out. */
+    public static void ToggleContent(boolean checked, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.toggle((Composer) composer, "switch", (defaults & 1) == 0 && checked, null, null, true);
+    }
 }

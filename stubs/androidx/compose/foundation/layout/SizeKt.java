@@ -33,4 +33,7 @@ public class SizeKt {
     public static Modifier size(Object modifier, float size) { return h(modifier, size); }
 
     public static Modifier height(Object modifier, float height) { return c(modifier, height); }
+
+    /** widthIn(max = maxWidth) */
+    public static Modifier l(Object modifier, float maxWidth) { return PlainElement.chain(modifier, "widthIn", Float.NaN, maxWidth); }
 }

@@ -7,7 +7,7 @@ import ui.screen.DependencyRegistry;
 public final class ScaffoldScreen {
 
     /** A box node with its modifier (defaults bit 4: left out). */
-    public static void Content(ScaffoldScreen screen, DependencyRegistry registry, boolean first, Object modifier, boolean second,
+    public static void Content(ScaffoldScreen screen, DependencyRegistry registry, boolean checked, Object modifier, boolean enabled,
             Object composer, int changed, int defaults) {
         M3.leaf((androidx.compose.runtime.Composer) composer, "box", null, (defaults & 4) != 0 ? null : modifier);
     }

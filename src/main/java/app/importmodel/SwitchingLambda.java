@@ -6,12 +6,11 @@ import app.ui.compose2.Colors;
 import kotlin.Unit;
 
 /**
- * The model import page's kinds of app.upscale.SwitchingLambda, so that the page and the import
- * module build without that lambda group. Kind 1 is the form's onModelChange: the edited model
+ * The model import page's kinds 1 and 3, as this page reads them (app.upscale.SwitchingLambda's
+ * kind 3 reads the error reasons as enums, kind 1 takes a progress update). Kind 1 is the form's onModelChange: the edited model
  * becomes the store's state. Kind 3 is the page's error callback (captured: the root navigator):
  * the options page under it in the page stack shows the error's message in its snackbar (an
- * ErrorSnackbarAction on its events); with no options page the error is dropped. Kind 6 is the options page's add-model button (captured: its settings component): the first
- * picked model file goes to the page's events as an AddModelAction.
+ * ErrorSnackbarAction on its events); with no options page the error is dropped.
  */
 public final class SwitchingLambda extends pm.LambdaBase implements om.c_2, app.functions.Function1 {
     public final int id;
@@ -30,14 +29,6 @@ public final class SwitchingLambda extends pm.LambdaBase implements om.c_2, app.
                 Colors.checkNotNullParameter(obj, "it");
                 ImportModelStore store = ((ImportModelComponent) captured).importStore;
                 store.modelState.setValue(new SuccessState((ImportedModel) obj));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Colors.checkNotNullParameter(obj, "uris");
-                app.result.UriWrapper uri = (app.result.UriWrapper) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) obj);
-                if (uri != null) {
-                    ((dn.m_2) ((app.preview.UpscaleSettingsComponent) captured).events).r(new app.preview.AddModelAction(uri));
-                }
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,10 +7,6 @@ package foreground;
 public final class ForegroundState {
     public int started;
 
-    public int getStarted() {
-        return started;
-    }
-
     public void markStarted() {
         started = 1;
     }

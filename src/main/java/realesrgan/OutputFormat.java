@@ -25,12 +25,4 @@ public enum OutputFormat implements formats.ImageFormat {
     public final String getDisplayName() {
         return displayName;
     }
-
-    public final String getExtension() {
-        return extension;
-    }
-
-    public final String getMimeType() {
-        return mimeType;
-    }
 }

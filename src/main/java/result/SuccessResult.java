@@ -13,10 +13,6 @@ public final class SuccessResult implements ImageResult, TaskResult<Uri> {
         this.output = output;
     }
 
-    public Uri getOutput() {
-        return output;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SuccessResult && Objects.equals(output, ((SuccessResult) other).output);

@@ -24,20 +24,8 @@ public enum ModelKind implements ScaleSource {
         this.title = title;
     }
 
-    public final String getId() {
-        return id;
-    }
-
     @Override
     public int getScale() {
         return scale;
-    }
-
-    public final int getFactor() {
-        return factor;
-    }
-
-    public final String getTitle() {
-        return title;
     }
 }

@@ -34,10 +34,6 @@ public enum UpscaleType implements Parcelable {
         this.id = id;
     }
 
-    public final int getId() {
-        return id;
-    }
-
     /**
      * The workflow with this id, or null for a missing or unknown id.
      */

@@ -7,10 +7,6 @@ package app.media;
 public interface MediaItem extends qh.MediaItem {
     String getDisplayName();
 
-    String getExtension();
-
-    String getMimeType();
-
     static long pack(float x, float y) {
         return o1.d_2.pack(x, y);
     }

@@ -79,7 +79,6 @@ class ImportModelWorker internal constructor(
             workDataOf("progress" to Json.encodeToString(ImportModelResult.serializer(), state.toResult()))
 
         /** Reports a state of the worker's import: as its progress, and in the notification under label. */
-        @JvmStatic
         suspend fun publishState(worker: ImportModelWorker, state: StateProvider, label: String) {
             worker.setProgress(progressData(state))
             worker.updateProgressNotification(worker.progressNotificationBuilder, state, label)

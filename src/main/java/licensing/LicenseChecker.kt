@@ -31,7 +31,7 @@ class LicenseChecker(application: Application) : LicenseRequestHandler {
     private val provider = MutableStateFlow<LoadResult<*, *>?>(null)
 
     /** SuccessResult with the token, or ErrorResult with a LicenseError. */
-    override suspend fun request(): StateData = verifyLicenseAttempt()
+    suspend fun request(): StateData = verifyLicenseAttempt()
 
     suspend fun verifyLicenseAttempt(): StateData {
         var attempt = 0

@@ -1,11 +1,6 @@
 package licensing
 
-import app.result.StateData
-
 /**
- * Requests a Play Integrity token: SuccessResult with the token, or ErrorResult with a
- * LicenseError.
+ * What Koin binds LicenseChecker as besides its own class (DependencyModules).
  */
-interface LicenseRequestHandler {
-    suspend fun request(): StateData
-}
+interface LicenseRequestHandler

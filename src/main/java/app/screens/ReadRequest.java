@@ -36,12 +36,10 @@ import ui.screen.ScopedComponent;
  * ErrorState); events carries what the screen must do (NoOpHandler closes it).
  */
 public final class ReadRequest extends ScopedComponent implements ChangelogPresenter, ip.a_2 {
-    public final ChangelogRoute route;
     public final MutableStateFlow state;
     public final Channel<Object> events;
 
     public ReadRequest(ChangelogRoute route) {
-        this.route = route;
         this.state = StateFlowKt.MutableStateFlow(new LoadingState(Unit.INSTANCE));
         this.events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     }

@@ -19,7 +19,6 @@ public final class ModelUrlBlock extends pm.k_2 implements om.e_2 {
         this.path = path;
         this.size = size;
         this.offset = offset;
-        this.request = request;
     }
 
     public final BannerApi service;
@@ -27,7 +26,6 @@ public final class ModelUrlBlock extends pm.k_2 implements om.e_2 {
     public final String path;
     public final Integer size;
     public final int offset;
-    public final fl.d_2 request;
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {

@@ -19,12 +19,10 @@ import app.sql.sqlite.SqliteDatabaseDriver;
 public final class AppDatabaseImpl implements ModelRepository, storage.ModelStore {
     public static final String NAME = "models.db";
 
-    public final SqliteDatabaseDriver driver;
     public final CloudModelDao cloudModelQueries;
     public final CustomModelDao customModelQueries;
 
     public AppDatabaseImpl(SqliteDatabaseDriver driver) {
-        this.driver = driver;
         this.cloudModelQueries = new CloudModelDao(driver, new ModelAdapters(ModelTypeAdapter.INSTANCE));
         this.customModelQueries = new CustomModelDao(driver, new ModelAdapters());
     }

@@ -8,8 +8,6 @@ import app.ui.strings.UiStrings;
  * Fixed button contents: LABEL is the word of a dialog row's text button.
  */
 public final class ButtonContents {
-    private ButtonContents() {}
-
     public static final functions.Func3 LABEL = new functions.Func3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {

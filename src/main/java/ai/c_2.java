@@ -7,7 +7,4 @@ import app.setup.AppModules;
  */
 public final class c_2 {
     public static final op.a_2 a = AppModules.module;
-
-    private c_2() {
-    }
 }

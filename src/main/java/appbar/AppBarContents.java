@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
  * Fixed contents of a compact app bar: ICON is its menu button's icon (more options).
  */
 public final class AppBarContents {
-    private AppBarContents() {}
-
     public static final functions.Func2 ICON = new functions.Func2() {
         @Override
         public Object invoke(Object composer, Object changed) {

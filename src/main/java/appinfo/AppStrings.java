@@ -8,7 +8,4 @@ import dev.icerock.moko.resources.StringResource;
  */
 public final class AppStrings {
     public static final StringResource appName = new StringResource(R.string.app_name);
-
-    private AppStrings() {
-    }
 }

@@ -7,7 +7,4 @@ import app.about.SettingsStoreHolder;
  */
 public final class e_2 {
     public static final op.a_2 a = SettingsStoreHolder.defaultSettingsStore;
-
-    private e_2() {
-    }
 }

@@ -5,7 +5,4 @@ package di;
  */
 public final class DispatcherQualifiers {
     public static final qp.b_2 ioDispatcher = yh.Qualifiers.scopeQualifier;
-
-    private DispatcherQualifiers() {
-    }
 }

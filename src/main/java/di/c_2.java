@@ -7,7 +7,4 @@ import app.di2.GiveawayModule;
  */
 public final class c_2 {
     public static final op.a_2 a = GiveawayModule.module;
-
-    private c_2() {
-    }
 }

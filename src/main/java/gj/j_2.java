@@ -7,7 +7,4 @@ import gift.GiftModules;
  */
 public final class j_2 {
     public static final op.a_2 a = GiftModules.MODULE;
-
-    private j_2() {
-    }
 }

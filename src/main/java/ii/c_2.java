@@ -6,7 +6,4 @@ package ii;
  */
 public final class c_2 {
     public static final e1.c_2 d = gift.ComposableSingletons.LAMBDA_FOUR;
-
-    private c_2() {
-    }
 }

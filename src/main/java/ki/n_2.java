@@ -5,7 +5,4 @@ package ki;
  */
 public final class n_2 {
     public static final op.a_2 a = new op.a_2(false);
-
-    private n_2() {
-    }
 }

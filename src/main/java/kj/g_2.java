@@ -5,7 +5,4 @@ package kj;
  */
 public final class g_2 {
     public static final op.a_2 a = new op.a_2(false);
-
-    private g_2() {
-    }
 }

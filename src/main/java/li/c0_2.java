@@ -14,7 +14,4 @@ public final class c0_2 {
         module.f.add(LicenseModule.module);
         a = module;
     }
-
-    private c0_2() {
-    }
 }

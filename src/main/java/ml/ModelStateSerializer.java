@@ -8,7 +8,4 @@ import network.RemoteModel;
  */
 public final class ModelStateSerializer {
     public static final KSerializer<RemoteModel> INSTANCE = RemoteModel.Companion.serializer();
-
-    private ModelStateSerializer() {
-    }
 }

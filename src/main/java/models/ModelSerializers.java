@@ -8,7 +8,4 @@ import network.RemoteModel;
  */
 public final class ModelSerializers {
     public static final KSerializer<RemoteModel> INSTANCE = RemoteModel.Companion.serializer();
-
-    private ModelSerializers() {
-    }
 }

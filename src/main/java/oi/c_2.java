@@ -14,7 +14,4 @@ public final class c_2 {
         StackLambda.moduleSetup.invoke(module);
         a = module;
     }
-
-    private c_2() {
-    }
 }

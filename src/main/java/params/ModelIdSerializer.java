@@ -8,7 +8,4 @@ import app.cloudmodel.UpscalingModelIdSerializer;
  */
 public final class ModelIdSerializer {
     public static final mn.b_2 INSTANCE = mn.b_2.of(UpscalingModelIdSerializer.INSTANCE);
-
-    private ModelIdSerializer() {
-    }
 }

@@ -8,7 +8,4 @@ import app.cloudmodel.PhotoUpscalingOptionsEntitySerializer;
  */
 public final class PhotoOptionsSerializer {
     public static final mn.b_2 INSTANCE = PhotoUpscalingOptionsEntitySerializer.INSTANCE;
-
-    private PhotoOptionsSerializer() {
-    }
 }

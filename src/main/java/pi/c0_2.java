@@ -7,7 +7,4 @@ import app.ui2.AppModules;
  */
 public final class c0_2 {
     public static final op.a_2 a = AppModules.module;
-
-    private c0_2() {
-    }
 }

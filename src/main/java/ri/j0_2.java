@@ -5,7 +5,4 @@ package ri;
  */
 public final class j0_2 {
     public static final op.a_2 a = new op.a_2(false);
-
-    private j0_2() {
-    }
 }

@@ -7,7 +7,4 @@ import app.di.AppModule;
  */
 public final class f_2 {
     public static final op.a_2 a = AppModule.module;
-
-    private f_2() {
-    }
 }

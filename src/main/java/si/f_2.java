@@ -5,7 +5,4 @@ package si;
  */
 public final class f_2 {
     public static final op.a_2 a = new op.a_2(false);
-
-    private f_2() {
-    }
 }

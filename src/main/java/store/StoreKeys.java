@@ -7,7 +7,4 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class StoreKeys {
     public static final Preferences.Key<Object> value = new Preferences.Key<>("value");
-
-    private StoreKeys() {
-    }
 }

@@ -5,7 +5,4 @@ package uh;
  */
 public final class j_2 {
     public static final op.a_2 a = new op.a_2(false);
-
-    private j_2() {
-    }
 }

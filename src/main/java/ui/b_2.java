@@ -17,7 +17,4 @@ public final class b_2 {
         module.f.add(RepositoryModule.module);
         a = module;
     }
-
-    private b_2() {
-    }
 }

@@ -7,7 +7,4 @@ import core.Setting;
  */
 public final class UpscaleDefaults {
     public static final Setting setting = new Setting("restore_completed_items", 0);
-
-    private UpscaleDefaults() {
-    }
 }

@@ -7,7 +7,4 @@ import app.network.ClientHolder;
  */
 public final class m_2 {
     public static final op.a_2 a = ClientHolder.client;
-
-    private m_2() {
-    }
 }

@@ -5,7 +5,4 @@ package xi;
  */
 public final class c_2 {
     public static final op.a_2 a = new op.a_2(false);
-
-    private c_2() {
-    }
 }

@@ -6,7 +6,4 @@ package yh;
  */
 public final class Qualifiers {
     public static final qp.b_2 scopeQualifier = new qp.b_2("applicationScope");
-
-    private Qualifiers() {
-    }
 }

@@ -5,7 +5,4 @@ package yh;
  */
 public final class c_2 {
     public static final qp.b_2 a = Qualifiers.scopeQualifier;
-
-    private c_2() {
-    }
 }

@@ -8,7 +8,4 @@ import tracking.StatsModule;
  */
 public final class h_2 {
     public static final op.a_2 b = StatsModule.STATS_MODULE;
-
-    private h_2() {
-    }
 }

@@ -7,7 +7,4 @@ import tracking.ExtraStatsModule;
  */
 public final class p_2 {
     public static final op.a_2 a = ExtraStatsModule.EXTRA_STATS_MODULE;
-
-    private p_2() {
-    }
 }

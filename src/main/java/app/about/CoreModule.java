@@ -25,9 +25,6 @@ public final class CoreModule {
         module = built;
     }
 
-    private CoreModule() {
-    }
-
     private static mp.c_2 single(Module module, Class<?> type, ModuleDefinitions definition) {
         mp.c_2 factory = v.m_2.l(new BeanDefinition(rp.a_2.e, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton), module);
         if (module.a) {

@@ -5,7 +5,4 @@ package app.about;
  */
 public final class Qualifiers {
     public static final qp.b_2 dataStore = SettingsKeys.settingsKey;
-
-    private Qualifiers() {
-    }
 }

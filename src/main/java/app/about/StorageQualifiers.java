@@ -5,7 +5,4 @@ package app.about;
  */
 public final class StorageQualifiers {
     public static final qp.b_2 settingsStore = Qualifiers.dataStore;
-
-    private StorageQualifiers() {
-    }
 }

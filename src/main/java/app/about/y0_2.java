@@ -11,7 +11,4 @@ public final class y0_2 {
     static {
         b.r.includes(ScreenDefinitionsKt.getScreenDefinitions(), app.grid.GiveawayConfig.options.r);
     }
-
-    private y0_2() {
-    }
 }

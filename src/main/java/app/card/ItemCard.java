@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function0;
  * blockers and the work's state, on the secondary colour its lines are drawn against.
  */
 public final class ItemCard {
-    private ItemCard() {
-    }
-
     /**
      * onRetry is the panel's secondary button; onCancel is its action button (start the work).
      * Bit 5 of defaults leaves the modifier out.

@@ -7,7 +7,4 @@ import app.importmodel.ModelError;
  */
 public final class ErrorKind {
     public static final ModelError Unknown = ModelError.Unknown;
-
-    private ErrorKind() {
-    }
 }

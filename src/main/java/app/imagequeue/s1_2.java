@@ -12,7 +12,4 @@ public final class s1_2 {
         ServiceModule.moduleInit.invoke(module);
         a = module;
     }
-
-    private s1_2() {
-    }
 }

@@ -18,7 +18,4 @@ public final class w0_2 {
                 kp.c_2.Factory)));
         a = module;
     }
-
-    private w0_2() {
-    }
 }

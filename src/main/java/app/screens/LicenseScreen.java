@@ -12,8 +12,6 @@ import kotlin.Unit;
  * scaffold's padding, scrolling (ComposeContentLambda kind 19).
  */
 public final class LicenseScreen {
-    private LicenseScreen() {}
-
     public static void render(SettingsComponent2 component, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1283554108);
         material.ScrollState behaviour = material.ScrollStateKt.rememberScrollState(c);

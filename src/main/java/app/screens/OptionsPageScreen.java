@@ -31,8 +31,6 @@ import kotlin.jvm.functions.Function3;
  * show in the page's snackbar host.
  */
 public final class OptionsPageScreen {
-    private OptionsPageScreen() {}
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void render(OptionsPageComponent component, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1913381462);

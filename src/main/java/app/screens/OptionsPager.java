@@ -5,8 +5,6 @@ package app.screens;
  * app.preview.ContentRenderer).
  */
 public final class OptionsPager {
-    private OptionsPager() {}
-
     /**
      * The options page's pager: one page per tab of the page's state, each page the tab's sections
      * as a list (app.preview.PagerPageContent) under the given padding. The five handlers are the

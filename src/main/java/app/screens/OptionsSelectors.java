@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function2;
  * marks the selected tab and hands the pressed one's index to onSelect.
  */
 public final class OptionsSelectors {
-    private OptionsSelectors() {
-    }
-
     /** The row of tab titles; pressing one hands its index to onSelect. */
     public static void TabRow(int selectedIndex, int changed, int defaults, Object composer, Object modifier, List tabs, Object onSelect) {
         tabs((Composer) composer, "tabrow", selectedIndex, modifier, tabs, (Function1) onSelect);

@@ -15,9 +15,6 @@ import kotlin.Unit;
 public final class ComposableSingletons2 {
     public static final e1.c_2 LAMBDA_ONE = new e1.c_2(-1520403417, new CloseIcon(), false);
 
-    private ComposableSingletons2() {
-    }
-
     /** The close icon, described as "close". */
     static final class CloseIcon extends pm.k_2 implements om.e_2 {
         CloseIcon() {

@@ -7,7 +7,4 @@ package app.theme;
 public final class Spacing {
     public static final float Small = 8f;
     public static final float Large = 16f;
-
-    private Spacing() {
-    }
 }

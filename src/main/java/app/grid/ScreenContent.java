@@ -28,8 +28,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     public final DependencyRegistry navigation;
     public final GiveawayState state;
     public final Object contentPadding;
-    /** The light-theme flag the caller reads (EnabledLocal); it only picks artwork, which isn't drawn here. */
-    public final boolean lightTheme;
     public final Object modifier;
 
     public ScreenContent(DependencyRegistry navigation, GiveawayState state, Object contentPadding, boolean lightTheme, Object modifier) {
@@ -37,7 +35,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         this.navigation = navigation;
         this.state = state;
         this.contentPadding = contentPadding;
-        this.lightTheme = lightTheme;
         this.modifier = modifier;
     }
 

@@ -12,14 +12,12 @@ public final class ImageInfo {
     public final String title;
     public final int width;
     public final int height;
-    public final int scale;
     public final ViewerType C;
 
     public ImageInfo(ImageViewerRoute route) {
         this.title = route.originalFileName;
         this.width = route.originalWidth;
         this.height = route.originalHeight;
-        this.scale = route.scale;
         this.C = route.type;
     }
 }

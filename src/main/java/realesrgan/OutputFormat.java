@@ -25,12 +25,4 @@ public enum OutputFormat implements formats.ImageFormat, formats.OutputFormat {
     public final String getDisplayName() {
         return displayName;
     }
-
-    public final String getExtension() {
-        return extension;
-    }
-
-    public final String getMimeType() {
-        return mimeType;
-    }
 }

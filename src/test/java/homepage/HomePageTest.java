@@ -50,7 +50,8 @@ public class HomePageTest {
         assertTrue(app.text(), app.waitFor("text \"owl.png\""));
         String screen = app.text();
         assertTrue(screen, screen.contains("text \"cat.png\"") && screen.contains("text \"owl.png\""));
-        assertTrue(screen, screen.contains("text \"Queued\""));
+        // Each waits in its row under the schedule icon and Queued (ScheduleScreenLambda variant 0).
+        assertTrue(screen, screen.matches("(?s).*text \"cat\\.png\"\\s+icon \"Filled\\.Schedule\"\\s+text \"Queued\".*"));
         assertTrue(screen, screen.contains("button \"Upscale\" [press]"));
 
         assertTrue(app.swipe("cat.png"));

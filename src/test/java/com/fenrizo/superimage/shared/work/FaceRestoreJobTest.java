@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Pair;
 
 import androidx.work.WorkInfo;
 
@@ -64,6 +66,18 @@ public class FaceRestoreJobTest {
         List<ContentValues> saved = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()
                 .stream().map(s -> s.getContentValues()).toList();
         assertEquals("portrait_enhanced.png", saved.get(saved.size() - 1).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+
+        // The worker reports its start with the file count, then its completion, to the tracker.
+        List<Pair<String, Bundle>> events = hc.a_2.a().a.events;
+        int start = -1;
+        int completed = -1;
+        for (int i = 0; i < events.size(); i++) {
+            if (events.get(i).first.equals("worker_face_restore_start")) start = i;
+            if (events.get(i).first.equals("worker_face_restore_completed")) completed = i;
+        }
+        assertTrue(events.toString(), start >= 0 && start < completed);
+        assertEquals(1L, events.get(start).second.getLong("file_count"));
+        assertEquals(1L, events.get(completed).second.getLong("success_count"));
 
         ImageQueueStore queue = UpscaleJobTest.queue();
         app.settle();

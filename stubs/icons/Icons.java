@@ -13,9 +13,6 @@
 package icons;
 
 public final class Icons {
-    private Icons() {
-    }
-
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

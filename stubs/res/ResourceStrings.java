@@ -8,7 +8,4 @@ public final class ResourceStrings {
     public static String getString(Context context, Object resource) {
         return extensions.StringResourcesKt.resolveString(context, resource);
     }
-
-    private ResourceStrings() {
-    }
 }

@@ -12,9 +12,6 @@ public final class Helpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    private Helpers() {
-    }
-
     /** Intrinsics.checkNotNull */
     public static void requireNonNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

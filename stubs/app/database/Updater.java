@@ -5,9 +5,6 @@
 package app.database;
 
 public final class Updater {
-    private Updater() {
-    }
-
     // SQLDelight's SqlDriver.execute with no parameters (app.cash.sqldelight.db).
     public static app.sql.driver.DriverResult execute(Object driver, Integer identifier, String sql) {
         return ((app.sql.driver.DatabaseDriver) driver).execute(identifier, sql, null);

@@ -7,8 +7,6 @@ import app.animation.AnimatedProperty;
 import app.expr.ValueExpression;
 
 public final class AnimationFactory {
-    private AnimationFactory() {}
-
     public static Object create(AnimatedProperty property, ValueExpression expression, float factor, int count) {
         throw new IllegalStateException("compottie's animation factory is not in the tree");
     }

@@ -14,8 +14,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
 public final class ImageUiUtils {
-    private ImageUiUtils() {}
-
     public static void renderProgressIndicator(int changed, int defaults, Object composer, Object modifier, Float progress) {
         Object m = (defaults & 1) != 0 ? null : modifier;
         if (progress == null) {

@@ -9,9 +9,6 @@ import app.upscale.SwitchingLambda;
  * its edit screen, Delete asks to delete it).
  */
 public final class ModelOptionsContent {
-    private ModelOptionsContent() {
-    }
-
     public static void renderContent(UpscaleRootComponent component, w0.s_2 composer, int changed) {
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new SwitchingLambda(4, component), composer, 0, 0);
     }

@@ -8,7 +8,4 @@ import messages.MessageType;
  */
 public final class Setting {
     public static final MessageType key = MessageType.RESOURCE;
-
-    private Setting() {
-    }
 }

@@ -22,9 +22,6 @@ import kotlin.jvm.functions.Function3;
 
 /** The home queue's rows (the row composable of the swipe-to-delete container, SwipeDeleteLambda). */
 public final class ItemRows {
-    private ItemRows() {
-    }
-
     /**
      * A queue item's row, pressable while it has an action (the row opens the item): its name and
      * its state. Being read or completed (the first-commit indicator, ComposeContentLambda kind 12:

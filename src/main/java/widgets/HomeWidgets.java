@@ -29,9 +29,6 @@ import ui.screen.DependencyRegistry;
 
 /** The home page's lost composables (app.upscale.HomeContentLambda and its slots call them). */
 public final class HomeWidgets {
-    private HomeWidgets() {
-    }
-
     /**
      * The queue (HomeGridBuilder's list): each image in a swipe-to-delete container, swiping it away
      * removes it (onRemove), pressing its row opens it (onOpen, SpecsLambda kind 0); both only while no

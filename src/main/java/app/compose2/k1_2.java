@@ -15,9 +15,6 @@ import ui.screen.RootComponent;
  * icons on a light theme); a page may set its own with SystemBarsHost.SetSystemBars.
  */
 public final class k1_2 {
-    private k1_2() {
-    }
-
     public static void c(zh.c_2 root, yi.l_2 settings, ui.screen.i1_2 service, boolean light, w0.o_2 composer, int changed) {
         w0.s_2 composerImpl = ((w0.s_2) composer).V(-1294410781);
         om.e_2 content = new RootContentLambda((RootComponent) root,

@@ -34,9 +34,6 @@ public final class UiHelpers {
     /** The discount badge's icon, built on first use. */
     public static app.path.g_2 cachedIconC;
 
-    private UiHelpers() {
-    }
-
     /** Reports an error the app recovers from to crash reporting. */
     public static void recordNonFatalError(Throwable error) {
         NonFatalErrorsKt.recordNonFatalError(error);
@@ -158,11 +155,6 @@ public final class UiHelpers {
         };
         SurfaceKt.Surface(click, (defaults & 1) != 0 ? null : modifier, true, null, 0L, 0L, 0.0F, 0.0F,
                 null, null, content, c, 0, 0, 8 | 16 | 32 | 64 | 128 | 256 | 512);
-    }
-
-    /** The content colour in effect where it is called (LocalContentColor's current value). */
-    public static Object currentContentValue(Object composer) {
-        return ((Composer) composer).consume(app.locals.CompositionLocals.localContent);
     }
 
     /** The node's children that pass the type test, in document order (filterChildrenType). */

@@ -10,7 +10,4 @@ public final class ImagesLambdas {
     public static final NoOpLambda secondOption = NoOpLambda.four;
     public static final e1.c_2 firstLauncherContent = HomeComposables.loadingContent;
     public static final e1.c_2 secondLauncherContent = HomeComposables.loadingContent;
-
-    private ImagesLambdas() {
-    }
 }

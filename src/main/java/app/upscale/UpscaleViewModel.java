@@ -82,20 +82,11 @@ public final class UpscaleViewModel extends UpscaleModel {
     /** The work queue. */
     public final ImageRepository session;
     public final SettingsRepository settingsRepository;
-    public final ModelRepository modelRepository;
     /**
-     * The options page's stores of the mode's options (app.preview.UpscalePreferences,
-     * CustomModelState, OutputFormatState), the model scan (app.importmodel.ScanModels) and the
-     * model importer, as the factory hands them in; the options are read from the settings store.
+     * The options page's store of the custom model (app.preview.CustomModelState), as the factory
+     * hands it in; the mode's other options are read from the settings store.
      */
-    public final Object upscalePreferences;
     public final Object customModelState;
-    public final Object outputFormatState;
-    public final Object scanModels;
-    public final Object modelImporter;
-    /** The output directory repository, resolved on first use. */
-    public final Lazy outputDirRepository;
-    public final HistoryRepository historyRepository;
     public final AnalyticsTracker tracker;
     /** The app's settings store, resolved from the dependency graph when the view model is made. */
     public final SettingsStore settingsStore;
@@ -126,14 +117,7 @@ public final class UpscaleViewModel extends UpscaleModel {
         this.imageQueue = this.imageSelection;
         this.session = imageRepository;
         this.settingsRepository = settingsRepository;
-        this.modelRepository = modelRepository;
-        this.upscalePreferences = upscalePreferences;
         this.customModelState = customModelState;
-        this.outputFormatState = outputFormatState;
-        this.scanModels = scanModels;
-        this.modelImporter = modelImporter;
-        this.outputDirRepository = outputDirRepository;
-        this.historyRepository = historyRepository;
         this.tracker = tracker;
         this.settingsStore = (SettingsStore) bn.h0_2.D().sync().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
         // Channel(BUFFERED): the buffered channel with the default capacity, 64.

@@ -13,7 +13,4 @@ public final class s0_2 {
         HomeBindings.declare(module);
         a = module;
     }
-
-    private s0_2() {
-    }
 }

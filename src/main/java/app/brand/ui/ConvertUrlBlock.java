@@ -18,16 +18,12 @@ public final class ConvertUrlBlock extends pm.k_2 implements om.e_2 {
         this.name = name;
         this.path = path;
         this.query = query;
-        this.request = request;
-        this.selector = selector;
     }
 
     public final BannerApi service;
     public final String name;
     public final String path;
     public final String query;
-    public final fl.d_2 request;
-    public final int selector;
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {

@@ -157,6 +157,11 @@ public final class UiHelpers {
                 null, null, content, c, 0, 0, 8 | 16 | 32 | 64 | 128 | 256 | 512);
     }
 
+    /** The content colour in effect where it is called (LocalContentColor's current value). */
+    public static Object currentContentValue(Object composer) {
+        return ((Composer) composer).consume(app.locals.CompositionLocals.localContent);
+    }
+
     /** The node's children that pass the type test, in document order (filterChildrenType). */
     @SuppressWarnings("unchecked")
     public static sequences.FilteredSequence toFlow(document.DocumentNode node, kotlin.jvm.functions.Function1<Object, Boolean> filter) {

@@ -34,9 +34,6 @@ public final class UiHelpers {
     /** The discount badge's icon, built on first use. */
     public static app.path.g_2 cachedIconC;
 
-    private UiHelpers() {
-    }
-
     /** Reports an error the app recovers from to crash reporting. */
     public static void recordNonFatalError(Throwable error) {
         NonFatalErrorsKt.recordNonFatalError(error);

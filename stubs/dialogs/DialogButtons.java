@@ -25,7 +25,7 @@ public final class DialogButtons {
         okButton(scope, onClick, modifier, composer, changed, defaults);
     }
 
-    private static void button(Object word, Object onClick, Object modifier, Composer c) {
+    public static void button(Object word, Object onClick, Object modifier, Composer c) {
         String label = bc.StringResources.stringResource(word, c);
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<?>) onClick, modifier, true, null, null, null, null, null,
                 null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, cc, f) -> {

@@ -41,14 +41,7 @@ public final class ImageUiUtils {
     }
 
     public static void DialogButton(Object rowScope, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        String label = bc.StringResources.stringResource(app.ui.strings.UiStrings.close, c);
-        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 ? null : modifier, true,
-                null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
-                    M3.leaf((Composer) cc, "text", label, null);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0x1FC);
+        dialogs.DialogButtons.okButton(rowScope, onClick, modifier, composer, changed, defaults);
     }
 
     public static void renderImageCompareView(Object original, Object result, Object onError, Object onTap, Object modifier, Object composer,

@@ -18,7 +18,6 @@ import app.upscale.ShareAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The home queue's rows (the row composable of the swipe-to-delete container, SwipeDeleteLambda). */
 public final class ItemRows {
@@ -74,15 +73,10 @@ public final class ItemRows {
     }
 
     private static void resultButton(Object label, Runnable action, Composer c) {
-        String text = bc.StringResources.stringResource(label, c);
         Function0<Object> onClick = () -> {
             action.run();
             return Unit.INSTANCE;
         };
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
-                (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
-                    M3.leaf((Composer) bcc, "text", text, null);
-                    return Unit.INSTANCE;
-                }, c, 0, 0x1FC);
+        dialogs.DialogButtons.button(label, onClick, null, c);
     }
 }

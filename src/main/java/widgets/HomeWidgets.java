@@ -95,13 +95,8 @@ public final class HomeWidgets {
 
     private static void clearButton(boolean shown, ClearTarget target, Object label, Function1<Object, Object> onClear, Composer c) {
         if (shown) {
-            String text = bc.StringResources.stringResource(label, c);
             Function0<Object> clear = () -> onClear.invoke(target);
-            androidx.compose.material3.ButtonKt.TextButton(clear, null, true, null, null, null, null, null, null,
-                    (Function3<Object, Object, Object, Object>) (rowScope, bcc, bf) -> {
-                        M3.leaf((Composer) bcc, "text", text, null);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0x1FC);
+            dialogs.DialogButtons.button(label, clear, null, c);
         }
     }
 

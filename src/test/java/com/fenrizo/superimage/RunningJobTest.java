@@ -68,6 +68,10 @@ public class RunningJobTest {
             app.pick(List.of(image));
             assertTrue(app.text(), app.waitFor("\"Upscale\"") && app.press("Upscale"));
             assertTrue(app.text(), app.waitFor("Cancel"));
+            // No queue row can be swiped away or opened while the run works.
+            assertTrue(app.text(), app.waitFor("swipe enabled=false"));
+            assertTrue(app.text(), app.text().contains("row enabled=false"));
+            assertFalse(app.swipe("cat.png"));
 
             app.back();
             assertFalse(app.activity.isFinishing());

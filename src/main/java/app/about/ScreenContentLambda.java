@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Screen slot content for one SettingsComponent2; variant 0 draws the route's content value, and
+ * Screen slot content for one SettingsComponent2; variant 0 draws the route's library name, and
  * any other value draws an icon from the component context.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                mj.c_2.a(this.component.route.content.license, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                mj.c_2.a(this.component.route.content.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {

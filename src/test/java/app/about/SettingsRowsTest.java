@@ -69,7 +69,7 @@ public class SettingsRowsTest {
             app.settle();
         }
         assertTrue(app.text(), app.press("Koin"));
-        assertTrue(app.text(), app.text().contains("Apache License"));
+        assertTrue(app.text(), app.text().contains("text \"Koin\"") && app.text().contains("Apache License"));
         app.back();
         app.back();
 

@@ -58,6 +58,14 @@ public class CustomModelsTest {
     }
 
     @Test
+    public void workflowWithNoModelShowsTheHintAndCannotStart() {
+        AppScreen app = AppScreen.start();
+        app.press("Custom models");
+        assertTrue(app.text(), app.waitFor("No custom models yet. Add one to start."));
+        assertTrue(app.text(), app.text().contains("button \"Enhance\" enabled=false"));
+    }
+
+    @Test
     public void modelMenuEditsAndDeletesTheModel() throws Exception {
         AppScreen app = optionsPage();
         importModel(app, onnx("x2.onnx", 64, 128), "Upscaling factor: 2×");

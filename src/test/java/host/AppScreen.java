@@ -140,6 +140,10 @@ public final class AppScreen {
     public boolean pick(List<File> files) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        // Permission requests are answered as they come (grantPermissions), never by a pick.
+        while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+            request = shadow.getNextStartedActivityForResult();
+        }
         if (request == null) {
             return false;
         }

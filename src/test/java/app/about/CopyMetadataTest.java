@@ -84,7 +84,7 @@ public class CopyMetadataTest {
         Uri saved = Uri.parse("content://media/external/images/media/1");
         try (ParcelFileDescriptor result = app.activity.getContentResolver().openFileDescriptor(saved, "r")) {
             ExifInterface written = new ExifInterface(result.getFileDescriptor());
-            assertEquals("SuperImage", written.getAttribute("Software"));
+            assertEquals("Image upscaler", written.getAttribute("Software"));
             assertNull(written.getAttribute("Make"));
         }
     }

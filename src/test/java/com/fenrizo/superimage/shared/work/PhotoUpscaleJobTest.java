@@ -92,7 +92,7 @@ public class PhotoUpscaleJobTest {
             assertEquals(60, output.getHeight());
             ExifInterface copied = new ExifInterface(new ByteArrayInputStream(bytes));
             assertEquals("Ann", copied.getAttribute(ExifInterface.TAG_ARTIST));
-            assertEquals("SuperImage", copied.getAttribute(ExifInterface.TAG_SOFTWARE));
+            assertEquals("Image upscaler", copied.getAttribute(ExifInterface.TAG_SOFTWARE));
         }
     }
 }

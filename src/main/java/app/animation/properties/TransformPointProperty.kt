@@ -19,7 +19,7 @@ class TransformPointProperty(
     private val inverted: Boolean
 ) : Expression {
     /**
-     * 4x4 identity held per instance and passed to mapPoint.
+     * 4x4 identity held per instance.
      */
     private val transformMatrix = floatArrayOf(
         1f, 0f, 0f, 0f,
@@ -60,7 +60,7 @@ class TransformPointProperty(
             MatrixOps.invert(layerTransformMatrix)
         }
 
-        val transformedVectorCopy = MatrixOps.mapPoint(transformMatrix, vector)
+        val transformedVectorCopy = MatrixOps.mapPoint(layerTransformMatrix, vector)
         // Only x and y of the mapped vector are returned.
         return listOf(Points.x(transformedVectorCopy), Points.y(transformedVectorCopy))
     }

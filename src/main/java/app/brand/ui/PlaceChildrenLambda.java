@@ -50,7 +50,7 @@ public final class PlaceChildrenLambda extends pm.k_2 implements om.c_2 {
       // bias-based offset of the left child inside its cell, the horizontal bias flips for right-to-left
       a3.k_2 layoutDirection = density.getLayoutDirection();
       int spaceX = (int) (centeredPos >> 32);
-      float halfX = (spaceX - spaceX) / 2.0F;
+      float halfX = spaceX / 2.0F;
       int spaceY = (int) (centeredPos & 0xFFFFFFFFL);
       float halfY = (spaceY - spaceY) / 2.0F;
       float xBias = 1.0F;

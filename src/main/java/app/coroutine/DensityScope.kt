@@ -12,10 +12,11 @@ class DensityScope(density: PointerInputScope) : PressGestureScope, Density by d
 
     // Waits on the lock unless either flag is already set, then reports the first flag.
     override suspend fun tryAwaitRelease(): Boolean {
-        // With neither flag set, the first call takes the unlocked mutex at once; later calls
-        // suspend until it is unlocked.
+        // With neither flag set, each call waits until the mutex is unlocked, then releases
+        // it at once.
         if (!pendingMeasure && !hasFrame) {
             lock.lock()
+            lock.unlock()
         }
         // A set hasFrame alone still reports false.
         return pendingMeasure

@@ -100,7 +100,7 @@ val toDownloadState: suspend (List<WorkInfo>, String) -> Any? = { workInfos, tag
                     null
                 }
             }
-            WorkInfo.State.SUCCEEDED -> if (info.state.isFinished) null else SuccessState(Unit)
+            WorkInfo.State.SUCCEEDED -> SuccessState(Unit)
             WorkInfo.State.FAILED -> {
                 val error = info.outputData.getString("error")
                 // ApiError is tried first; if that fails, the same text is read as a nullable

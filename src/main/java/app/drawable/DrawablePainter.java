@@ -116,7 +116,7 @@ public final class DrawablePainter extends Painter
 
     @Override
     public final void onRemembered() {
-        this.onForgotten();
+        this.onAttach();
     }
 
     @Override

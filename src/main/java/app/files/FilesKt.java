@@ -73,11 +73,11 @@ public abstract class FilesKt extends ComposeUtils {
         }
         String baseName = file.toString();
         Intrinsics.checkNotNullExpressionValue(baseName, "toString(...)");
-        if (baseName.length() == 0 || StringUtils.containsChar(baseName, separator)) {
+        if (baseName.length() == 0 || baseName.charAt(baseName.length() - 1) == separator) {
             relativeFile = new File(baseName + relativeFile);
         } else {
-            // A base with no separator is joined with one: "dir" and "x" give "dir" + separator +
-            // "x".
+            // A base that does not end with the separator is joined with one: "dir" and "x" give
+            // "dir" + separator + "x".
             relativeFile = new File(baseName + separator + relativeFile);
         }
         return relativeFile;

@@ -61,7 +61,7 @@ public final class PaddedFixedFormat implements Formatter {
 		}
 		String text = String.valueOf(RoundingUtil.roundToDecimals(decimalPlaces, floatValue));
 		String integerPart = StringUtils.substringBefore(text, ".");
-		String fractionDigits = StringPadding.padStart(decimalPlaces, StringUtils.replace(text, ".", ""));
+		String fractionDigits = StringPadding.padStart(decimalPlaces, text.indexOf('.') < 0 ? "" : text.substring(text.indexOf('.') + 1));
 		// A blank digit string returns only the part before the dot.
 		if (StringUtils.isBlank(fractionDigits)) {
 			return integerPart;

@@ -52,7 +52,7 @@ public final class PendingModelSerializer implements PluginSerializer {
         PluginClassDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, pendingModel.id);
-        output.encodeStringElement(1, pendingModel.name, desc);
+        output.encodeStringElement(desc, 1, pendingModel.name);
         // Description is the only element that may be null. The other four are always written.
         output.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, pendingModel.description);
         output.encodeLongElement(desc, 3, pendingModel.scale);

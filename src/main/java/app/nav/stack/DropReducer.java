@@ -42,13 +42,13 @@ public final class DropReducer extends LambdaBase implements Function1 {
             default:
                 List list = (List) obj;
                 Colors.checkNotNullParameter(list, "stack");
-                // A stack of one entry or fewer comes back as the same list; longer stacks go
-                // through ListUtils.toList. Nothing is removed here, so the result is never empty
+                // A stack of one entry or fewer comes back as the same list; longer stacks drop
+                // their top entry and go through ListUtils.toList. The result is never empty
                 // for a non-empty stack.
                 if (!(list.size() > 1)) {
                     list = null;
                 }
-                return list != null ? ListUtils.toList(list) : (List) obj;
+                return list != null ? ListUtils.toList(list.subList(0, list.size() - 1)) : (List) obj;
         }
     }
 }

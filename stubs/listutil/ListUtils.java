@@ -9,8 +9,4 @@ public final class ListUtils {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
-
-    public static <T> T first(List<? extends T> list) {
-        return CollectionsKt.first(list);
-    }
 }

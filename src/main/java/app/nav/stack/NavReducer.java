@@ -49,9 +49,9 @@ public final class NavReducer extends LambdaBase implements Function2 {
                 List list = (List) obj2;
                 Colors.checkNotNullParameter((StackNavState) obj, "<anonymous parameter 0>");
                 Colors.checkNotNullParameter(list, "children");
-                // The first child becomes active, and the whole list, that first child included,
+                // The last child becomes active, and the rest of the list, without that last child,
                 // is copied into backStack.
-                return new ChildStack((CreatedState) ListUtils.first(list), ListUtils.toList(list));
+                return new ChildStack((CreatedState) list.get(list.size() - 1), ListUtils.toList(list.subList(0, list.size() - 1)));
         }
     }
 }

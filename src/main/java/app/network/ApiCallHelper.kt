@@ -12,6 +12,7 @@ import qi.ApiResult
 import qi.ErrorResponse
 import qi.ErrorStatus
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object ApiCallHelper {
     /**
@@ -37,6 +38,7 @@ internal object ApiCallHelper {
                 } ?: onResult.invoke(ApiResult.Success(response))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             recordNonFatalError(e)
             onResult.invoke(
                 if (e is IOException) {
@@ -54,6 +56,7 @@ internal object ApiCallHelper {
         return try {
             onSuccess()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             recordNonFatalError(e)
             if (e is IOException) {
                 ApiResult.NetworkError
@@ -79,6 +82,7 @@ internal object ApiCallHelper {
             // The body is read as UTF-8 whatever charset the response declares.
             Json.decodeFromString(ErrorResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             recordNonFatalError(e)
             ErrorResponse(ErrorStatus.Unknown)
         }

@@ -260,7 +260,7 @@ public final class SwitchLambda extends pm.LambdaBase implements om.c_2 {
                     Object[] items = connections.w;
                     int i = 0;
                     while (true) {
-                        if (mj.d0_2.g((WeakReference) items[i], connection)) {
+                        if (mj.d0_2.g(((WeakReference) items[i]).get(), connection)) {
                             index = i;
                             break;
                         }

@@ -56,8 +56,8 @@ public final class UpscaleItemContent extends LambdaBase implements Function4 {
             // i must be a valid index into items.
             int intValue = ((Number) this.$items.get(i)).intValue();
             impl.T(-836754405);
-            // The label shows the square of the factor, so 3 gives 9.
-            String label = StringResources.stringResource(UiStrings.scaleFactorFormat, new Object[]{intValue * intValue}, impl);
+            // The label shows the factor itself, so 3 gives 3.
+            String label = StringResources.stringResource(UiStrings.scaleFactorFormat, new Object[]{intValue}, impl);
             // Selection is matched on the item's value, not on its position i.
             boolean z = intValue == this.$selectedIndex;
             Modifier modifier = LazyItemScope.a(scope);

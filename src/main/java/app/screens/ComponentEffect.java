@@ -14,6 +14,7 @@ import suspend.SuspendLambda;
  */
 public final class ComponentEffect extends SuspendLambda implements Function2 {
     public final ComponentHost $component;
+    private int label;
 
     public ComponentEffect(ComponentHost componentHost, Continuation continuation) {
         super(2, continuation);
@@ -33,6 +34,10 @@ public final class ComponentEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         app.ui.compose2.Colors.throwOnFailure(value);
-        return ReadRequest.readNext(this.$component.viewModel, this);
+        if (this.label == 0) {
+            this.label = 1;
+            return ReadRequest.readNext(this.$component.viewModel, this);
+        }
+        return Unit.INSTANCE;
     }
 }

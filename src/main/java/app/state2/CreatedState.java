@@ -35,7 +35,7 @@ public final class CreatedState extends ComposeUtils {
     public final int hashCode() {
         // Combines the fields as configuration * 31 + instance, the same two fields equals
         // compares.
-        return this.instance.hashCode() + (this.configuration.hashCode() * 31);
+        return (this.instance == null ? 0 : this.instance.hashCode()) + (this.configuration.hashCode() * 31);
     }
 
     @Override

@@ -44,8 +44,11 @@ public final class EventCollector implements flows.Collector {
         } else if (support.Helpers.areEqual(event, ShowUpgradeToProDestination.INSTANCE)) {
             navigation.NavigationActions.navigate(this.provider.controller, ui.screen.SettingsRoute.INSTANCE);
         } else if (support.Helpers.areEqual(event, ShowInterstitialAd.INSTANCE)) {
-            ((models.ModelProviderImpl) this.eventSource).refresh(continuation);
+            Object result = ((models.ModelProviderImpl) this.eventSource).refresh(continuation);
             Object suspended = intrinsics.CoroutineSignal.COROUTINE_SUSPENDED;
+            if (result == suspended) {
+                return suspended;
+            }
         }
         return unit;
     }

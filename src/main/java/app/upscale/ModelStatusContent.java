@@ -259,9 +259,9 @@ public final class ModelStatusContent extends LambdaBase implements FourArgFunct
                ProgressBars.progressBar(0, 0, composer, bottomPadded, fraction);
                composerImpl.startGroup(-211136437);
                PairValue currentPair = downloadingState.progress;
-               // Builds the details text only when a progress pair exists. The pair's second value
-               // is the elapsed time.
-               if (currentPair != null) {
+               // Builds the details text only when a progress pair with a progress value and some
+               // downloaded bytes exists. The pair's second value is the elapsed time.
+               if (currentPair != null && currentPair.first != null && ((DownloadProgress)currentPair.first).downloaded > 0) {
                   Object[] args = new Object[3];
                   DownloadProgress current = (DownloadProgress)currentPair.first;
                   long elapsed = ((Number)currentPair.second).longValue();

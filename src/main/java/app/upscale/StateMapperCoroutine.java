@@ -49,8 +49,10 @@ public final class StateMapperCoroutine extends suspending.SuspendBlock implemen
                     throw new core.NoBranchMatchedException();
                 }
             }
-            // A current success also ends here and yields null. Only a previous success produces
-            // UpscaleSuccess, and two nulls also give null.
+            if (current instanceof resource.ResourceSuccess) {
+                return new state.UpscaleSuccess(image, (Map) ((resource.ResourceSuccess) current).data);
+            }
+            // Two nulls give null.
             mapped = null;
         }
         return mapped;

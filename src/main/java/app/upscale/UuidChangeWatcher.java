@@ -51,8 +51,8 @@ public final class UuidChangeWatcher extends SuspendLambdaBase implements TwoArg
       // The UUID is read when the body runs, not when the watcher is created. A null value counts
       // as unchanged.
       UUID current = (UUID)this.uuidState.getValue();
-      // relaunch when the id changed or when no reset is forced
-      if (current != null && !Colors.areEqual(current, this.lastUuid) || !this.forceReset) {
+      // relaunch when the id changed or when a reset is forced
+      if (current != null && !Colors.areEqual(current, this.lastUuid) || this.forceReset) {
          DataSourceCoroutine job = new DataSourceCoroutine(this.target, null);
          Colors.launch(this.scope, null, null, job, 3);
       }

@@ -179,7 +179,9 @@ open class AppUtils :
                 )
                 // The input is recycled whenever a scaled copy is made. Callers must then use only
                 // the returned bitmap.
-                bitmap.recycle()
+                if (scaledBitmap !== bitmap) {
+                    bitmap.recycle()
+                }
                 bitmap = scaledBitmap
             }
             return bitmap
@@ -298,7 +300,10 @@ open class AppUtils :
                 val targetMap = toWriter.e
                 if (sourceMap != null && targetMap != null) {
                     for (index in moved.indices) {
-                        val groupInfo = sourceMap[moved[index]] as w0_2?
+                        val groupInfo = sourceMap.remove(moved[index]) as w0_2?
+                        if (groupInfo != null) {
+                            targetMap[moved[index]] = groupInfo
+                        }
                     }
                 }
             }
@@ -415,9 +420,9 @@ open class AppUtils :
                 val delay: Float = f / 2f
                 val periodMs = zm.a_2.d(state.a()) / 1000f
                 val start: Float = periodMs - delay
-                // step works out to f. With f = 10, a base value of 100 and i = 3, samples are
-                // taken at 95, 105 and 115.
-                val step: Float = periodMs + delay - start
+                // step spreads the samples over the window f. With f = 10, a base value of 100 and
+                // i = 3, samples are taken at 95, 100 and 105.
+                val step: Float = (periodMs + delay - start) / (i - 1)
                 var result: Any? = null
                 for (ii in 0 until i) {
                     val next: Any? = state.b(ii * step + start, k0.b2_2(24, property))

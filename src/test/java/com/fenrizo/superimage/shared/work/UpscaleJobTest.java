@@ -1,6 +1,7 @@
 package com.fenrizo.superimage.shared.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.imagequeue.ImageQueueStore;
+import app.network.ApiCallHelper;
 
 import appserver.LocalServer;
 
@@ -24,6 +26,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -103,6 +106,15 @@ public class UpscaleJobTest {
         // The app was in front: no result notification.
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().stream().noneMatch(n -> n.getChannelId().equals("result_ch")));
+    }
+
+    @Test
+    public void aCancelledModelCheckIsNotTakenForAnError() {
+        // The job's model status calls go through safeCall; a cancelled job must stay cancelled.
+        assertThrows(CancellationException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ApiCallHelper.INSTANCE.safeCall(call -> {
+                    throw new CancellationException("cancelled");
+                }, continuation)));
     }
 
     public static WorkInfo finished(AppScreen app) throws InterruptedException {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 class GiveawayViewModel(scope: CoroutineScope, private val application: Application, private val api: RemoteDataSource, private val settings: SettingsStore) : BannerStateProvider {
     /**
@@ -70,6 +71,7 @@ class GiveawayViewModel(scope: CoroutineScope, private val application: Applicat
                 timezone = timezone
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A failed fetch is recorded but still returns success with null data, so the UI gets
             // SuccessState rather than ErrorState.
             e.recordNonFatalError()

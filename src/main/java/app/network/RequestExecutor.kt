@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import qi.ApiResult
 import qi.ErrorResponse
 import qi.ErrorStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ApiResultResponseConverter(
     val typeData: TypeData,
@@ -44,6 +45,7 @@ internal class ApiResultResponseConverter(
             // 按 ApiResult 的类型参数解析响应内容
             ApiResult.Success(response.call.bodyNullable(typeData.typeArgs.first().typeInfo))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             recordNonFatalError(e)
             ApiResult.Error(ErrorResponse(ErrorStatus.Unknown))
         }

@@ -18,14 +18,14 @@ import kotlin.Unit;
 
 /**
  * The home page, the screen of ProfileEntry (an ImagesComponent; HomePage.kt's page composable is
- * lost, written from its parts): the first commit's HomeContentLambda (kind 1) in a
+ * lost, written from its parts): HomeContentLambda (kind 1) in a
  * BoxWithConstraints picks the scaffold by the window's shape. Portrait: a top bar (title, back
  * through the component's own back handling, which refuses while work runs, and while no work runs
  * the clear actions), the work bar as its floating button, the mode card as its bottom bar
  * (SpecsLambda kinds 2 and 1) and the queue as its content; landscape: the queue beside a panel with
  * the top bar, the work bar and the mode card (HomeContentLambda kind 0). Then the new design's
  * feedback question while the view model asks for it (Yes / No).
- * The view model's events are handled while the page is started, by the first commit's event loop
+ * The view model's events are handled while the page is started, by the event loop
  * (ObserveWorkCoroutine, EventCollector): LaunchImagePicker opens the image picker, whose picks go
  * to the view model's addImages; LaunchReviewFlow starts the in-app review; ShowSnackbar shows its
  * message in the page's snackbar host. The notification permission the work's notifications need is asked for when
@@ -61,7 +61,7 @@ public final class HomePage {
             return Unit.INSTANCE;
         };
         e.h_2 launcher = v5.h0_2.E0(new app.upscale.w_2(), onPicked, c, 0);
-        // The view model's events, while the page is at least started (the first commit's event loop).
+        // The view model's events, while the page is at least started (the event loop).
         compose.ComposerKt.LaunchedEffect(viewModel, new app.upscale.ObserveWorkCoroutine(viewModel, component.a(),
                 new screens.Navigation(component.navigation.singletons), new models.ModelProviderImpl(),
                 () -> new ActivityHolder((android.app.Activity) context), hostState, messages,

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemRows {
     /**
      * A queue item's row, pressable while it has an action (the row opens the item): its name and
-     * its state. Being read or completed (the first-commit indicator, ComposeContentLambda kind 12:
+     * its state. Being read or completed (the indicator, ComposeContentLambda kind 12:
      * progress, or Completed with Open and Share for the saved result); queued (ScheduleScreenLambda
      * variant 0: the schedule icon and Queued); running, with the
      * worker's progress in percent and the time left when it has an estimate; or its error.

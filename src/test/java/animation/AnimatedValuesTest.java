@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Animated values of an animation file deserialise with the first commit's serializers. */
+/** Animated values of an animation file deserialise with the app's serializers. */
 public class AnimatedValuesTest {
    // Animation files carry more keys than a value reads, so they are read ignoring unknown keys.
    private static final Json JSON = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {

@@ -18,10 +18,10 @@ import strings.StringResolver;
  * The colour picker page that the placeholder colour row opens (ColourPickerRoute), the screen of
  * FeedEntry (its page composable is lost; written from its pieces, as SettingsScreen is). The
  * picked colour is an HSV colour state that starts at the route's colour; the hex text beside it
- * is a second state. The top bar is the first commit's app.lazy.ComposeLambda kind 19 (title,
+ * is a second state. The top bar is app.lazy.ComposeLambda kind 19 (title,
  * back, and Done, which stores the picked colour under the route's preference key and leaves). The
  * content is the colour picker, whose change sets both states, and the hex field, whose typing goes
- * through the first commit's LambdaDispatcher kind 22 (a colour that parses also moves the picker;
+ * through LambdaDispatcher kind 22 (a colour that parses also moves the picker;
  * any text stays as typed).
  */
 public final class ColourPickerScreen {

@@ -15,7 +15,7 @@ import toolbar.TopBarLambda;
  * The settings page, the screen of ChangelogChild (its page composable is lost; written as the
  * open-source licences page's UpscaleScreen is): a scaffold whose top bar is the page's title and
  * back button (TopBarLambda kind 23) and whose content, under the scaffold's padding, is the
- * settings list: the first commit's LambdaDispatcher kind 24 (theme, output-file suffix, copy EXIF,
+ * settings list: LambdaDispatcher kind 24 (theme, output-file suffix, copy EXIF,
  * placeholder colour, output folder, community links, crash-report id, version and changelog,
  * privacy, open-source licences) over the page's coroutine scope and URI handler.
  */

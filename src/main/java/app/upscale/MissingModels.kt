@@ -32,7 +32,7 @@ fun upscaleWithMissingModels(viewModel: UpscaleViewModel, context: Context, mode
  * for them), keyed by type as the workers download them, with what the server tells of each file
  * (asked by serviceCallCoroutine into the view model's download state). Empty when all are stored;
  * null for a mode that downloads nothing here or when the server can't be asked. Face restore
- * needs the four models of the first-commit startUpscale.
+ * needs the four models of startUpscale.
  */
 suspend fun missingModels(context: Context, mode: Any?, viewModel: UpscaleViewModel): Map<ModelKey, RemoteModel>? {
     val types = when (mode) {

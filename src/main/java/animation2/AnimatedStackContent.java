@@ -24,7 +24,7 @@ import app.widget.RenderBlock;
 
 import blocks.DrawSeparatorBlock;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableSingletons;

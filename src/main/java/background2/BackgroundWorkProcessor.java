@@ -1,6 +1,6 @@
 package background2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import em.Continuation;
 

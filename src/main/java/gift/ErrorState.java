@@ -43,7 +43,7 @@ public class ErrorState extends SuspendLambda implements Function2 {
 
     @Override // om.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorState) create(obj, (Continuation) obj2)).invokeSuspend(am.Unit.INSTANCE);
+        return ((ErrorState) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ErrorState extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 if (!(obj instanceof SuccessResult)) {
                     presenter.mutableState.setValue(failure(((ErrorResult) obj).error, GiveawayExpiredError.INSTANCE));
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.expirationDate = new Date(((ClosedState) ((SuccessResult) obj).data).getExpirationDate());
                 this.label = 2;
@@ -76,7 +76,7 @@ public class ErrorState extends SuspendLambda implements Function2 {
                 if (!(obj instanceof SuccessResult)) {
                     // The licence server refused, or could not be asked.
                     presenter.mutableState.setValue(new ApiError(InvalidLicenseError.INSTANCE));
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 3;
                 obj = presenter.store.redeemGiveaway((PlatformLicenseData) ((SuccessResult) obj).data, this);
@@ -91,7 +91,7 @@ public class ErrorState extends SuspendLambda implements Function2 {
                 } else {
                     presenter.mutableState.setValue(failure(((ErrorResult) obj).error, null));
                 }
-                return am.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

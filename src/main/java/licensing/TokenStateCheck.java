@@ -1,6 +1,6 @@
 package licensing;
 
-import am.Unit;
+import kotlin.Unit;
 
 import em.Continuation;
 

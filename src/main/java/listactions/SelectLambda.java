@@ -23,6 +23,6 @@ public final class SelectLambda extends lambdas.LambdaBase implements functions.
         if (this.isIdle) {
             this.onSelect.invoke(this.id);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateLambda extends lambdas.LambdaBase implements functions.F
     @Override
     public final Object invoke() {
         this.selectedId.setValue(null);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

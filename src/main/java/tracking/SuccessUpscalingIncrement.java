@@ -1,6 +1,6 @@
 package tracking;
 
-import am.Unit;
+import kotlin.Unit;
 
 import om.Function2;
 

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.settings.PreferenceFlowBinder;
-import core.Unit;
+import kotlin.Unit;
 import nav.Icons;
 import ui.screen.ColourPickerRoute;
 

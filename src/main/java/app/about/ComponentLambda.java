@@ -1,6 +1,6 @@
 package app.about;
 
-import am.Unit;
+import kotlin.Unit;
 import om.Function0;
 import pm.Lambda;
 import w0.u3_2;

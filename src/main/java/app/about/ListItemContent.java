@@ -3,7 +3,7 @@ package app.about;
 import components.Checks;
 import app.ui.compose2.ComposeUtils;
 import composelambda.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.LambdaBase;
 import lazy.LazyItemScope;

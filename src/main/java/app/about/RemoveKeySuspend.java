@@ -1,6 +1,6 @@
 package app.about;
 
-import am.Unit;
+import kotlin.Unit;
 import em.Continuation;
 import app.coroutine.impl.CoroutineSingletons;
 import gm.SuspendLambda;

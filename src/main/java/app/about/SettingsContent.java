@@ -6,7 +6,7 @@ import app.ui.compose2.ComposeUtils;
 import components.Dimens;
 import compose.CompositeKeys;
 import composelambda.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import errors.Unreachable;
 import functions.Function2;
 import helpers.Updater;

@@ -58,6 +58,6 @@ public final class AsyncImageContent implements Function2 {
         // Bit 0 of changedLow is always set before ChangedFlags.update. changedHigh goes through
         // update exactly as captured.
         Updater.asyncImageContent(this.imageRequest, this.contentDescription, this.modifier, this.onLoading, this.onError, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.changedFlags, this.clipToBounds, (Composer) p1, ChangedFlags.update(this.changedLow | 1), ChangedFlags.update(this.changedHigh));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class AsyncImageFallback implements Function2 {
         // changed gets bit 0 set and goes through ChangedFlags.update. changed2 is passed raw,
         // without update.
         Updater.asyncImageFallback(this.parentScope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, (Composer) p1, ChangedFlags.update(this.changed | 1), this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class AsyncImageLoading implements Function2 {
         // Only changed gets bit 0 set. changed and changed2 go through ChangedFlags.update, while
         // changed3 is passed raw.
         Updater.asyncImageLoading(this.imageRequest, this.contentDescription, this.modifier, this.onLoading, this.onError, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.changedFlags, this.clipToBounds, this.content, (Composer) p1, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed2), this.changed3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

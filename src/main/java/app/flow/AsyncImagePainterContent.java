@@ -46,6 +46,6 @@ public final class AsyncImagePainterContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Bit 0 of changedFlags is always set before ChangedFlags.update.
         Updater.asyncImagePainterContent(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, (Composer) p1, ChangedFlags.update(this.changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

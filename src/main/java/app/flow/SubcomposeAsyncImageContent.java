@@ -61,6 +61,6 @@ public final class SubcomposeAsyncImageContent implements Function3 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class SwitchFunction1 implements functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.id;
         boolean z = true;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.grid;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.image.DispatchLambda;
 import app.ui.UiHelpers;
@@ -64,7 +64,7 @@ public final class CompactAppBarLambda extends Lambda implements f_2
                     // 256.
                     GiveawayScreens.INSTANCE.content(this.config.navigation, (GiveawayState)collectAsStateWithDefaultLifecycle.getValue(), (layout.PaddingSpec)padding, enabled, null, composer, (changed << 6 & 0x380) | 196616, 16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final a2_2 scope = (a2_2)o;
@@ -75,12 +75,12 @@ public final class CompactAppBarLambda extends Lambda implements f_2
                 // holds.
                 if ((intValue2 & 0x51) == 0x10 && ((ComposerImpl)o2).y()) {
                     ((ComposerImpl)o2).N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl)o2).T(-1651379708);
                 ((ComposerImpl)o2).q(false);
                 Composables.IconButton(new DispatchLambda(24, this.config), null, false, null, null, RetryComposables.retryContent, (Composer)o2, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import am.Unit;
+import kotlin.Unit;
 
 import om.Function2;
 
@@ -40,11 +40,11 @@ public final class ConfigLambda extends Lambda implements Function2
             switch (this.kind) {
                 default: {
                     this.owner.screen(this.context, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     GiveawayScreens.topBar(this.owner, this.context, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

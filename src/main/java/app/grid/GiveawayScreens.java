@@ -11,7 +11,7 @@ import common.Scaffolds;
 
 import controls.Kit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func2;

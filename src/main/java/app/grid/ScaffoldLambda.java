@@ -1,6 +1,6 @@
 package app.grid;
 
-import am.Unit;
+import kotlin.Unit;
 import am.e_2;
 
 import app.upscale.ActionLambda;
@@ -87,22 +87,22 @@ public final class ScaffoldLambda extends Lambda implements Function2
     }
     
     /**
-     * o must be a Composer and o2 a Number, or the cast throws. Every kind returns Unit.a.
+     * o must be a Composer and o2 a Number, or the cast throws. Every kind returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
                 this.render((Composer)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.render((Composer)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.render((Composer)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import am.Unit;
+import kotlin.Unit;
 
 import d6.Dimension;
 
@@ -83,11 +83,11 @@ public final class SystemBarsLambda extends Lambda implements Function2
         switch (this.kind) {
             default: {
                 this.render((Composer)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.render((Composer)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

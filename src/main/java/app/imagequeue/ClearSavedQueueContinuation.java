@@ -15,7 +15,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import queries.DatabaseQueries;
 import sql.SqlDriver;
 

@@ -7,7 +7,7 @@ import datastore.ValueSource;
 import datastore.ValueStore;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import support.BoxKt;
 
 /**

@@ -29,7 +29,7 @@ public final class CommitTempFile extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Unlike the sibling tasks, this returns the Boolean result instead of Unit.
-        return ((CommitTempFile) create((JobScope) scope, (Resumable) completion)).invokeSuspend(app.runtime.Unit.INSTANCE);
+        return ((CommitTempFile) create((JobScope) scope, (Resumable) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.importmodel;
 
 import app.functions.Function1;
 import app.jvm.LambdaBase;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Colors;
 
 public final class FieldUpdateHandler extends LambdaBase implements Function1 {

@@ -15,7 +15,7 @@ import app.functions.Function1;
 import app.jvm.JvmClassMapping;
 import app.jvm.LambdaBase;
 import app.jvm.SpanMatcher;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Colors;
 import app.ui3.ComposeRuntime;
 import app.work.BaseWorker;

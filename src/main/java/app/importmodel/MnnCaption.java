@@ -7,7 +7,7 @@ import app.functions.Function2;
 import app.icons.Icons;
 import app.jvm.LambdaBase;
 import app.material.TextLabel;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.strings.UiStrings;
 
 /**

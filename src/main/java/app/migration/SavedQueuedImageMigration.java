@@ -1,6 +1,6 @@
 package app.migration;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.database.Updater;
 

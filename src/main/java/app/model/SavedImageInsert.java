@@ -1,6 +1,6 @@
 package app.model;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ImageState;
 import app.functions.Function1;
 import app.lambdas.LambdaBase;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import app.ui.lambda.PaddingValues;
 import g0.m0_2;
 import i1.Modifier;

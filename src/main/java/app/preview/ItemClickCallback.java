@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import om.Function0;
 import om.Function1;
 import pm.LambdaBase;

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.compose2.Colors;
-import am.Unit;
+import kotlin.Unit;
 import app.ui.lambda.PaddingValues;
 import h2.x1_2;
 import om.Function4;

@@ -2,7 +2,7 @@ package app.preview;
 
 import app.ui.compose2.Colors;
 import app.ui.compose2.Dimens;
-import am.Unit;
+import kotlin.Unit;
 import app.ui.lambda.PaddingValues;
 import app.ui.lambda.s1_2;
 import g0.PagerScope;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.common.ResourceUtils;
 import app.composelambda.ComposableLambda;
 import app.composelambda.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lazy.LazyItemScope;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.ui.compose2.Colors;
-import am.Unit;
+import kotlin.Unit;
 import om.Function1;
 import pm.Lambda;
 import pm.Reflection;

@@ -2,7 +2,7 @@ package app.preview;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Unreachable;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import app.nav.stack.Icons;
 import app.nav.stack.StoreDispatcher;
 import om.Function0;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import app.ui.strings.UiStrings;
 import bc.StringResources;
 import d0.LazyItemScope;

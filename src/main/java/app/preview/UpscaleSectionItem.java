@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.Unit;
+import kotlin.Unit;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.Colors;
 import d0.LazyItemScope;

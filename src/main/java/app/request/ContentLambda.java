@@ -1,7 +1,7 @@
 package app.request;
 
 import app.request.AnimatedValue;
-import base.Unit;
+import kotlin.Unit;
 import containers.Arrangements;
 import containers.BoxPolicies;
 import containers.RowPolicy;

@@ -1,6 +1,6 @@
 package app.request;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ChangedFlags;

@@ -1,6 +1,6 @@
 package app.request;
 
-import base.Unit;
+import kotlin.Unit;
 import cache.DrawCacheScope;
 import draw.DrawScope;
 import functions.Function1;

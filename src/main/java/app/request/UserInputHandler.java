@@ -1,6 +1,6 @@
 package app.request;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineState;
 import gestures.InputHandler;
 import gestures.Scope;

@@ -25,7 +25,7 @@ import jobs.Unreachable;
 import app.lazy.ComposeLambda;
 
 import lang.StateException;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.PaddingValues;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineStart;
 import jobs.JobScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ComponentLifecycle;
 import lifecycle.LifecycleState;

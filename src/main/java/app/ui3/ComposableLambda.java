@@ -161,7 +161,7 @@ public final class ComposableLambda extends lambdas.ArityLambda implements funct
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
                     animcore.Animatable animatable = (animcore.Animatable) rememberedAnimatable;
-                    kotlin.Unit unitKey = base.UnitValue.INSTANCE;
+                    kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
                     boolean changed = composerImpl.changedInstance(animatable);
                     Object rememberedEffect = composerImpl.rememberedValue();
                     if (changed || rememberedEffect == empty) {
@@ -190,7 +190,7 @@ public final class ComposableLambda extends lambdas.ArityLambda implements funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unitValue = base.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int currentKind = kind;
         int one = 1;
         int two = 2;
@@ -569,7 +569,7 @@ public final class ComposableLambda extends lambdas.ArityLambda implements funct
                         functions.Func1 onStateChange = (functions.Func1) remembered;
                         composerImpl.end(false);
                         superimage.util.ImageUiUtils.renderImageCompareView(request, compareRequest, clickHandler, onStateChange, null, composerImpl, 3144, 16);
-                        shown = base.UnitValue.INSTANCE;
+                        shown = kotlin.Unit.INSTANCE;
                     }
                     composerImpl.end(false);
                     if (shown == null) {

@@ -29,7 +29,7 @@ import controls.ControlDefaults;
 import controls.DensityCallbackLambda;
 import controls.ScrollController;
 
-import core.UnitResult;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import descriptors.StringDescriptor;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 are measure lambdas. The third argument carries the packed

@@ -31,6 +31,6 @@ public final class PlaceholderPlacer extends lambdas.ArityLambda implements func
         // The layout direction is passed so that start and end alignment follow it.
         long position = this.measurer.alignment.align(this.offset, widgets.Icons.packSize(this.constraintWidth, this.constraintHeight), this.scope.getLayoutDirection());
         PlacementScope.place(placementScope, this.placeable, position);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

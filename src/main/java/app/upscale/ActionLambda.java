@@ -81,7 +81,7 @@ public final class ActionLambda extends lambdas.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts at 1 and is cleared only by kind 26. The other kinds never read it.
         int caseInsensitive = 1;
         switch (this.kind) {

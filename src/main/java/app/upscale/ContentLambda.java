@@ -51,6 +51,6 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 renderContent((runtime.ComposerRef) composer, ((Number) changed).intValue());
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class EventCollector implements flows.Collector {
     public final Object emit(Object value, continuations.ContinuationRef continuation) {
         ToastPresenter event = (ToastPresenter) value;
         boolean isRetry = support.Helpers.areEqual(event, LaunchReviewFlow.INSTANCE);
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutines.Scope scope = this.scope;
         if (isRetry) {
             // Each coroutine is launched in the scope this collector was given, not in the scope

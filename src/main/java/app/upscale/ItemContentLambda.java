@@ -82,6 +82,6 @@ public final class ItemContentLambda extends lambdas.LambdaBase implements funct
         } else {
             ((runtime.ComposerState) composerRef).skipGroup();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

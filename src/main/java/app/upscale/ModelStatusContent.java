@@ -14,7 +14,7 @@ import app.compose.LocalMap;
 import app.compose.NodeApplier;
 import app.contentlambdas.PaddedContent;
 import app.core.PairValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.UnmatchedBranchException;
 import app.coroutine.scope.Unreachable;
 import app.format.SizeFormatter;
@@ -298,6 +298,6 @@ public final class ModelStatusContent extends LambdaBase implements FourArgFunct
       InsetValues insets = (InsetValues)arg1;
       ((Boolean)arg2).booleanValue();
       this.showContent(insets, (ComposeContext)arg3, ((Number)arg4).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

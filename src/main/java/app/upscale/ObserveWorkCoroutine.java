@@ -41,7 +41,7 @@ public final class ObserveWorkCoroutine extends suspending.SuspendBlock implemen
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ObserveWorkCoroutine observeWorkCoroutine = (ObserveWorkCoroutine) create((coroutines.Scope) scope, (continuations.ContinuationRef) continuation);
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once and its result is ignored. Callers always get Unit.
         observeWorkCoroutine.invokeSuspend(unit);
         return unit;
@@ -61,6 +61,6 @@ public final class ObserveWorkCoroutine extends suspending.SuspendBlock implemen
         lifecycles.LifecycleStage stage = lifecycles.LifecycleStage.STARTED;
         // Collect events only while the lifecycle is at least started
         support.Helpers.startIn(scope, context, start, new collecting.RepeatCollectCoroutine(lifecycleRef, stage, events, collector, null));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class StateMapperCoroutine extends suspending.SuspendBlock implemen
         stateMapperCoroutine.current = currentResource;
         stateMapperCoroutine.image = selectedImage;
         // The body is run directly and never suspends.
-        return stateMapperCoroutine.invokeSuspend(core.UnitValue.INSTANCE);
+        return stateMapperCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -41,6 +41,6 @@ public final class SwipeDeleteLambda extends lambdas.LambdaBase implements funct
         } else {
             ((runtime.ComposerState) composerRef).skipGroup();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.upscale;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;

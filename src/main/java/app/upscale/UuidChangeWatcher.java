@@ -1,7 +1,7 @@
 package app.upscale;
 
 import app.compose.StateHolder;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.base.SuspendLambdaBase;
 import app.coroutine.continuation.CoroutineContinuation;
 import app.coroutine.impl.CoroutineState;
@@ -39,7 +39,7 @@ public final class UuidChangeWatcher extends SuspendLambdaBase implements TwoArg
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       UuidChangeWatcher watcher = (UuidChangeWatcher)this.create((JobScope)receiver, (CoroutineContinuation)continuation);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       watcher.invokeSuspend(unit);
       return unit;
    }
@@ -57,6 +57,6 @@ public final class UuidChangeWatcher extends SuspendLambdaBase implements TwoArg
          Colors.launch(this.scope, null, null, job, 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.brand.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 import functions.Func3;
@@ -63,7 +63,7 @@ public final class BrandContentLambda extends LambdaBase implements Func2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -36,7 +36,7 @@ import common.Dimens;
 
 import app.setup.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.DialogComposables;
 import dialogs.PresetDialogState;
@@ -346,7 +346,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;

@@ -1,6 +1,6 @@
 package app.nav.stack;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import collect.ReadRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -4,7 +4,7 @@ import collect.ReadRequest;
 
 import controls.BoxKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import am.Unit;
+import kotlin.Unit;
 
 import pm.LambdaBase;
 

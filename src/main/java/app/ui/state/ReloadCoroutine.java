@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.ui.systembars;
 
-import am.Unit;
+import kotlin.Unit;
 
 import android.view.Window;
 
@@ -20,7 +20,7 @@ import z3.i2_2;
 
 /**
  * Coroutine body that pushes one SystemUiConfig onto a Window and its insets controller. It
- * returns Unit.a without suspending.
+ * returns Unit.INSTANCE without suspending.
  */
 public final class SystemBarsUpdateEffect extends i_2 implements Function2
 {
@@ -43,7 +43,7 @@ public final class SystemBarsUpdateEffect extends i_2 implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SystemBarsUpdateEffect)this.create((f0_2)o, (e_2)o2)).invokeSuspend(Unit.a);
+        return ((SystemBarsUpdateEffect)this.create((f0_2)o, (e_2)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -68,6 +68,6 @@ public final class SystemBarsUpdateEffect extends i_2 implements Function2
         else {
             $insetsController3.a.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

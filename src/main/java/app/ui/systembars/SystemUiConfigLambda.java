@@ -1,6 +1,6 @@
 package app.ui.systembars;
 
-import am.Unit;
+import kotlin.Unit;
 
 import bc.Icons;
 
@@ -39,11 +39,11 @@ public final class SystemUiConfigLambda extends Lambda implements Function2
             switch (this.kind) {
                 default: {
                     Icons.ApplySystemBars(this.owner, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     SystemBarsHost.SetSystemBars(this.owner, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.Colors;
 

@@ -2,7 +2,7 @@ package io.github.alexzhirkevich.compottie;
 
 import android.content.Context;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import app.ui.compose2.Colors;
 
@@ -19,7 +19,7 @@ implements ComponentInitializer {
     @Override
     public final Object b(Context context) {
         Colors.checkNotNullParameter(context, "context");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in: invented name of kotlin.Unit (kotlin-stdlib).
-package app.runtime;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-// Stand-in: invented name of kotlin.Unit (kotlin-stdlib).
-package core;
-
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

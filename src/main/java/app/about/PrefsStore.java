@@ -79,7 +79,7 @@ public final class PrefsStore implements SettingsStore, preferences.PreferenceRe
           break;
         default:
           // Reached for any ordinal above 4.
-          throw new am.NoWhenBranchMatchedException();
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       if (preset != null) {
         putValue(new n4.f_2("photo_upscaling_preset"), preset.getId());

@@ -10,7 +10,7 @@ import app.flow.FailedState;
 import app.flow.LoadState;
 import app.flow.LoadingState;
 import app.flow.SuccessState;
-import app.lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.motion.AnimationFactory;
 import app.paint.PaintSource;
 import app.request.ErrorState;
@@ -62,7 +62,7 @@ public final class DispatchingLambda implements c_2 {
                         errorCallback.invoke(state);
                     }
                 } else if (!(state instanceof EmptyState)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return b0_2.a;
             }

@@ -2,7 +2,7 @@ package app.drawable;
 
 import a3.LayoutDirection;
 
-import am.BranchException;
+import kotlin.NoWhenBranchMatchedException;
 import am.Lazy;
 import am.LazyImpl;
 
@@ -91,7 +91,7 @@ public final class DrawablePainter extends Painter
         int n2 = 0;
         if (n != 0) {
             if (n != 1) {
-                throw new BranchException();
+                throw new NoWhenBranchMatchedException();
             }
             n2 = 1;
         }

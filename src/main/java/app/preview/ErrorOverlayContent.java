@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.common.ResourceUtils;
-import app.core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import realesrgan.OutputFormat;
 import app.functions.Function2;

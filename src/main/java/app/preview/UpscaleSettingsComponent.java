@@ -1,6 +1,6 @@
 package app.preview;
 
-import am.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.about.PrefsSource;
 import app.about.PrefsStore;
 import app.download.ConstraintsFlowSwitch;

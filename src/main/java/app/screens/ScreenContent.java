@@ -24,7 +24,7 @@ import jobs.Unreachable;
 
 import app.lazy.ComposeLambda;
 
-import lang.StateException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import layout.BoxKt;
@@ -71,7 +71,7 @@ public final class ScreenContent {
 
     /**
      * Shows an error scaffold, a loading box or the success content. Any other ResultState subtype
-     * throws StateException.
+     * throws NoWhenBranchMatchedException.
      */
     public final void renderState(ResultState resultState, PaddingValues paddingValues, Function0 function0, Composer composer, int i) {
         Colors.checkNotNullParameter(resultState, "state");
@@ -149,7 +149,7 @@ public final class ScreenContent {
                 composer2.startReplaceableGroup(214670704);
                 composer2.endReplaceableGroup(false);
                 // The empty group is closed before throwing, so group starts and ends stay paired.
-                throw new StateException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // A null scope means nothing here needs restarting. Otherwise the block replays

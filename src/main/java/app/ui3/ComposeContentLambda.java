@@ -30,7 +30,7 @@ import controls.DensityCallbackLambda;
 import controls.ScrollController;
 
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import descriptors.StringDescriptor;
 
@@ -362,7 +362,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                     } else {
                         if (!Checks.areEqual(area, FullScreenArea.INSTANCE)) {
                             // Any area other than the known ones aborts composition.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         impl.startReplaceGroup(137725222);
                         impl.startReplaceGroup(-756352702);
@@ -857,12 +857,12 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         throw new IllegalStateException();
                     }
                     // Any state other than HasGiveaway, Loading and NoGiveaway throws
-                    // UnmatchedBranchException.
+                    // NoWhenBranchMatchedException.
                     if (!Checks.areEqual(state, NoGiveaway.INSTANCE)) {
                         UiComposerImpl otherImpl = (UiComposerImpl) composer;
                         otherImpl.startReplaceableGroup(131216310);
                         otherImpl.end(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(131301951);

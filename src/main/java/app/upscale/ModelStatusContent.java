@@ -15,7 +15,7 @@ import app.compose.NodeApplier;
 import app.contentlambdas.PaddedContent;
 import app.core.PairValue;
 import kotlin.Unit;
-import app.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.coroutine.scope.Unreachable;
 import app.format.SizeFormatter;
 import app.functions.FourArgFunction;
@@ -155,7 +155,7 @@ public final class ModelStatusContent extends LambdaBase implements FourArgFunct
                   if (!(mode instanceof PhotoUpscaling)) {
                      composerImpl.startGroup(-211379848);
                      composerImpl.end(false);
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   composerImpl.startGroup(-211238538);
@@ -200,7 +200,7 @@ public final class ModelStatusContent extends LambdaBase implements FourArgFunct
                if (!(mode instanceof PhotoUpscaling)) {
                   composerImpl.startGroup(534328569);
                   composerImpl.end(false);
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                composerImpl.startGroup(534519885);

@@ -32,7 +32,7 @@ public final class StateMapperCoroutine extends suspending.SuspendBlock implemen
             if (!(current instanceof resource.ResourceSuccess)) {
                 if (current != null) {
                     // An unknown Resource subtype throws rather than mapping to null.
-                    throw new core.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (previous instanceof resource.ResourceError) {
                     return new state.UpscaleFailure((state.UpscaleError) ((resource.ResourceError) previous).error);
@@ -46,7 +46,7 @@ public final class StateMapperCoroutine extends suspending.SuspendBlock implemen
                     return new state.UpscaleSuccess(image, (Map) ((resource.ResourceSuccess) previous).data);
                 }
                 if (previous != null) {
-                    throw new core.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             if (current instanceof resource.ResourceSuccess) {

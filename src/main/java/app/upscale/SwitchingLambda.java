@@ -44,7 +44,7 @@ import collections.AbstractMap;
 import collections.CollectionFunctions;
 import composition.ComposableBlock;
 import composition.ComposableDefaults;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
 import kotlin.Unit;
 import descriptors.ContextualKind;

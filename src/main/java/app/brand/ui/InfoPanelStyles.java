@@ -1,6 +1,6 @@
 package app.brand.ui;
 
-import am.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import am.SpanStyleRule;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.graphics.a_2;

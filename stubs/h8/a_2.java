@@ -5,9 +5,7 @@ package h8;
 import com.arkivanov.essenty.instancekeeper.DefaultInstanceKeeperDispatcher;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-public final class a_2 implements c_2, Holder, MutableHolder, app.instances.InstanceKeeper, app.instances.InstanceStore,
-        app.instances.DefaultInstanceKeeper, app.instances.DefaultInstanceStore, stores.KeeperStore, stores.DefaultStore,
-        instances.StoreOwner, instances.ViewModelStore {
+public final class a_2 implements c_2, com.arkivanov.essenty.instancekeeper.InstanceKeeper, MutableHolder, app.instances.DefaultInstanceKeeper, app.instances.DefaultInstanceStore, stores.DefaultStore {
     private final DefaultInstanceKeeperDispatcher r = new DefaultInstanceKeeperDispatcher();
 
     @Override

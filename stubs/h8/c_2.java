@@ -1,5 +1,5 @@
 // Stand-in: lost name of com.arkivanov.essenty.instancekeeper.InstanceKeeper (essenty 1.3.0).
 package h8;
 
-public interface c_2 extends com.arkivanov.essenty.instancekeeper.InstanceKeeper, memory.Memory {
+public interface c_2 extends com.arkivanov.essenty.instancekeeper.InstanceKeeper {
 }

@@ -57,19 +57,19 @@ public interface c_2 extends com.arkivanov.decompose.ComponentContext, back.Reso
         return e();
     }
 
-    default app.instances.InstanceStore getInstanceStore() {
-        return (app.instances.InstanceStore) c();
+    default com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceStore() {
+        return (com.arkivanov.essenty.instancekeeper.InstanceKeeper) c();
     }
 
-    default h8.Holder getHolder() {
-        return (h8.Holder) c();
+    default com.arkivanov.essenty.instancekeeper.InstanceKeeper getHolder() {
+        return (com.arkivanov.essenty.instancekeeper.InstanceKeeper) c();
     }
 
-    default instances.StoreOwner getStoreOwner() {
-        return (instances.StoreOwner) c();
+    default com.arkivanov.essenty.instancekeeper.InstanceKeeper getStoreOwner() {
+        return (com.arkivanov.essenty.instancekeeper.InstanceKeeper) c();
     }
 
-    default app.instances.InstanceKeeper instanceKeeper() {
-        return (app.instances.InstanceKeeper) c();
+    default com.arkivanov.essenty.instancekeeper.InstanceKeeper instanceKeeper() {
+        return (com.arkivanov.essenty.instancekeeper.InstanceKeeper) c();
     }
 }

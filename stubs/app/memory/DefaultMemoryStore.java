@@ -6,7 +6,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 
-public final class DefaultMemoryStore implements MemoryStore, InstanceKeeperDispatcher {
+public final class DefaultMemoryStore implements com.arkivanov.essenty.instancekeeper.InstanceKeeper, InstanceKeeperDispatcher {
     private final InstanceKeeperDispatcher real = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
 
     @Override

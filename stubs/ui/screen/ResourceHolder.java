@@ -8,7 +8,7 @@ public interface ResourceHolder {
 
     pool.Pool getPool();
 
-    memory.Memory getMemory();
+    com.arkivanov.essenty.instancekeeper.InstanceKeeper getMemory();
 
     sink.Sink getSink();
 }

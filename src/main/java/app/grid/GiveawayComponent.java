@@ -12,7 +12,7 @@ import ui.screen.DependencyRegistry;
 import ui.screen.ScopedComponent;
 
 import stores.DefaultStore;
-import stores.KeeperStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 // Giveaway screen component; reuses a retained view model instance when one exists.
 public final class GiveawayComponent extends BaseComponent {
@@ -24,7 +24,7 @@ public final class GiveawayComponent extends BaseComponent {
         Colors.checkParam(navigation, "navigation");
         // The keeper store is checked first, so a stored view model is reused. Only a miss
         // resolves a new one from the graph and stores it under the same class key.
-        KeeperStore pool = (KeeperStore) this.componentContext.c();
+        InstanceKeeper pool = (InstanceKeeper) this.componentContext.c();
         SpanMatcher key = ClassRefs.of(ClockSyncService.class);
         DefaultStore store = (DefaultStore) pool;
         // The cast happens before the null check, so a stored value of another type fails here.

@@ -6,7 +6,7 @@ import ui.screen.BaseComponent;
 import ui.screen.DeleteCustomModelRoute;
 import ui.screen.ScopedComponent;
 import app.instances.DefaultInstanceStore;
-import app.instances.InstanceStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.reflect.ClassKey;
 import app.reflect.JvmClassMapping;
 import app.ui.compose2.Colors;
@@ -22,7 +22,7 @@ public final class CustomModelPageComponent extends BaseComponent {
         Colors.checkNotNullParameter(route, "route");
         this.route = route;
         // Reuse the retained view model, or create it from the scope and retain it.
-        InstanceStore instanceStore = componentContext.getInstanceStore();
+        InstanceKeeper instanceStore = componentContext.getInstanceStore();
         // The key is the class alone, so the route has no part in which retained view model is
         // found.
         ClassKey key = JvmClassMapping.getOrCreateKotlinClass(CustomModelViewModel.class);

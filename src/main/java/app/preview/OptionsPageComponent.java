@@ -7,7 +7,7 @@ import ui.screen.OptionsRoute;
 import ui.screen.ScopedComponent;
 import app.image.DispatchLambda;
 import app.instances.DefaultInstanceStore;
-import app.instances.InstanceStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.reflect.ClassKey;
 import app.reflect.JvmClassMapping;
 import app.ui.compose2.Colors;
@@ -26,7 +26,7 @@ public final class OptionsPageComponent extends UpscalingPageComponent {
         // component keeps the parameters it was first created with.
         DispatchLambda parameters = new DispatchLambda(27, this);
         // Reuse the retained settings component, or create it from the scope and retain it.
-        InstanceStore instanceStore = componentContext.getInstanceStore();
+        InstanceKeeper instanceStore = componentContext.getInstanceStore();
         ClassKey key = JvmClassMapping.getOrCreateKotlinClass(UpscaleSettingsComponent.class);
         DefaultInstanceStore store = (DefaultInstanceStore) instanceStore;
         // The cast precedes the null check, so a stored object of another type throws

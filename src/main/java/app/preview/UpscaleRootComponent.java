@@ -2,7 +2,7 @@ package app.preview;
 
 import contexts.ResourceHolder;
 import app.ui.compose2.Colors;
-import h8.Holder;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import h8.MutableHolder;
 import pm.JvmClassMapping;
 import pm.SpanMatcher;
@@ -26,7 +26,7 @@ public final class UpscaleRootComponent extends BaseComponent {
         Colors.checkNotNullParameter(navigation, "navigation");
         Colors.checkNotNullParameter(route, "route");
         this.route = route;
-        final Holder holder = componentContext.getHolder();
+        final InstanceKeeper holder = componentContext.getHolder();
         final SpanMatcher key = JvmClassMapping.classOf(EmptyStub.class);
         final MutableHolder mutableHolder = (MutableHolder) holder;
         // The stub is added only when absent, so building this component again on the same holder

@@ -8,8 +8,7 @@ import ui.screen.DependencyRegistry;
 
 import contexts.ResourceHolder;
 
-import instances.StoreOwner;
-import instances.ViewModelStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import jvm.JvmClassMapping;
 import jvm.KotlinClass;
@@ -28,9 +27,9 @@ public final class ComponentHost extends BaseComponent {
         // Registered during construction, so back handling is active as soon as the component
         // exists.
         resourceHolder.getPool().register(new BackDismissHandler(resourceHolder, dependencyRegistry, this));
-        StoreOwner c = componentContext.getStoreOwner();
+        InstanceKeeper c = componentContext.getStoreOwner();
         KotlinClass kotlinClass = JvmClassMapping.getKotlinClass(ReadRequest.class);
-        ViewModelStore viewModelStore = (ViewModelStore) c;
+        InstanceKeeper viewModelStore = (InstanceKeeper) c;
         // Reuse the retained view model if one is already stored under this class.
         ReadRequest readRequest = (ReadRequest) viewModelStore.get(kotlinClass);
         if (readRequest == null) {

@@ -3,7 +3,7 @@ package app.state2;
 import app.binding.MemoryBinding;
 import app.collections.EmptyValues;
 import app.memory.DefaultMemoryStore;
-import app.memory.MemoryStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.pool.DefaultPool;
 import app.pool.ObjectPool;
 import app.sink.DataSink;
@@ -11,12 +11,12 @@ import app.sink.DataState;
 import app.source.DataSource;
 
 public final class DefaultResourceHolder implements ResourceHolder {
-    public final MemoryStore memory;
+    public final InstanceKeeper memory;
     public final ObjectPool pool;
     public final DataSink sink;
     public final DataSource source;
 
-    public DefaultResourceHolder(DataSource source, DataState dataState, MemoryStore memory, ObjectPool pool) {
+    public DefaultResourceHolder(DataSource source, DataState dataState, InstanceKeeper memory, ObjectPool pool) {
         this.source = source;
         // A null state becomes a fresh DataState, so getSink never returns null.
         this.sink = dataState == null ? new DataState(null) : dataState;
@@ -48,7 +48,7 @@ public final class DefaultResourceHolder implements ResourceHolder {
     }
 
     @Override // app.state2.ResourceHolder
-    public final MemoryStore getMemory() {
+    public final InstanceKeeper getMemory() {
         return this.memory;
     }
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.memory.MemoryStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.pool.ObjectPool;
 import app.sink.DataSink;
 import app.source.DataSource;
@@ -9,7 +9,7 @@ import app.source.DataSource;
  * Exposes the memory store, object pool, data sink and data source used together.
  */
 public interface ResourceHolder {
-    MemoryStore getMemory();
+    InstanceKeeper getMemory();
     ObjectPool getPool();
     DataSink getSink();
     DataSource getSource();

@@ -2,7 +2,7 @@ package app.upscale;
 
 import app.image.DispatchLambda;
 import app.instances.DefaultInstanceKeeper;
-import app.instances.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import contexts.ResourceHolder;
 import app.ui.compose2.Colors;
 import functions.Function0;

@@ -12,7 +12,7 @@ import app.state.StateHolder;
 import ui.screen.ResourceHolder;
 import app.ui.compose2.Colors;
 import callback.NavCallback;
-import memory.Memory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import navigation.StackBuilder;
 import pool.Pool;
 import prefs.PrefsMap;
@@ -86,7 +86,7 @@ public final class InitialNavigator implements Navigator, ResourceHolder {
     }
 
     @Override
-    public final Memory getMemory() {
+    public final InstanceKeeper getMemory() {
         return this.resources.getMemory();
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DynamicProvidableCompositionLocal<T> extends runtime.ThemeLocal<T> {
+public class DynamicProvidableCompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public final SnapshotMutationPolicy<T> policy;
 
     public DynamicProvidableCompositionLocal(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {

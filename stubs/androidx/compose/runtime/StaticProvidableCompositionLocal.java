@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal<T> extends runtime.ThemeLocal<T> {
+public class StaticProvidableCompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

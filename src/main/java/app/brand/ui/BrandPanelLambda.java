@@ -118,7 +118,7 @@ import runtime.NodeApplier;
 import runtime.ProvidableLocal;
 import runtime.SnapshotPolicy;
 import runtime.StateHolder;
-import runtime.ThemeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scopes.StyledContentLambda;
 
@@ -405,7 +405,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
                         return unit;
                     }
                 }
-                ThemeLocal paletteLocal = ColorLocals.palette;
+                ProvidableCompositionLocal paletteLocal = ColorLocals.palette;
                 // The content color is read from the palette and provided through contentColorFor,
                 // so children get the color derived from it.
                 long contentColor = ((ColorPalette) ((ComposeContextImpl) composer10).consume(paletteLocal)).contentColor;

@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.ContentSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Resource;
 import runtime.State;
 import shared.Checks;
@@ -201,7 +201,7 @@ public final class ImageContentLambda extends LambdaBase implements Function3 {
                     if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    skippableContent.invoke(new ContentSlot(impl), impl, 0);
+                    skippableContent.invoke(new SkippableUpdater(impl), impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     // Moves the text's flag bits into the second-parameter slot, e.g. changed 4
                     // becomes 32 after the shift and 0x70 mask.

@@ -44,7 +44,7 @@ import lists.ItemContent;
 import composer.Applier;
 import composer.Composer;
 import composer.ComposerImpl;
-import composer.ComposerScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import icons.Icons;
 
@@ -152,7 +152,7 @@ public final class SlotContentLambda extends LambdaBase implements Function3 {
                 Updater.set(composerImpl2, layoutDirection, ComposeNode.SetLayoutDirection);
                 Updater.set(composerImpl2, viewConfiguration, ComposeNode.SetViewConfiguration);
                 composerImpl2.reusing = composerImpl2.groupLevel >= 0;
-                composableLambda.invoke(new ComposerScope(composerImpl2), composerImpl2, (i4 >> 3) & 112);
+                composableLambda.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (i4 >> 3) & 112);
                 composerImpl2.startGroup(2058660585);
                 function3.invoke(animationItem.child, composerImpl2, ((i2 >> 3) & 112) | 8);
                 // The four end calls pair in reverse with the three startGroup calls and

@@ -15,7 +15,7 @@ import resources.StringResources;
 import richtext.RichTextScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.strings.UiStrings;
 import app.about.ActionLambda;
 import widgets.BoxKt;

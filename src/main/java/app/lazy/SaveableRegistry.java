@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EqualityPolicy;
 import runtime.MutableState;
 import runtime.ScopeUpdate;

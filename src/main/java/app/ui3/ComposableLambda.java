@@ -24,7 +24,7 @@ import indicators.ProgressIndicators;
 import animcore.TwoWayConverter;
 import animcore.VisibilityTransition;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;

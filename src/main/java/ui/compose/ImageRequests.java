@@ -41,7 +41,7 @@ import request.RequestBuilder;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RecomposeScope;
 
 import scaling.ErrorState;

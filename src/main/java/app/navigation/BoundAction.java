@@ -55,7 +55,7 @@ import geometry.MutableRect;
 import geometry.Rect;
 import geometry.RectConversions;
 
-import reflect.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import collection.MutableObjectSet;
 
@@ -68,7 +68,7 @@ import runtime.MutableVector;
  * A zero-argument function bound to one receiver. The variant picks which member of that receiver
  * invoke() calls and what it returns.
  */
-public final class BoundAction extends FunctionReferenceBase implements Function0 {
+public final class BoundAction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * This is fixed at construction. The receiver must be of the type the chosen branch casts to,

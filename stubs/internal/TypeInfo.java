@@ -2,6 +2,6 @@
 // with its text, where convertPrimitiveToWrapper names boxed types for primitives.
 package internal;
 
-public interface TypeInfo extends reflect.ReflectType {
+public interface TypeInfo extends kotlin.reflect.KType {
     String asString(boolean convertPrimitiveToWrapper);
 }

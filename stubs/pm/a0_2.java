@@ -7,7 +7,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-public final class a0_2 implements reflect.ReflectType {
+public final class a0_2 implements kotlin.reflect.KType {
     private final KType real;
 
     public a0_2(KType real) {

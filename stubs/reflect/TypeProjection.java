@@ -3,9 +3,9 @@ package reflect;
 
 public final class TypeProjection {
     public final Variance variance;
-    public final ReflectType type;
+    public final kotlin.reflect.KType type;
 
-    public TypeProjection(Variance variance, ReflectType type) {
+    public TypeProjection(Variance variance, kotlin.reflect.KType type) {
         this.variance = variance;
         this.type = type;
     }

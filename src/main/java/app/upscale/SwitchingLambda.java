@@ -76,7 +76,7 @@ import app.jobs.PageSection;
 import plugins.ValidatorConfig;
 import ranges.IntRange;
 import reflect.OffsetMath;
-import reflect.ReflectType;
+import kotlin.reflect.KType;
 import reflect.TypeProjection;
 import reflect.Variance;
 import review.ReviewInfo;
@@ -538,7 +538,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     if (variance == null) {
                         s = "*";
                     } else {
-                        ReflectType type = projection.type;
+                        KType type = projection.type;
                         if (type instanceof TypeInfo) {
                             typeInfo = (TypeInfo) type;
                         }

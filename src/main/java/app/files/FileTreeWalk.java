@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.ui.compose2.Intrinsics;
 
-import sequence.Sequence;
+import kotlin.sequences.Sequence;
 
 public final class FileTreeWalk implements Sequence {
     public final File start;

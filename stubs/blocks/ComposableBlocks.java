@@ -6,7 +6,7 @@ public final class ComposableBlocks {
     public static final Object marker = androidx.compose.runtime.Composer.Empty;
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static blocks.ComposableBlock remember(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new blocks.ComposableBlock(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 }

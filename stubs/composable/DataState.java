@@ -6,7 +6,7 @@ public final class DataState {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composable.ComposableLambda(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 }

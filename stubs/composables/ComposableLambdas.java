@@ -6,17 +6,17 @@ public final class ComposableLambdas {
     public static final Object sentinel = androidx.compose.runtime.Composer.Empty;
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static composables.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static composables.ComposableLambdaImpl create(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 
     /** The same, called with the composer first (Compose's own order, less the tracked flag). */
-    public static composables.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }
 

@@ -5,7 +5,7 @@ package composables;
 public final class LambdaFactory {
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static composables.ComposableLambdaImpl create(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composables.ComposableLambdaImpl(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 }

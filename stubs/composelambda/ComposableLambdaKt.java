@@ -5,7 +5,7 @@ package composelambda;
 public final class ComposableLambdaKt {
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static composelambda.ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composelambda.ComposableLambda(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 }

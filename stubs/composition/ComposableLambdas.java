@@ -5,7 +5,7 @@ package composition;
 public final class ComposableLambdas {
 
     /** The composable lambda remembered at the caller's place with the newest block. */
-    public static composition.ComposableBlock composableLambda(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new composition.ComposableBlock(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, block, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
     }
 }

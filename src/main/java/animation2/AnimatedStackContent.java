@@ -26,7 +26,7 @@ import blocks.DrawSeparatorBlock;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableSingletons;
 
 import content.ContentLambda;
@@ -152,7 +152,7 @@ public abstract class AnimatedStackContent implements StackContent {
         app.image.Updater updater = ComposeUi.Constructor;
         ContentLambda contentLambda = new ContentLambda(modifier2, 1);
         Object singletonsMarker = ComposableSingletons.marker;
-        ComposableLambda composableLambda = new ComposableLambda(-55743822, contentLambda, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-55743822, contentLambda, true);
         int i7 = ((((i4 << 3) & 112) << 9) & 7168) | 6;
         ComposerImpl composerImpl2 = composerImpl;
         // Nodes can only be emitted under this applier type. Any other type fails here.

@@ -14,7 +14,7 @@ import app.ui.lambda.MeasurePolicy;
 
 import app.widget.RenderBlock;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableSingletons;
 
 import content.ContentLambda;
@@ -66,7 +66,7 @@ public final class SimpleStackContent implements StackContent {
         app.image.Updater updater = ComposeUi.Constructor;
         ContentLambda contentLambda = new ContentLambda(modifier2, 1);
         Object singletonsMarker = ComposableSingletons.marker;
-        ComposableLambda composableLambda = new ComposableLambda(-55743822, contentLambda, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-55743822, contentLambda, true);
         // Only bits 1 to 3 of i3 survive, moved up by 12; the low bits are fixed to 6.
         int i6 = ((((i3 << 3) & 112) << 9) & 7168) | 6;
         ComposerImpl composerImpl2 = composerImpl;

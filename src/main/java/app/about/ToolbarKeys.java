@@ -1,10 +1,10 @@
 package app.about;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single shared toolbar lambda, created once so every composition gets the same instance.
  */
 public abstract class ToolbarKeys {
-    public static final ComposableLambda keyToolbar = new ComposableLambda(1228674158, IconLambda.lambda7, false);
+    public static final ComposableLambdaImpl keyToolbar = new ComposableLambdaImpl(1228674158, IconLambda.lambda7, false);
 }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import blocks.ComposableBlocks;
 
 import common.Bars;
@@ -112,7 +112,7 @@ public final class GiveawayScreens {
         ButtonPalette colors = textStyle(state);
         Elevations elevation = textMetrics(state);
         RoundedShape shape = ((ShapeSet) state.consume(ShapeLocals.LOCAL)).extraLarge;
-        ComposableBlock body = ComposableBlocks.remember(776100849, new ButtonContent(content, label), state);
+        ComposableLambdaImpl body = ComposableBlocks.remember(776100849, new ButtonContent(content, label), state);
         // Each parameter has a three-bit slot in changed: label 0xe, onClick 0x70, modifier 0x380.
         // Shifting by 3 moves onClick to 0xe and modifier to 0x70, which matches Kit.button's
         // first two parameters. For example, changed 0x80 gives shifted 0x10.

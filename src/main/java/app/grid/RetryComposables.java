@@ -1,19 +1,19 @@
 package app.grid;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import blocks.ComposableBlocks;
 
 public abstract class RetryComposables {
-    public static final ComposableBlock skeletonContent;
-    public static final ComposableBlock retryContent;
+    public static final ComposableLambdaImpl skeletonContent;
+    public static final ComposableLambdaImpl retryContent;
 
     static {
         // Each block pairs a fixed key with static content and is built once when the class
         // initializes.
         StaticBlocks skeleton = StaticBlocks.skeleton;
         Object marker = ComposableBlocks.marker;
-        skeletonContent = new ComposableBlock(-199421407, skeleton, false);
+        skeletonContent = new ComposableLambdaImpl(-199421407, skeleton, false);
         StaticBlocks retry = StaticBlocks.retry;
-        retryContent = new ComposableBlock(-577018705, retry, false);
+        retryContent = new ComposableLambdaImpl(-577018705, retry, false);
     }
 }

@@ -1,19 +1,19 @@
 package app.grid;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import blocks.ComposableBlocks;
 
 public abstract class StubComposables {
-    public static final ComposableBlock stubContent;
-    public static final ComposableBlock emptyContent;
+    public static final ComposableLambdaImpl stubContent;
+    public static final ComposableLambdaImpl emptyContent;
 
     static {
         // Each block pairs a fixed key with static content and is built once when the class
         // initializes.
         StaticBlocks stub = StaticBlocks.stub;
         Object marker = ComposableBlocks.marker;
-        stubContent = new ComposableBlock(-1148128672, stub, false);
+        stubContent = new ComposableLambdaImpl(-1148128672, stub, false);
         StaticBlocks empty = StaticBlocks.empty;
-        emptyContent = new ComposableBlock(1871108871, empty, false);
+        emptyContent = new ComposableLambdaImpl(1871108871, empty, false);
     }
 }

@@ -41,7 +41,7 @@ import app.screens.ComponentHost;
 import host.HostComposables;
 import internal.DragState;
 import internal.LambdaBase;
-import e1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.Boxes;
@@ -420,7 +420,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                      popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                // A fixed key lets the same composable lambda instance be reused across
                // recompositions.
-               ComposableLambda content = ComposableLambdaKt.composableLambda(606497925, new PopupContentLambda((State) holder, 2), composerImpl);
+               ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(606497925, new PopupContentLambda((State) holder, 2), composerImpl);
                PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                int keyHash = composerImpl.compoundKeyHash;
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -688,7 +688,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                Integer slot = 0;
                LayoutLambda pageContent = new LayoutLambda(25, (PageCount) holder);
                Object marker = ComposableLambdaKt.MARKER;
-               Measurable measurable = (Measurable) scope.subcompose(slot, new ComposableLambda(-372629460, pageContent, true)).get(0);
+               Measurable measurable = (Measurable) scope.subcompose(slot, new ComposableLambdaImpl(-372629460, pageContent, true)).get(0);
                int width = mainPlaceable.width;
                int height = mainPlaceable.height;
                // Negative sizes are rejected before fixed constraints are built from them.

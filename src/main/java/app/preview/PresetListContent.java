@@ -3,7 +3,7 @@ package app.preview;
 import java.util.List;
 
 import app.common.ResourceUtils;
-import app.composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.composelambda.ComposableLambdas;
 import kotlin.Unit;
 import app.functions.Function1;
@@ -61,14 +61,14 @@ public final class PresetListContent extends LambdaBase implements Function3 {
         // null.
         boolean z = Colors.areEqual(customModelPreset.presetId, otherTab != null ? otherTab.presetId : null);
         ActionRunner onSelect = new ActionRunner(this.onTabSelect, customModelPreset, 0);
-        ComposableLambda rememberComposableLambda = ComposableLambdas.composableLambda(-2103755058, new Lambda(1, customModelPreset), composer);
+        ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.composableLambda(-2103755058, new Lambda(1, customModelPreset), composer);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The last padding value is Spacing.Large only for the last index of sections. With three
         // sections, index 2 gets Large and 0 and 1 get Small.
         Modifier padding = androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 0.0f, 0.0f, this.selectedIndex == ResourceUtils.lastIndex(this.sections) ? Spacing.Large : Spacing.Small, 7);
         ActionRunner onDrag = new ActionRunner(this.onDragAndDrop, customModelPreset, 1);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        ComposableLambda rememberComposableLambda2 = ComposableLambdas.composableLambda(-2047869711, new UiLambda(5, customModelPreset), composer);
+        ComposableLambdaImpl rememberComposableLambda2 = ComposableLambdas.composableLambda(-2047869711, new UiLambda(5, customModelPreset), composer);
         // This empty group is still opened and closed; start and end calls must stay paired for
         // the composer.
         composerImpl2.startReplaceableGroup(-504817307);
@@ -76,7 +76,7 @@ public final class PresetListContent extends LambdaBase implements Function3 {
         composerImpl2.startReplaceableGroup(960669444);
         String str = customModelPreset.description;
         // No description means no supporting-text lambda is passed to ListItem.
-        ComposableLambda rememberComposableLambda3 = str != null ? ComposableLambdas.composableLambda(234097858, new Lambda(2, str), composer) : null;
+        ComposableLambdaImpl rememberComposableLambda3 = str != null ? ComposableLambdas.composableLambda(234097858, new Lambda(2, str), composer) : null;
         composerImpl2.endGroup(false);
         OptionsScreen.ListItem(z, onSelect, rememberComposableLambda, padding, onDrag, rememberComposableLambda2, rememberComposableLambda3, composer, 196992, 0);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import client.NetworkClientConfig;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import collections.CollectionFunctions;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposableDefaults;
 import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
@@ -389,11 +389,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     if (root.route.model.presetId != null) {
                         UpscaleSectionItem item = new UpscaleSectionItem(root, 0);
                         Object marker = ComposableDefaults.EMPTY;
-                        MenuSheetScope.item(scope, null, new ComposableBlock(1192571145, item, true), 3);
+                        MenuSheetScope.item(scope, null, new ComposableLambdaImpl(1192571145, item, true), 3);
                     }
                     UpscaleSectionItem item = new UpscaleSectionItem(root, 1);
                     Object marker = ComposableDefaults.EMPTY;
-                    MenuSheetScope.item(scope, null, new ComposableBlock(681110788, item, true), 3);
+                    MenuSheetScope.item(scope, null, new ComposableLambdaImpl(681110788, item, true), 3);
                     return unit;
                 }
             case 5:

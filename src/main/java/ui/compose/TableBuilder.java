@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 
 import kotlin.Unit;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
 import document.DocumentNode;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import lambdas.SlotLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.SlotLambdas;
 
 /**
@@ -8,13 +8,13 @@ import lambdas.SlotLambdas;
  * ItemViews.
  */
 public abstract class AvatarComposables {
-    public static final SlotLambda first;
-    public static final SlotLambda second;
+    public static final ComposableLambdaImpl first;
+    public static final ComposableLambdaImpl second;
 
     static {
         PreviewLambda content = PreviewLambda.closeIcon;
         Object sentinel = SlotLambdas.sentinel;
-        first = new SlotLambda(187643805, content, false);
-        second = new SlotLambda(1786721391, ComposableSlot.hostContent, false);
+        first = new ComposableLambdaImpl(187643805, content, false);
+        second = new ComposableLambdaImpl(1786721391, ComposableSlot.hostContent, false);
     }
 }

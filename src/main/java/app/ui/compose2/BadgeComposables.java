@@ -1,17 +1,17 @@
 package app.ui.compose2;
 
-import lambdas.SlotLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.SlotLambdas;
 
 /**
  * Shared slot that draws the small icon at size 18.
  */
 public abstract class BadgeComposables {
-    public static final SlotLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         PreviewLambda icon = PreviewLambda.smallIcon;
         Object sentinel = SlotLambdas.sentinel;
-        content = new SlotLambda(609093937, icon, false);
+        content = new ComposableLambdaImpl(609093937, icon, false);
     }
 }

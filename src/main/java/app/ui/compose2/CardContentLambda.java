@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import lambdas.SlotLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.AlignmentSpec;
 import layout.Alignments;
@@ -51,7 +51,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
     public final Ref.IntRef gapSize;
     public final boolean isVertical;
 
-    public CardContentLambda(ModifierLocalSource modifier, Ref.FloatRef startOffset, Function2 topSlot, TextStyling topSlotWrapper, float spacing, boolean showDivider, Function2 bottomSlot, SlotLambda bottomSlotWrapper, Ref.FloatRef endOffset, Placeholder indicatorState, Function2 endSlot, TextStyling endSlotWrapper, float maxWidth, Ref.IntRef gapSize, boolean isVertical) {
+    public CardContentLambda(ModifierLocalSource modifier, Ref.FloatRef startOffset, Function2 topSlot, TextStyling topSlotWrapper, float spacing, boolean showDivider, Function2 bottomSlot, ComposableLambdaImpl bottomSlotWrapper, Ref.FloatRef endOffset, Placeholder indicatorState, Function2 endSlot, TextStyling endSlotWrapper, float maxWidth, Ref.IntRef gapSize, boolean isVertical) {
         super(2);
 
         this.modifier = modifier;

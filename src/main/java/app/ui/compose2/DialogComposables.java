@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import lambdas.SlotLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.SlotLambdas;
 
 /**
@@ -8,17 +8,17 @@ import lambdas.SlotLambdas;
  * draw nothing.
  */
 public abstract class DialogComposables {
-    public static final SlotLambda first;
-    public static final SlotLambda second;
-    public static final SlotLambda third;
-    public static final SlotLambda fourth;
+    public static final ComposableLambdaImpl first;
+    public static final ComposableLambdaImpl second;
+    public static final ComposableLambdaImpl third;
+    public static final ComposableLambdaImpl fourth;
 
     static {
         PreviewLambda content = PreviewLambda.emptyFifth;
         Object sentinel = SlotLambdas.sentinel;
-        first = new SlotLambda(421171999, content, false);
-        second = new SlotLambda(168026127, PreviewLambda.emptySixth, false);
-        third = new SlotLambda(-149215440, PreviewLambda.emptySeventh, false);
-        fourth = new SlotLambda(1924603439, PreviewLambda.emptyEighth, false);
+        first = new ComposableLambdaImpl(421171999, content, false);
+        second = new ComposableLambdaImpl(168026127, PreviewLambda.emptySixth, false);
+        third = new ComposableLambdaImpl(-149215440, PreviewLambda.emptySeventh, false);
+        fourth = new ComposableLambdaImpl(1924603439, PreviewLambda.emptyEighth, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import e1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import e1.ComposableLambdas;
 
 /**
@@ -8,23 +8,23 @@ import e1.ComposableLambdas;
  * ComposeContentLambda instance.
  */
 public abstract class ComposeLambdaCache {
-    public static final ComposableLambda primaryContent;
-    public static final ComposableLambda secondaryContent;
-    public static final ComposableLambda tertiaryContent;
-    public static final ComposableLambda quaternaryContent;
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
+    public static final ComposableLambdaImpl tertiaryContent;
+    public static final ComposableLambdaImpl quaternaryContent;
 
     static {
         ComposeContentLambda titleText = ComposeContentLambda.TITLE_TEXT;
         Object marker = ComposableLambdas.marker;
-        primaryContent = new ComposableLambda(-723609785, titleText, false);
+        primaryContent = new ComposableLambdaImpl(-723609785, titleText, false);
         ComposeContentLambda emptyContent = ComposeContentLambda.EMPTY_CONTENT;
-        secondaryContent = new ComposableLambda(-1954902328, emptyContent, false);
+        secondaryContent = new ComposableLambdaImpl(-1954902328, emptyContent, false);
         ComposeContentLambda progressIndicator = ComposeContentLambda.PROGRESS_INDICATOR;
         // FULL_SIZE_BOX draws tertiaryContent inside its layout, so the full-size box shows this
         // progress indicator.
-        tertiaryContent = new ComposableLambda(-825527886, progressIndicator, false);
+        tertiaryContent = new ComposableLambdaImpl(-825527886, progressIndicator, false);
         ComposeContentLambda fullSizeBox = ComposeContentLambda.FULL_SIZE_BOX;
         // quaternaryContent wraps the full-size box, which in turn contains tertiaryContent.
-        quaternaryContent = new ComposableLambda(1168610867, fullSizeBox, false);
+        quaternaryContent = new ComposableLambdaImpl(1168610867, fullSizeBox, false);
     }
 }

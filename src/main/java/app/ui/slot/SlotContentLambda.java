@@ -25,7 +25,7 @@ import metrics.LayoutDirection;
 
 import jobs.Unreachable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.DataState;
 
 import callbacks.ModifierCallback;
@@ -128,7 +128,7 @@ public final class SlotContentLambda extends LambdaBase implements Function3 {
                 NodeConstructor updaterFactory = ComposeNode.Constructor;
                 ModifierCallback modifierCallback = new ModifierCallback(modifier2, 1);
                 Object obj5 = DataState.EMPTY;
-                ComposableLambda composableLambda = new ComposableLambda(-55743822, modifierCallback, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-55743822, modifierCallback, true);
                 // This is always 6. For example, i3 = 4 gives 32, then 16384, and & 7168 leaves 0.
                 // The lambda below therefore gets (6 >> 3) & 112 = 0.
                 int i4 = ((((i3 << 3) & 112) << 9) & 7168) | 6;

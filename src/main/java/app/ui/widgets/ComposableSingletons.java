@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import e1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import e1.ComposableLambdas;
 
 public abstract class ComposableSingletons {

@@ -1,9 +1,0 @@
-// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack
-// Compose runtime).
-package composables;
-
-public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

@@ -20,7 +20,7 @@ import saveable.Saveable;
 import saveable.SaveableHolder;
 import saveable.SaveableProvider;
 import saveable.SaveableRegistry2;
-import saveable.SaveableRegistryImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import snapshots.SnapshotStates;
 
 /**
@@ -46,7 +46,7 @@ public final class SaveableRegistry implements SaveableRegistry2, SaveableHolder
       // decide what can be saved.
       SaveableHolderFactory canBeSaved = new SaveableHolderFactory(parentRegistry, 0);
       CompositionLocal localRegistry = Saveable.LOCAL_REGISTRY;
-      SaveableRegistryImpl registryImpl = new SaveableRegistryImpl(restored, canBeSaved);
+      SaveableStateRegistryImpl registryImpl = new SaveableStateRegistryImpl(restored, canBeSaved);
       this.registry = registryImpl;
       this.wrappedHolder = SnapshotStates.mutableStateOf(null, EqualityPolicy.INSTANCE);
       this.registeredKeys = new LinkedHashSet<>();

@@ -22,7 +22,7 @@ import app.breadcrumb.model.BreadcrumbList
 import app.breadcrumb.source.BreadcrumbSource
 import app.breadcrumb.store.BreadcrumbStore
 import app.checks.SpanConverter
-import app.collection.SmallMap
+import androidx.collection.ArrayMap
 import app.compat.ContextHelper
 import app.connection.ConnectionPool
 import app.connection.WriteRequest
@@ -324,11 +324,11 @@ open class FirebaseBridge : ValueHolder, ValueProvider, ConnectionFailedCallback
             if (count == 0) {
                 return Collections.emptyMap<Any, Any>()
             }
-            // Up to 256 rows go into a SmallMap sized to the row count. Larger results use a
+            // Up to 256 rows go into a ArrayMap sized to the row count. Larger results use a
             // HashMap with load factor 1.0, whose table is the next power of two at or above
             // count, so it never resizes while filling: 300 rows give a 512-slot table. A repeated
             // key keeps the last row's value.
-            val map: MutableMap<String?, String?> = if (count <= 256) SmallMap(count) else HashMap(count, 1.0f)
+            val map: MutableMap<String?, String?> = if (count <= 256) ArrayMap(count) else HashMap(count, 1.0f)
             while (cursor.moveToNext()) {
                 map.put(cursor.getString(0), cursor.getString(1))
             }

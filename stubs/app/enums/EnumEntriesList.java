@@ -1,10 +1,10 @@
-// Stand-in: kotlin.enums.EnumEntries (kotlin-stdlib) seen under the invented name app.enums.EnumEntries;
+// Stand-in: kotlin.enums.EnumEntries (kotlin-stdlib) seen under the invented name kotlin.enums.EnumEntries;
 // the served enumEntries list does the work.
 package app.enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
     private final kotlin.enums.EnumEntries<E> real;
 
     private EnumEntriesList(kotlin.enums.EnumEntries<E> real) {

@@ -62,7 +62,7 @@ public final class Icons {
     }
 
     /** kotlin.enums.enumEntries(values). */
-    public static <E extends Enum<E>> app.enums.EnumEntries<E> entriesOf(E[] values) {
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] values) {
         return app.enums.EnumEntriesList.of(values);
     }
 

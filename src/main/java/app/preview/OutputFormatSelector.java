@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.compose2.Colors;
-import hm.Formats;
+import kotlin.enums.EnumEntries;
 import java.util.List;
 import qh.MediaItem;
 
@@ -14,7 +14,7 @@ public final class OutputFormatSelector implements PresetAction, FormatPresetAct
     /**
      * Both arguments are required, and a null fails before any field is set.
      */
-    public OutputFormatSelector(MediaItem selected, Formats supported) {
+    public OutputFormatSelector(MediaItem selected, EnumEntries supported) {
         Colors.checkNotNullParameter(selected, "selected");
         Colors.checkNotNullParameter(supported, "supported");
         this.selected = selected;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import realesrgan.OutputFormat;
 import app.nav.stack.Icons;
 

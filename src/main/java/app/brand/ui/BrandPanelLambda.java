@@ -46,7 +46,7 @@ import app.text.style.StrokeWidths;
 import drawing.DialogContentLambda;
 import drawing.StrokeSpec;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import forms.FormComposables;
 import forms.RenameForm;
@@ -233,7 +233,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
                 // One card is shown per CloudModelEntry, in entries order. At most one card is
                 // selected, matched by identity with secondArg, and none is selected when
                 // secondArg is null.
-                EntryList values = CloudModelEntry.entries;
+                EnumEntries values = CloudModelEntry.entries;
                 CloudModelEntry cloudModelEntry = (CloudModelEntry) this.secondArg;
                 Func1 onSelect = (Func1) this.thirdArg;
                 for (CloudModelEntry cloudModelEntry2 : (Iterable<CloudModelEntry>) values) {

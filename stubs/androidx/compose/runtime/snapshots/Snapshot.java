@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class Snapshot {
-    public static final Snapshot GLOBAL = new snapshots.Snapshot();
+    public static final Snapshot GLOBAL = new androidx.compose.runtime.snapshots.Snapshot();
 
     private static final List<Function2<? super Set<? extends Object>, ? super Snapshot, Unit>> APPLY_OBSERVERS = new CopyOnWriteArrayList<>();
 

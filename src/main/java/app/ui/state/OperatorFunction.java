@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import functions.Function2;
 
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import ordering.Prioritized;
 

@@ -54,7 +54,7 @@ import descriptors.DescriptorImpl;
 import descriptors.NoOpBuilder;
 import dimen.Dimension;
 import app.channels.ProducerChannel;
-import engine.EngineResource;
+import io.ktor.client.engine.HttpClientEngine;
 import flow.MutableStateHolder;
 import flow.MutableStateSource;
 import functions.Function1;
@@ -131,7 +131,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     }
                     return;
                 case 15:
-                    ((EngineResource) captured).close();
+                    ((HttpClientEngine) captured).close();
                     return;
                 case 16:
                     {

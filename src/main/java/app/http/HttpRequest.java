@@ -2,7 +2,7 @@ package app.http;
 
 import job.JobScope;
 
-import http.HttpMessage;
+import io.ktor.http.HttpMessage;
 import http.HttpMethod;
 import http.Url;
 

@@ -2,5 +2,5 @@
 // keeps it: as a view of the headers. The real builder is final, so it cannot be a subtype of this.
 package headers;
 
-public interface HeadersBuilder extends http.Headers {
+public interface HeadersBuilder extends io.ktor.http.Headers {
 }

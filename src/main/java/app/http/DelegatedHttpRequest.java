@@ -1,6 +1,6 @@
 package app.http;
 
-import http.Headers;
+import io.ktor.http.Headers;
 import http.HttpMethod;
 import http.Url;
 

@@ -12,7 +12,7 @@ import job.ExecutionContext;
 import java.util.Map;
 import java.util.Set;
 
-import http.Headers;
+import io.ktor.http.Headers;
 import http.HttpMethod;
 import http.Url;
 

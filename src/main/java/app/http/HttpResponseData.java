@@ -2,7 +2,7 @@ package app.http;
 
 import app.ui.compose2.Colors;
 
-import http.Headers;
+import io.ktor.http.Headers;
 import http.HttpProtocolVersion;
 import http.HttpStatusCode;
 

@@ -10,5 +10,5 @@ public interface ResourceHolder {
 
     com.arkivanov.essenty.instancekeeper.InstanceKeeper getMemory();
 
-    sink.Sink getSink();
+    com.arkivanov.essenty.statekeeper.StateKeeper getSink();
 }

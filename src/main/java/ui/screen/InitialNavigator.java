@@ -17,7 +17,7 @@ import navigation.StackBuilder;
 import pool.Pool;
 import prefs.PrefsMap;
 import reflect.JvmClassMapping;
-import sink.Sink;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import source.Source;
 import work.WorkerStatus;
 
@@ -91,7 +91,7 @@ public final class InitialNavigator implements Navigator, ResourceHolder {
     }
 
     @Override
-    public final Sink getSink() {
+    public final StateKeeper getSink() {
         return this.resources.getSink();
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class x1_2 {
-    public static final w0.s3_2<u1_2> d = CompositionLocalsKt.LocalClipboardManager;
-    public static final w0.s3_2<androidx.compose.ui.unit.Density> f = CompositionLocalsKt.LocalDensity;
-    public static final w0.s3_2<t2.s_2> i = CompositionLocalsKt.LocalFontFamilyResolver;
-    public static final w0.s3_2<androidx.compose.ui.unit.LayoutDirection> l = CompositionLocalsKt.LocalLayoutDirection;
-    public static final runtime.ProvidableLocal<Object> p = androidx.compose.material3.ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<u1_2> d = CompositionLocalsKt.LocalClipboardManager;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> f = CompositionLocalsKt.LocalDensity;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<t2.s_2> i = CompositionLocalsKt.LocalFontFamilyResolver;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> l = CompositionLocalsKt.LocalLayoutDirection;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> p = androidx.compose.material3.ContentColorKt.LocalContentColor;
 
     public static void a(Object owner, Object uriHandler, Object content, Object composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, (Composer) composer, changed);

@@ -3,7 +3,7 @@
 package locals;
 
 public final class CompositionLocals {
-    public static final w0.s3_2<androidx.compose.ui.unit.Density> LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-    public static final w0.s3_2<androidx.compose.ui.unit.LayoutDirection> LocalLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-    public static final w0.s3_2<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LocalLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
 }

@@ -4,5 +4,5 @@ package material;
 
 public final class ContentColorLocal {
 
-    public static final runtime.ProvidableLocal<Object> local = androidx.compose.material3.ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> local = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

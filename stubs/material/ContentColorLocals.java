@@ -4,5 +4,5 @@ package material;
 
 public final class ContentColorLocals {
 
-    public static final runtime.ProvidableLocal<Object> LOCAL = androidx.compose.material3.ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LOCAL = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

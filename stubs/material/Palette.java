@@ -4,7 +4,7 @@ package material;
 
 public final class Palette {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.ColorSchemeKt.contentColorFor(background, composer);

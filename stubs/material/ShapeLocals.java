@@ -4,5 +4,5 @@ package material;
 
 public final class ShapeLocals {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.Shapes> LOCAL = androidx.compose.material3.ShapesKt.LocalShapes;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.Shapes> LOCAL = androidx.compose.material3.ShapesKt.LocalShapes;
 }

@@ -4,5 +4,5 @@ package material;
 
 public final class TextStyleLocal {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> local = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.Typography> local = androidx.compose.material3.TypographyKt.LocalTypography;
 }

@@ -4,5 +4,5 @@ package material;
 
 public final class Theme {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

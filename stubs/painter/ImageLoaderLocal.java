@@ -4,5 +4,5 @@ package painter;
 
 public final class ImageLoaderLocal {
 
-    public static final w0.s3_2<Object> LOCAL = new w0.s3_2<>(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> null);
 }

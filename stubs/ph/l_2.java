@@ -9,5 +9,5 @@ public final class l_2 {
 
     public static final j_2 a = new j_2(null, 6, 15f, null, Arrays.asList(0f, 0.5f, 1f), 400f);
 
-    public static final w0.s3_2<j_2> b = new w0.s3_2<>(() -> a);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<j_2> b = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> a);
 }

@@ -4,5 +4,5 @@
 package platform;
 
 public final class AndroidCompositionLocals {
-    public static final w0.s3_2<h2.u1_2> localLinkHandler = h2.x1_2.d;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<h2.u1_2> localLinkHandler = h2.x1_2.d;
 }

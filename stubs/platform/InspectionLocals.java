@@ -3,5 +3,5 @@
 package platform;
 
 public final class InspectionLocals {
-    public static final w0.s3_2<Boolean> INSPECTION_MODE = androidx.compose.ui.platform.CompositionLocalsKt.LocalInspectionMode;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Boolean> INSPECTION_MODE = androidx.compose.ui.platform.CompositionLocalsKt.LocalInspectionMode;
 }

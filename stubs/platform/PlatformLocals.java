@@ -3,5 +3,5 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final w0.s3_2<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
 }

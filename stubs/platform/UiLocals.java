@@ -3,5 +3,5 @@
 package platform;
 
 public final class UiLocals {
-    public static final w0.s3_2<androidx.compose.ui.platform.UriHandler> uriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> uriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
 }

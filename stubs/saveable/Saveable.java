@@ -3,5 +3,5 @@
 package saveable;
 
 public final class Saveable {
-    public static final w0.s3_2<Object> LOCAL_REGISTRY = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LOCAL_REGISTRY = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class n0_2 {
     private n0_2() {}
 
-    public static final runtime.ProvidableLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
 
     public static long b(long background, androidx.compose.runtime.Composer composer) {
         return ColorSchemeKt.contentColorFor(background, composer);

@@ -3,5 +3,5 @@
 package theme;
 
 public final class LocalTheme {
-    public static final runtime.ProvidableLocal<Theme> KEY = new runtime.ProvidableLocal<>(Theme::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Theme> KEY = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(Theme::new);
 }

@@ -3,5 +3,5 @@ package theme;
 
 public final class ThemeLocals {
 
-    public static final w0.s3_2<ph.j_2> localTheme = ph.l_2.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ph.j_2> localTheme = ph.l_2.b;
 }

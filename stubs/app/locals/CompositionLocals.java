@@ -4,5 +4,5 @@ package app.locals;
 
 public final class CompositionLocals {
 
-    public static final runtime.ProvidableLocal<Object> localContent = androidx.compose.material3.ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> localContent = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

@@ -4,5 +4,5 @@ package app.widget;
 
 public final class LocalThemeColors {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.ColorScheme> local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -3,5 +3,5 @@ package app.widget;
 
 public final class t4_2 {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.Shapes> a = androidx.compose.material3.ShapesKt.LocalShapes;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.Shapes> a = androidx.compose.material3.ShapesKt.LocalShapes;
 }

@@ -4,5 +4,5 @@ package app.widget;
 
 public final class x7_2 {
 
-    public static final runtime.ProvidableLocal<androidx.compose.material3.Typography> a = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.Typography> a = androidx.compose.material3.TypographyKt.LocalTypography;
 }

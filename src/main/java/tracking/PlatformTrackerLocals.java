@@ -1,15 +1,15 @@
 package tracking;
 
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class PlatformTrackerLocals {
    /**
     * Has no usable default, so a platform tracker must be provided before it is read.
     */
-   public static final s3_2 LocalPlatformTracker;
+   public static final StaticProvidableCompositionLocal LocalPlatformTracker;
 
    static {
       PlatformTrackerLocalDefault defaultFactory = PlatformTrackerLocalDefault.INSTANCE;
-      LocalPlatformTracker = new s3_2(defaultFactory);
+      LocalPlatformTracker = new StaticProvidableCompositionLocal(defaultFactory);
    }
 }

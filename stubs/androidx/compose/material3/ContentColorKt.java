@@ -4,5 +4,5 @@ package androidx.compose.material3;
 
 public final class ContentColorKt {
 
-    public static final runtime.ProvidableLocal<Object> LocalContentColor = new runtime.ProvidableLocal<>(() -> M3.box(ColorSchemeKt.pack(0xFF000000)));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LocalContentColor = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> M3.box(ColorSchemeKt.pack(0xFF000000)));
 }

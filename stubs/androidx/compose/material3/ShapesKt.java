@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public final class ShapesKt {
 
-    public static final runtime.ProvidableLocal<Shapes> LocalShapes = new runtime.ProvidableLocal<>(Shapes::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Shapes> LocalShapes = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(Shapes::new);
 }

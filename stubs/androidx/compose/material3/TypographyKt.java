@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
 
-    public static final runtime.ProvidableLocal<Typography> LocalTypography = new runtime.ProvidableLocal<>(Typography::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Typography> LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(Typography::new);
 
     public static ProvidableCompositionLocal<Typography> getLocalTypography() {
         return LocalTypography;

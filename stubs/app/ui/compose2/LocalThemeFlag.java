@@ -5,5 +5,5 @@ package app.ui.compose2;
 
 public final class LocalThemeFlag {
 
-    public static final w0.s3_2 local = EnabledLocalKt.EnabledLocal;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = EnabledLocalKt.EnabledLocal;
 }

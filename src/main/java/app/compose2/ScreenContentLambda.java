@@ -49,7 +49,7 @@ import app.widget.u7_2;
 
 import w0.e0_2;
 import w0.r3_2;
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import w0.t2_2;
 import w0.u_2;
 
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends pm.k_2 implements om.e_2 {
                 if (pair == null) {
                     composerImpl.q(false);
                     i1.s_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, ((s4_2) composerImpl.l(t4_2.a)).b);
-                    s3_2 colorsLocal = n0_2.a;
+                    StaticProvidableCompositionLocal colorsLocal = n0_2.a;
                     long background = ((l0_2) composerImpl.l(colorsLocal)).A;
                     w0_2 shape = x0_2.a;
                     i1.s_2 withBackground = androidx.compose.foundation.a_2.e(clipped, background, shape);

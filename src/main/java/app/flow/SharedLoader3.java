@@ -2,11 +2,11 @@ package app.flow;
 
 import app.image.load.DefaultsFactory;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SharedLoader3 {
     /**
      * Shared local whose default is built by DefaultsFactory with 3.
      */
-    public static final ProvidableLocal loader = new ProvidableLocal(new DefaultsFactory(3));
+    public static final StaticProvidableCompositionLocal loader = new StaticProvidableCompositionLocal(new DefaultsFactory(3));
 }

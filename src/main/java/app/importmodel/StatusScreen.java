@@ -42,7 +42,7 @@ import w.v1_2;
 import w0.d2_2;
 import w0.j3_2;
 import w0.m1_2;
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import w0.u3_2;
 import w0.x1_2;
 
@@ -407,7 +407,7 @@ public final class StatusScreen {
                 composerImpl.q(false);
                 i1.p_2 companion = i1.p_2.c;
                 i1.s_2 sizeModifier = SizeKt.h(companion, 150);
-                s3_2 localColorScheme = t0.n0_2.a;
+                StaticProvidableCompositionLocal localColorScheme = t0.n0_2.a;
                 long tint = ((t0.l0_2) composerImpl.l(localColorScheme)).q;
                 // The tint comes from the color scheme's q color with blend mode 5. From API 29
                 // the filter comes from p1.p_2. Below API 29 it falls back to a

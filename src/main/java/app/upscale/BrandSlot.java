@@ -25,7 +25,7 @@ import app.widget.w7_2;
 import app.widget.x7_2;
 import app.ui.UiHelpers;
 import app.ui.compose2.ComposeUtils;
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.widgets.TextComposables;
 
 /**
@@ -534,7 +534,7 @@ public final class BrandSlot extends Lambda implements Function3 {
                 }
                 String s = bc.b_2.G0(UiStrings.sectionTitle, composer);
                 // The style is read through consume on each render rather than fixed here.
-                s3_2 typographyLocal = x7_2.a;
+                StaticProvidableCompositionLocal typographyLocal = x7_2.a;
                 q7_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w7_2)((ComposerImpl)composer).consume(typographyLocal)).e, composer, 0, 0, 65534);
                 return;
             }

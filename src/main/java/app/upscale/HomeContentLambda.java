@@ -14,7 +14,7 @@ import panels.TopBarContent;
 import ui.screen.DependencyRegistry;
 import app.widget.f6_2;
 import app.widget.u7_2;
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import widgets.HomeWidgets;
 
 /**
@@ -78,7 +78,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
             // Vertical padding takes two values from innerPadding. Horizontal padding is resolved
             // with the current layout direction, so it follows right-to-left layouts.
             c0.s1_2 verticalPadding = androidx.compose.foundation.layout.a_2.d(0.0F, innerPadding.c(), 0.0F, innerPadding.b(), 5);
-            s3_2 layoutDirectionLocal = h2.x1_2.l;
+            StaticProvidableCompositionLocal layoutDirectionLocal = h2.x1_2.l;
             w0.s_2 impl = (w0.s_2) composer;
             a3.k_2 layoutDirection = (a3.k_2) impl.l(layoutDirectionLocal);
             c0.s1_2 horizontalPadding = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.i(innerPadding,

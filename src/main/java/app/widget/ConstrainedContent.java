@@ -50,7 +50,7 @@ public final class ConstrainedContent extends k_2 implements e_2 {
       d1_2 density = this.density;
       long color = Containers.containerColor(this.constraints, this.fraction, composer);
       z_2 alignment = this.alignment;
-      w0.s3_2 densityLocal = h2.x1_2.f;
+      androidx.compose.runtime.StaticProvidableCompositionLocal densityLocal = h2.x1_2.f;
       w0.s_2 composerImpl = (w0.s_2)composer;
       // The offset is converted through this local value, so it follows whatever value is current
       // at this point in composition.

@@ -3,5 +3,5 @@ package androidx.compose.runtime.saveable;
 
 public final class SaveableStateRegistryKt {
     /** The registry that remembered values of the content below save into; none by default. */
-    public static final w0.s3_2<Object> LocalSaveableStateRegistry = new w0.s3_2<>(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LocalSaveableStateRegistry = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> null);
 }

@@ -7,8 +7,8 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 
-@JvmField val LocalContext = w0.s3_2<Context> { defaultContext() }
+@JvmField val LocalContext = androidx.compose.runtime.StaticProvidableCompositionLocal<Context> { defaultContext() }
 
 @JvmField val b = LocalContext
 
-@JvmField val LocalConfiguration = w0.s3_2<Configuration> { defaultContext().resources.configuration }
+@JvmField val LocalConfiguration = androidx.compose.runtime.StaticProvidableCompositionLocal<Configuration> { defaultContext().resources.configuration }

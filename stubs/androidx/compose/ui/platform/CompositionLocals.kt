@@ -24,22 +24,22 @@ internal fun densityOf(context: Context): Density {
     return DensityKt.Density(res.displayMetrics.density, res.configuration.fontScale)
 }
 
-@JvmField val LocalDensity = w0.s3_2<Density> { densityOf(defaultContext()) }
+@JvmField val LocalDensity = androidx.compose.runtime.StaticProvidableCompositionLocal<Density> { densityOf(defaultContext()) }
 
-@JvmField val LocalLayoutDirection = w0.s3_2<LayoutDirection> { LayoutDirection.Ltr }
+@JvmField val LocalLayoutDirection = androidx.compose.runtime.StaticProvidableCompositionLocal<LayoutDirection> { LayoutDirection.Ltr }
 
-@JvmField val LocalViewConfiguration = w0.s3_2<ViewConfiguration> { AndroidViewConfiguration(defaultContext()) }
+@JvmField val LocalViewConfiguration = androidx.compose.runtime.StaticProvidableCompositionLocal<ViewConfiguration> { AndroidViewConfiguration(defaultContext()) }
 
-@JvmField val LocalClipboardManager = w0.s3_2<h2.u1_2> { h2.u1_2(defaultContext()) }
+@JvmField val LocalClipboardManager = androidx.compose.runtime.StaticProvidableCompositionLocal<h2.u1_2> { h2.u1_2(defaultContext()) }
 
-@JvmField val LocalUriHandler = w0.s3_2<UriHandler> { AndroidUriHandler(defaultContext()) }
+@JvmField val LocalUriHandler = androidx.compose.runtime.StaticProvidableCompositionLocal<UriHandler> { AndroidUriHandler(defaultContext()) }
 
 /** Text's FontFamily.Resolver and Font.ResourceLoader: one FontFamilyResolverImpl serves both. */
-@JvmField val LocalFontFamilyResolver = w0.s3_2<t2.s_2> { FontFamilyResolverImpl(defaultContext()) }
+@JvmField val LocalFontFamilyResolver = androidx.compose.runtime.StaticProvidableCompositionLocal<t2.s_2> { FontFamilyResolverImpl(defaultContext()) }
 
-@JvmField val LocalFontLoader = w0.s3_2<font.FontLoader> { FontFamilyResolverImpl(defaultContext()) }
+@JvmField val LocalFontLoader = androidx.compose.runtime.StaticProvidableCompositionLocal<font.FontLoader> { FontFamilyResolverImpl(defaultContext()) }
 
-@JvmField val LocalInspectionMode = w0.s3_2<Boolean> { false }
+@JvmField val LocalInspectionMode = androidx.compose.runtime.StaticProvidableCompositionLocal<Boolean> { false }
 
 /** Provides the common locals for the composition hosted by [owner] (a view), then composes [content]. */
 fun ProvideCommonCompositionLocals(owner: Any?, uriHandler: Any?, content: Any, composer: Composer, changed: Int) {

@@ -115,7 +115,7 @@ import runtime.ComposerCompanion;
 import runtime.LocalValueMap;
 import runtime.MutableStateHolder;
 import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import runtime.SnapshotPolicy;
 import runtime.StateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -364,7 +364,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
                         return unit;
                     }
                 }
-                ProvidableLocal styleLocal = BrandLocals.styleLocal;
+                StaticProvidableCompositionLocal styleLocal = BrandLocals.styleLocal;
                 android.support.v4.media.b_2.v(this.firstArg);
                 // Content is rendered through StyledContentLambda, with secondArg as the modifier
                 // and thirdArg as the inner content.
@@ -409,7 +409,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
                 // The content color is read from the palette and provided through contentColorFor,
                 // so children get the color derived from it.
                 long contentColor = ((ColorPalette) ((ComposeContextImpl) composer10).consume(paletteLocal)).contentColor;
-                ProvidableLocal contentColorLocal = ContentColorLocal.local;
+                StaticProvidableCompositionLocal contentColorLocal = ContentColorLocal.local;
                 // Field order here does not follow parameter order: firstArg is Func2, secondArg
                 // is Func4 and thirdArg is Func3. This matches the second constructor.
                 LocalProviders.provide(ProvidedValues.of(ColorLocals.contentColorFor(contentColor, composer10), contentColorLocal),

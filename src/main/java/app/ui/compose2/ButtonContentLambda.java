@@ -12,7 +12,7 @@ import app.widget.t4_2;
 import app.widget.w7_2;
 import app.widget.x7_2;
 
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import w0.x1_2;
 
 /**
@@ -51,7 +51,7 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
             i1.p_2 companion = i1.p_2.c;
             i1.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(companion, Dimens.outerPadding), 280, Float.NaN, 560, Float.NaN);
             float elevation = ScaffoldDefaults.smallSpacing;
-            s3_2 shapesLocal = t4_2.a;
+            StaticProvidableCompositionLocal shapesLocal = t4_2.a;
             w0.s_2 $composer = (w0.s_2) composer;
             i1.s_2 shadowModifier = androidx.compose.ui.draw.a_2.i(sizedModifier, elevation, ((s4_2) $composer.l(shapesLocal)).d, 28);
             p1.w0_2 rectangleShape = p1.x0_2.a;
@@ -117,7 +117,7 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
                 }
                 fa.a_2.P0(composer, materializedModifier3, setModifier);
                 w0.s0_2 textStyleLocal = q7_2.a;
-                s3_2 typographyLocal = x7_2.a;
+                StaticProvidableCompositionLocal typographyLocal = x7_2.a;
                 o1.c_2.b(textStyleLocal.c(((w7_2) ((w0.s_2) composer).l(typographyLocal)).e), icon, composer, 8);
                 $composer.q(true);
             }

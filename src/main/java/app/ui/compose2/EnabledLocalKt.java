@@ -1,20 +1,20 @@
 package app.ui.compose2;
 
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class EnabledLocalKt {
 
-    public static final s3_2 EnabledLocal;
+    public static final StaticProvidableCompositionLocal EnabledLocal;
 
     static {
-        EnabledLocal = new s3_2(TextDefaults.ENABLED);
+        EnabledLocal = new StaticProvidableCompositionLocal(TextDefaults.ENABLED);
     }
 
     /**
      * Unboxing throws if the value read is null or not a Boolean.
      */
     public static final boolean isEnabled(w0.o_2 composer) {
-        s3_2 key = EnabledLocal;
+        StaticProvidableCompositionLocal key = EnabledLocal;
         return (Boolean) ((w0.s_2) composer).l(key);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
-import runtime.StaticProvider;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Static provider whose default value comes from BrandColourDefaults.factory.
  */
 public abstract class LocalBrandColours {
-    public static final StaticProvider local;
+    public static final StaticProvidableCompositionLocal local;
 
     static {
         BrandColourDefaults factory = BrandColourDefaults.factory;
-        local = new StaticProvider(factory);
+        local = new StaticProvidableCompositionLocal(factory);
     }
 }

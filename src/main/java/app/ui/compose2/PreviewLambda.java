@@ -18,7 +18,7 @@ import material.ThemeColors;
 
 import progress.ProgressIndicators;
 
-import runtime.StaticProvider;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -149,7 +149,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
 
                 // The tint is the outline colour read from the theme's localColors through the
                 // composer, so it follows theme changes.
-                StaticProvider colors = Theme.localColors;
+                StaticProvidableCompositionLocal colors = Theme.localColors;
                 ProgressIndicators.circular(null, 0.0F, ((ThemeColors) ((UiComposerImpl) composer).consume(colors)).outline, composer, 0, 3);
                 return;
             }

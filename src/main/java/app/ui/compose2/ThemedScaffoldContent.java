@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.widget.w7_2;
 
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable body with two behaviours chosen by mode: 0 lays out a clickable padded row around
@@ -112,7 +112,7 @@ public final class ThemedScaffoldContent extends pm.k_2 implements om.e_2 {
                     }
                 }
                 w0.b2_2[] providedValues = new w0.b2_2[4];
-                s3_2 shimmerLocal = ph.l_2.b;
+                StaticProvidableCompositionLocal shimmerLocal = ph.l_2.b;
                 ph.j_2 shimmerDefaults = ph.l_2.a;
                 // Three stops of one base colour with alpha 0, 1, 0, so the gradient fades in and
                 // back out.
@@ -130,7 +130,7 @@ public final class ThemedScaffoldContent extends pm.k_2 implements om.e_2 {
                 float rotation = shimmerDefaults.c;
                 List colourStops = shimmerDefaults.e;
                 providedValues[0] = shimmerLocal.c(new ph.j_2(animationSpec, blendMode, rotation, colourList, colourStops, 200));
-                s3_2 instance = LocalBrandColours.local;
+                StaticProvidableCompositionLocal instance = LocalBrandColours.local;
                 boolean active = this.active;
                 // Only the first brand colour depends on active; the second is the same in both
                 // branches.

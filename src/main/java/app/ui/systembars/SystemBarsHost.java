@@ -18,7 +18,7 @@ import w0.Composer;
 import w0.ComposerImpl;
 import w0.d2_2;
 import w0.n_2;
-import w0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import w0.u_2;
 
 import wm.s_2;
@@ -31,10 +31,10 @@ import z0.c_2;
  */
 public abstract class SystemBarsHost
 {
-    public static final s3_2 LocalSystemBarsConfig;
+    public static final StaticProvidableCompositionLocal LocalSystemBarsConfig;
     
     static {
-        LocalSystemBarsConfig = new s3_2(DefaultSystemUiController.INSTANCE);
+        LocalSystemBarsConfig = new StaticProvidableCompositionLocal(DefaultSystemUiController.INSTANCE);
     }
     
     public static final void ProvideSystemBarsConfig(final SystemUiConfig systemUiConfig, final Function2 function2, Composer composer, final int n) {

@@ -4,5 +4,5 @@ package containers;
 public final class Rows {
     private Rows() {}
 
-    public static c0.z1_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public final class RowMeasurePolicies {
 
-    public static c0.z1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public final class Rows {
 
-    public static c0.z1_2 policy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static androidx.compose.foundation.layout.RowMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

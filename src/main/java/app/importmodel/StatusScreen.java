@@ -11,7 +11,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.lambda.q1_2;
-import app.ui.lambda.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.cloudmodel.ImportErrorState;
 import cloudmodel.ProgressState;
@@ -155,7 +155,7 @@ public final class StatusScreen {
             g2.i_2 setModifier = g2.k_2.d;
             fa.a_2.P0(composerImpl, materializedModifier, setModifier);
             i1.i_2 vertical = i1.b_2.G;
-            z1_2 rowMeasurePolicy = c0.x1_2.b(c0.p_2.a, vertical, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = c0.x1_2.b(c0.p_2.a, vertical, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             x1_2 rowLocalMap = composerImpl.n();
             i1.s_2 rowModifier = i1.a_2.d(composerImpl, companion);

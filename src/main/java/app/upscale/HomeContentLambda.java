@@ -90,7 +90,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
             u7_2 scaffoldState = this.scaffoldState;
             // Row node emission: if the applier is not a w0.f_2, composition aborts. While
             // inserting, a new node is created; otherwise the current one is reused.
-            c0.z1_2 rowPolicy = c0.x1_2.b(c0.p_2.a, i1.b_2.F, impl, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = c0.x1_2.b(c0.p_2.a, i1.b_2.F, impl, 0);
             int rowKey = impl.P;
             w0.x1_2 rowLocals = impl.n();
             i1.s_2 rowMaterialized = i1.a_2.d(impl, rowModifier);

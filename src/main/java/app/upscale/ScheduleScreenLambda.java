@@ -62,7 +62,7 @@ public final class ScheduleScreenLambda extends Lambda implements Function2 {
                 // together with a skipping composer, mean nothing is emitted.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     i1.i_2 alignment = i1.b_2.G;
-                    c0.z1_2 rowMeasurePolicy = c0.x1_2.b(c0.p_2.a, alignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = c0.x1_2.b(c0.p_2.a, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

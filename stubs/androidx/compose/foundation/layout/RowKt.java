@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 
 public class RowKt {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static c0.z1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new c0.z1_2(horizontalArrangement, verticalAlignment);
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static c0.z1_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.lambda.b2_2;
 import app.ui.lambda.s1_2;
-import app.ui.lambda.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.widget.q7_2;
 import app.widget.s4_2;
@@ -163,7 +163,7 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
             om.f_2 text = this.text;
             if (text != null) {
                 i1.s_2 textModifier = androidx.compose.foundation.layout.a_2.t(companion, spacing, 0.0F, 2);
-                z1_2 textMeasurePolicy = c0.x1_2.b(c0.p_2.g(spacing), i1.b_2.F, composer, 0);
+                RowMeasurePolicy textMeasurePolicy = c0.x1_2.b(c0.p_2.g(spacing), i1.b_2.F, composer, 0);
                 int textKeyHash = $composer.P;
                 x1_2 currentCompositeLocals8 = $composer.n();
                 i1.s_2 materializedModifier7 = i1.a_2.d(composer, textModifier);

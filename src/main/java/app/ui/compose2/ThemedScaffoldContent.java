@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ui.lambda.b2_2;
 import app.ui.lambda.x1_2;
-import app.ui.lambda.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import java.util.List;
 import java.util.Objects;
@@ -70,7 +70,7 @@ public final class ThemedScaffoldContent extends pm.k_2 implements om.e_2 {
                         ? androidx.compose.foundation.a_2.i(modifier, active, null, null, onTap, 6) : modifier)
                         .l(androidx.compose.foundation.layout.d_2.a), Dimens.rowPadding);
                 om.f_2 body = (om.f_2) this.second;
-                z1_2 rememberBox = x1_2.b(c0.p_2.a, i1.b_2.F, composer, 0);
+                RowMeasurePolicy rememberBox = x1_2.b(c0.p_2.a, i1.b_2.F, composer, 0);
                 w0.s_2 composer2 = (w0.s_2) composer;
                 int compositeKeyHash = composer2.P;
                 w0.x1_2 collectAsState = composer2.n();

@@ -4,5 +4,5 @@ package layout;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static c0.c0_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

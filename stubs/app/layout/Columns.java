@@ -3,5 +3,5 @@ package app.layout;
 
 public final class Columns {
 
-    public static c0.c0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -372,7 +372,7 @@ public final class SampleComposables extends k_2 implements e_2 {
         if ((i & 11) != 2 || !((s_2) p).y()) {
             // Emits a layout node with an empty child inside
             i1.p_2 modifier = i1.p_2.c;
-            c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, p, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, p, 0);
             s_2 composerImpl = (s_2) p;
             // P is read before X(), so the hash written further down is the value held on entry.
             int compoundKeyHash = composerImpl.P;

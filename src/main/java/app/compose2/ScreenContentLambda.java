@@ -6,7 +6,7 @@ import bn.f0_2;
 import bn.h0_2;
 
 import app.ui.lambda.b0_2;
-import app.ui.lambda.c0_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.lambda.q1_2;
 
 import app.brand.ui.s0_2;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda extends pm.k_2 implements om.e_2 {
                 // Each U or X call below is matched by one q call after the content, in reverse
                 // order. Add or remove them in pairs.
                 composerImpl.U(-483455358);
-                c0_2 measurePolicy = b0_2.a(arrangement, horizontalAlignment, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = b0_2.a(arrangement, horizontalAlignment, composerImpl, 0);
                 composerImpl.U(-1323940314);
                 int keyHash = composerImpl.P;
                 w0.x1_2 localMap = composerImpl.n();
@@ -463,7 +463,7 @@ public final class ScreenContentLambda extends pm.k_2 implements om.e_2 {
                 si.a_2 holder = (si.a_2) cachedHolder;
                 composerImpl.q(false);
                 composerImpl.q(false);
-                c0_2 measurePolicy = b0_2.a(c0.p_2.c, horizontalAlignment, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = b0_2.a(c0.p_2.c, horizontalAlignment, composerImpl, 0);
                 int keyHash = composerImpl.P;
                 w0.x1_2 localMap = composerImpl.n();
                 i1.s_2 materialized = i1.a_2.d(composerImpl, modifier);

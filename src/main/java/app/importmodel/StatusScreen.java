@@ -126,7 +126,7 @@ public final class StatusScreen {
         }
         int modifierFlags = changed & 14;
         int shiftedFlags = modifierFlags >> 3;
-        c0.c0_2 columnMeasurePolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composerImpl, shiftedFlags & 112 | shiftedFlags & 14);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composerImpl, shiftedFlags & 112 | shiftedFlags & 14);
         int compositeKeyHash = composerImpl.P;
         x1_2 localMap = composerImpl.n();
         i1.s_2 materializedModifier = i1.a_2.d(composerImpl, contentModifier);
@@ -262,7 +262,7 @@ public final class StatusScreen {
             float spacing = mj.g1_2.e;
             i1.s_2 paddedModifier = PaddingKt.r(modifier, spacing);
             i1.h_2 horizontal = i1.b_2.J;
-            c0.c0_2 columnMeasurePolicy = c0.b0_2.a(c0.p_2.e, horizontal, composerImpl, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = c0.b0_2.a(c0.p_2.e, horizontal, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             x1_2 localMap = composerImpl.n();
             i1.s_2 materializedModifier = i1.a_2.d(composerImpl, paddedModifier);

@@ -169,7 +169,7 @@ public final class HomeContentLambda extends pm.k_2 implements om.f_2 {
             i1.s_2 panelModifier = i1.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.k(modifier,
                   Float.compare(halfWidth, panelLimit) >= 0 ? panelLimit : halfWidth).l(fillElement), verticalPadding), new c0.k2_2(verticalPadding, 0));
             i1.h_2 horizontalAlignment = i1.b_2.K;
-            c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, horizontalAlignment, impl, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = c0.b0_2.a(c0.p_2.c, horizontalAlignment, impl, 48);
             int columnKey = impl.P;
             w0.x1_2 columnLocals = impl.n();
             i1.s_2 columnMaterialized = i1.a_2.d(impl, panelModifier);

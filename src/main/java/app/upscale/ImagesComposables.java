@@ -273,7 +273,7 @@ public final class ImagesComposables extends pm.k_2 implements om.e_2 {
                     // The same spacing value is used for the padding modifier and for the measure
                     // policy.
                     i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, spacing);
-                    c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, composer, 0);
                     w0.s_2 composerImpl = (w0.s_2) composer;
                     int keyHash = composerImpl.P;
                     w0.x1_2 localMap = composerImpl.n();

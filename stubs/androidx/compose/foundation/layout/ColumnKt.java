@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 
 public class ColumnKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static c0.c0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new c0.c0_2(verticalArrangement, horizontalAlignment);
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
-    public static c0.c0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -56,7 +56,7 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
             i1.s_2 shadowModifier = androidx.compose.ui.draw.a_2.i(sizedModifier, elevation, ((s4_2) $composer.l(shapesLocal)).d, 28);
             p1.w0_2 rectangleShape = p1.x0_2.a;
             i1.s_2 rowModifierPadded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(shadowModifier, this.containerColor, rectangleShape), 0.0F, spacing, 1);
-            c0.c0_2 rowMeasurePolicy = c0.b0_2.a(horizontalArrangementSpacedBy, i1.b_2.I, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = c0.b0_2.a(horizontalArrangementSpacedBy, i1.b_2.I, composer, 0);
             int compositeKeyHash = $composer.P;
             x1_2 currentCompositeLocals3 = $composer.n();
             i1.s_2 materializedModifier2 = i1.a_2.d(composer, rowModifierPadded);

@@ -4,7 +4,7 @@ import io.ktor.http.Headers;
 import http.HttpMethod;
 import http.Url;
 
-import attributes.Attributes;
+import io.ktor.util.Attributes;
 
 import call.HttpClientCall;
 

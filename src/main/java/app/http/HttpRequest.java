@@ -6,7 +6,7 @@ import io.ktor.http.HttpMessage;
 import http.HttpMethod;
 import http.Url;
 
-import attributes.Attributes;
+import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -18,8 +18,7 @@ import http.Url;
 
 import content.RequestBody;
 
-import attributes.Attributes;
-import attributes.MutableAttributes;
+import io.ktor.util.Attributes;
 
 import client.ClientAttributes;
 
@@ -43,7 +42,7 @@ public final class HttpRequestData {
     /**
      * body is the only parameter that may be null.
      */
-    public HttpRequestData(Url url, HttpMethod method, Headers headers, RequestBody body, ExecutionContext executionContext, MutableAttributes attributes) {
+    public HttpRequestData(Url url, HttpMethod method, Headers headers, RequestBody body, ExecutionContext executionContext, Attributes attributes) {
         Colors.checkNotNullParameter(url, "url");
         Colors.checkNotNullParameter(method, "method");
         Colors.checkNotNullParameter(headers, "headers");

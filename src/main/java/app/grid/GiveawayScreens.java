@@ -59,7 +59,7 @@ import runtime.Composer;
 import runtime.ComposerState;
 import runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 
@@ -278,7 +278,7 @@ public final class GiveawayScreens {
                 Helpers.applyKey(rowKey, state, rowKey, setKey);
             }
             Updater.set(state, rowModifier, setModifier);
-            LocalKey typography = TypeLocals.LOCAL;
+            CompositionLocal typography = TypeLocals.LOCAL;
             // The title forwards slot 0xe. The body below shifts slot 0x70 down by 3 into the same
             // position.
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -310,7 +310,7 @@ public final class GiveawayScreens {
         ComposerState state = (ComposerState) composer;
         state.startReplace(-1647703733);
         long base = Tint.BASE;
-        LocalKey colorsLocal = Palette.LOCAL;
+        CompositionLocal colorsLocal = Palette.LOCAL;
         long content = Palette.contentColorFor(((ColorSet) state.consume(colorsLocal)).background, state);
         ButtonPalette defaults = Defaults.buttonColors((ColorSet) state.consume(colorsLocal));
         // 16L marks an unspecified color; such entries fall back to the defaults.

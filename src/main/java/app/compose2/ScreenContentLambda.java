@@ -50,7 +50,7 @@ import app.widget.u7_2;
 import w0.e0_2;
 import w0.r3_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import w0.t2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import w0.u_2;
 
 import app.compose2.b_2;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends pm.k_2 implements om.e_2 {
                 if (composerImpl.O || !d0_2.g(composerImpl.I(), keyHash)) {
                     v.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                materialized.c(new t2_2(composerImpl), composerImpl, num);
+                materialized.c(new SkippableUpdater(composerImpl), composerImpl, num);
                 composerImpl.U(2058660585);
                 content.c(scope, composerImpl, num);
                 composerImpl.q(false);

@@ -5,6 +5,6 @@ package ce;
 public final class u0_2 {
 
     @SuppressWarnings("unchecked")
-    public static final w0.s0_2<app.brand.ui.t0_2> a =
-            new w0.s0_2<>((androidx.compose.runtime.SnapshotMutationPolicy) w0.u3_2.a, () -> new t0_2(null, null, 0));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<app.brand.ui.t0_2> a =
+            new androidx.compose.runtime.DynamicProvidableCompositionLocal<>((androidx.compose.runtime.SnapshotMutationPolicy) w0.u3_2.a, () -> new t0_2(null, null, 0));
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScreenNode;
 
 public final class TextKt {
 
-    public static final w0.s0_2<Object> LocalTextStyle = new w0.s0_2<>((androidx.compose.runtime.SnapshotMutationPolicy) w0.u3_2.a, M3::defaultTextStyle);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<Object> LocalTextStyle = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>((androidx.compose.runtime.SnapshotMutationPolicy) w0.u3_2.a, M3::defaultTextStyle);
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         w0.s_2 c = (w0.s_2) composer;

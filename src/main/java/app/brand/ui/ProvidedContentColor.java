@@ -3,7 +3,7 @@ package app.brand.ui;
 import w0.u3_2;
 
 public abstract class ProvidedContentColor {
-  public static final w0.s0_2 LocalContentColor = new w0.s0_2(u3_2.a, DefaultProvider.ContentColor);
+  public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.DynamicProvidableCompositionLocal(u3_2.a, DefaultProvider.ContentColor);
 
   public static om.g_2 currentContentColor(StyleScope modifier, w0.o_2 composer) {
     mj.d0_2.r(modifier, "<this>");

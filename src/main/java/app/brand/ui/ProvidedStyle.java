@@ -10,7 +10,7 @@ import w0.u3_2;
  * ContentStyle.Default when nothing is provided.
  */
 public abstract class ProvidedStyle {
-  public static final w0.s0_2 LocalStyle = new w0.s0_2(u3_2.a, DefaultProvider.Style);
+  public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalStyle = new androidx.compose.runtime.DynamicProvidableCompositionLocal(u3_2.a, DefaultProvider.Style);
 
   /**
    * Provides the given style, merged over the current one, to the content.
@@ -46,7 +46,7 @@ public abstract class ProvidedStyle {
       wVar.q(false);
     } else {
       wVar.U(1904236983);
-      w0.s0_2 sVar = LocalStyle;
+      androidx.compose.runtime.DynamicProvidableCompositionLocal sVar = LocalStyle;
 
       ContentStyle currentStyle = (ContentStyle) wVar.l(sVar);
       mj.d0_2.r(currentStyle, "<this>");

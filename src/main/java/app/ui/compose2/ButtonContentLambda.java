@@ -116,7 +116,7 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
                     v.m_2.o(iconKeyHash, $composer, iconKeyHash, setCompositeKeyHash);
                 }
                 fa.a_2.P0(composer, materializedModifier3, setModifier);
-                w0.s0_2 textStyleLocal = q7_2.a;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal textStyleLocal = q7_2.a;
                 StaticProvidableCompositionLocal typographyLocal = x7_2.a;
                 o1.c_2.b(textStyleLocal.c(((w7_2) ((w0.s_2) composer).l(typographyLocal)).e), icon, composer, 8);
                 $composer.q(true);

@@ -11,19 +11,19 @@ public abstract class TextKt {
     /**
      * Read as a Number and used as maxLines when maxLines is defaulted.
      */
-    public static final w0.s0_2 DefaultTextStyle;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal DefaultTextStyle;
 
     /**
      * Read as a3.m_2, and its field a is used as fontSize when fontSize is defaulted.
      */
-    public static final w0.s0_2 DisabledTextStyle;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal DisabledTextStyle;
 
     static {
         TextDefaults value = TextDefaults.MAX_LINES;
         u3_2 policy = u3_2.a;
-        DefaultTextStyle = new w0.s0_2(policy, value);
+        DefaultTextStyle = new androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, value);
         TextDefaults value2 = TextDefaults.FONT_SIZE;
-        DisabledTextStyle = new w0.s0_2(policy, value2);
+        DisabledTextStyle = new androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, value2);
     }
 
     /**

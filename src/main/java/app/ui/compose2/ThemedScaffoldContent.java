@@ -140,7 +140,7 @@ public final class ThemedScaffoldContent extends pm.k_2 implements om.e_2 {
                         : new BrandColours(androidx.compose.ui.graphics.a_2.e(4284346546L),
                         androidx.compose.ui.graphics.a_2.e(4294934149L)));
                 providedValues[2] = LocalThemeFlag.local.c(active);
-                w0.s0_2 styleSelector = ce.u0_2.a;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal styleSelector = ce.u0_2.a;
                 t0.l0_2 colourScheme = (t0.l0_2) this.first;
                 w7_2 typography = (w7_2) this.second;
                 providedValues[3] = styleSelector.c(new ce.t0_2(new fj.e_2(typography, 1),

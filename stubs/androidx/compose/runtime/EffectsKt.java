@@ -57,7 +57,7 @@ public final class EffectsKt {
         }
 
         @Override
-        public void onRemembered() { onDispose = effect.invoke(new w0.r0()); }
+        public void onRemembered() { onDispose = effect.invoke(new androidx.compose.runtime.DisposableEffectScope()); }
 
         @Override
         public void onForgotten() {

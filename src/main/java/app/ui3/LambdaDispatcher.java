@@ -86,7 +86,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
         this.capture3 = capture3;
     }
 
-    public final w0.q0 applyEffect(w0.r0 effectScope) {
+    public final w0.q0 applyEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         final Object capture3 = this.capture3;
         final Object capture2 = this.capture2;
         final Object capture1 = this.capture1;
@@ -1279,7 +1279,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                     return unit;
                 }
                 case 11:
-                    return applyEffect((w0.r0) obj);
+                    return applyEffect((androidx.compose.runtime.DisposableEffectScope) obj);
                 case 12: {
                     l1.f_2 dropTarget = (l1.f_2) obj;
                     // A disabled target skips its whole subtree, but the traversal carries on with
@@ -1356,12 +1356,12 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                     return unit;
                 }
                 case 19:
-                    return applyEffect((w0.r0) obj);
+                    return applyEffect((androidx.compose.runtime.DisposableEffectScope) obj);
                 case 20:
                     drawCanvas((r1.g_2) obj);
                     return unit;
                 case 21:
-                    return applyEffect((w0.r0) obj);
+                    return applyEffect((androidx.compose.runtime.DisposableEffectScope) obj);
                 case 22: {
                     String hex = (String) obj;
                     m1_2 hexState = (m1_2) capture3;
@@ -1387,7 +1387,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                     buildContent((d0.y_2) obj);
                     return unit;
                 case 25:
-                    return applyEffect((w0.r0) obj);
+                    return applyEffect((androidx.compose.runtime.DisposableEffectScope) obj);
                 case 26:
                     applyGraphicsLayer((p1.j0_2) obj);
                     return unit;

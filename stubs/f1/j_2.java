@@ -5,7 +5,7 @@ package f1;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public final class j_2 implements w0.q0 {
+public final class j_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final SaveableStateRegistry registry;
     private final k_2 holder;
     private final Object key;

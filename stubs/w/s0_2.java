@@ -5,7 +5,7 @@ package w;
 
 import java.util.List;
 
-public class s0_2 implements w0.q0 {
+public class s0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object key;

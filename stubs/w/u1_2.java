@@ -2,7 +2,7 @@
 // onDispose { } result of an effect whose disposal has nothing to undo.
 package w;
 
-public class u1_2 implements w0.q0 {
+public class u1_2 implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public void dispose() {}
 }

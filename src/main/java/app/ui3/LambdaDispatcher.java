@@ -86,7 +86,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
         this.capture3 = capture3;
     }
 
-    public final w0.q0 applyEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult applyEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         final Object capture3 = this.capture3;
         final Object capture2 = this.capture2;
         final Object capture1 = this.capture1;

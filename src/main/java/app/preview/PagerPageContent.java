@@ -4,7 +4,7 @@ import app.ui.compose2.Colors;
 import app.ui.compose2.Dimens;
 import kotlin.Unit;
 import app.ui.lambda.PaddingValues;
-import app.ui.lambda.s1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import g0.PagerScope;
 import i1.Modifier;
 import om.Function1;
@@ -57,8 +57,8 @@ public final class PagerPageContent extends Lambda implements Function4 {
         }
         // Padding built from the shared spacing value is merged into the caller's contentPadding
         // through plusPadding.
-        s1_2 topPadding = androidx.compose.foundation.layout.a_2.d(0.0F, spacing, 0.0F, 0.0F, 13);
-        s1_2 padding = Colors.plusPadding(this.contentPadding, topPadding, composer);
+        PaddingValuesImpl topPadding = androidx.compose.foundation.layout.a_2.d(0.0F, spacing, 0.0F, 0.0F, 13);
+        PaddingValuesImpl padding = Colors.plusPadding(this.contentPadding, topPadding, composer);
         List sections = tabModel.sections;
         c0.l_2 arrangement;
         // Arrangement e is used only when there is exactly one section, it is a

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.lambda.b2_2;
-import app.ui.lambda.s1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.widget.q7_2;
@@ -148,7 +148,7 @@ public final class ButtonContentLambda extends pm.k_2 implements om.e_2 {
                 v.m_2.o(contentKeyHash, $composer, contentKeyHash, setCompositeKeyHash);
             }
             fa.a_2.P0(composer, materializedModifier4, setModifier);
-            s1_2 paddingValues = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
+            PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
             // Read on every invoke. Equal width and height give isWide false.
             long constraints = rowModifier.b;
             // True when the available width exceeds the available height.

@@ -7,5 +7,5 @@ public interface AnimatedVisibilityScope {
     /** The instance every AnimatedVisibility and AnimatedContent hands its content. */
     AnimatedVisibilityScope INSTANCE = new Instance();
 
-    final class Instance implements AnimatedContentScope, app.ui3.q_2 {}
+    final class Instance implements AnimatedContentScope, androidx.compose.animation.AnimatedVisibilityScope {}
 }

@@ -6,7 +6,7 @@ import app.image.h1_2;
 
 import app.ui.compose2.d0_2;
 
-import app.ui3.q_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import superimage.util.h0_2;
 
@@ -24,7 +24,7 @@ public final class VisibilityContent extends pm.k_2 implements om.f_2 {
         this.mode = mode;
     }
 
-    public final void showContent(q_2 visibilityScope, w0.o_2 composer) {
+    public final void showContent(AnimatedVisibilityScope visibilityScope, w0.o_2 composer) {
         switch (mode) {
             case 0:
                 d0_2.r(visibilityScope, "$this$AnimatedVisibility");
@@ -43,8 +43,8 @@ public final class VisibilityContent extends pm.k_2 implements om.f_2 {
         switch (mode) {
             case 0:
                 {
-                    // Casts throw if the receiver is not a q_2 or p1 is not a w0.o_2.
-                    q_2 visibilityScope = (q_2) receiver;
+                    // Casts throw if the receiver is not a AnimatedVisibilityScope or p1 is not a w0.o_2.
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     w0.o_2 composer = (w0.o_2) p1;
                     ((Number) p2).intValue();
                     showContent(visibilityScope, composer);
@@ -52,7 +52,7 @@ public final class VisibilityContent extends pm.k_2 implements om.f_2 {
                 }
             default:
                 {
-                    q_2 visibilityScope = (q_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     w0.o_2 composer = (w0.o_2) p1;
                     ((Number) p2).intValue();
                     showContent(visibilityScope, composer);

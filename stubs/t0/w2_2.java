@@ -2,7 +2,7 @@
 package t0;
 
 public final class w2_2 extends app.widget.w2_2 {
-    public w2_2(app.widget.z4_2 state, kotlin.jvm.functions.Function0<?> onDismiss, int kind) {
+    public w2_2(androidx.compose.material3.SheetState state, kotlin.jvm.functions.Function0<?> onDismiss, int kind) {
         super(state, onDismiss, kind);
     }
 }

@@ -3,7 +3,7 @@
 // AnchoredDraggableState.
 package app.widget;
 
-public class ScrollState extends z4_2 {
+public class ScrollState extends androidx.compose.material3.SheetState {
     public final app.request.y_2 draggableState;
 
     public ScrollState(boolean skipPartiallyExpanded, Object density, ScrollPosition initialValue, Object confirmValueChange, boolean skipHiddenState) {

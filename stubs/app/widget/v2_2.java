@@ -3,9 +3,9 @@
 package app.widget;
 
 public final class v2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final z4_2 state;
+    private final androidx.compose.material3.SheetState state;
 
-    public v2_2(z4_2 state, kotlin.coroutines.Continuation<?> completion) {
+    public v2_2(androidx.compose.material3.SheetState state, kotlin.coroutines.Continuation<?> completion) {
         super(2, (kotlin.coroutines.Continuation<Object>) completion);
         this.state = state;
     }

@@ -3,11 +3,11 @@
 package app.widget;
 
 public class w2_2 extends pm.k_2 implements om.c_2 {
-    private final z4_2 state;
+    private final androidx.compose.material3.SheetState state;
     private final kotlin.jvm.functions.Function0<?> onDismiss;
     private final int kind;
 
-    public w2_2(z4_2 state, kotlin.jvm.functions.Function0<?> onDismiss, int kind) {
+    public w2_2(androidx.compose.material3.SheetState state, kotlin.jvm.functions.Function0<?> onDismiss, int kind) {
         super(1);
         this.state = state;
         this.onDismiss = onDismiss;

@@ -3,10 +3,10 @@
 package app.widget;
 
 public final class x2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final z4_2 state;
+    private final androidx.compose.material3.SheetState state;
     private final float velocity;
 
-    public x2_2(z4_2 state, float velocity, kotlin.coroutines.Continuation<?> completion) {
+    public x2_2(androidx.compose.material3.SheetState state, float velocity, kotlin.coroutines.Continuation<?> completion) {
         super(2, (kotlin.coroutines.Continuation<Object>) completion);
         this.state = state;
         this.velocity = velocity;

@@ -23,14 +23,14 @@ public final class ModalBottomSheetKt {
         composer.endReplaceableGroup();
     }
 
-    public static app.widget.z4_2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int defaults) {
+    public static androidx.compose.material3.SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
-        if (!(v instanceof app.widget.z4_2)) {
+        if (!(v instanceof androidx.compose.material3.SheetState)) {
             kotlin.jvm.functions.Function1<Object, Object> confirm = confirmValueChange instanceof kotlin.jvm.functions.Function1
                     ? (kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange : x -> true;
             v = new app.widget.ScrollState(skipPartiallyExpanded, null, app.widget.a5_2.Hidden, confirm, false);
             composer.updateRememberedValue(v);
         }
-        return (app.widget.z4_2) v;
+        return (androidx.compose.material3.SheetState) v;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose2.l0_2;
 
 import rc.k1_2;
 
-import app.widget.z4_2;
+import androidx.compose.material3.SheetState;
 
 import superimage.util.h0_2;
 
@@ -200,7 +200,7 @@ public final class ComponentWrapperLambda extends pm.k_2 implements om.e_2 {
                 a0_2.c((a0_2) this.firstArg, (sj.b_2) this.thirdArg, (om.a_2) this.secondArg, (i1.s_2) this.modifier, (om.e_2) this.fourthArg, composer, w0.u_2.q(this.changedFlags | 1), this.defaultsFlags);
                 return;
             case 5:
-                l0_2.l((om.a_2) this.secondArg, (i1.s_2) this.modifier, (z4_2) this.firstArg, (om.e_2) this.thirdArg, (om.c_2) this.fourthArg, composer, w0.u_2.q(this.changedFlags | 1), this.defaultsFlags);
+                l0_2.l((om.a_2) this.secondArg, (i1.s_2) this.modifier, (SheetState) this.firstArg, (om.e_2) this.thirdArg, (om.c_2) this.fourthArg, composer, w0.u_2.q(this.changedFlags | 1), this.defaultsFlags);
                 return;
             case 6:
                 k1_2.e((om.a_2) this.secondArg, (mj.e_2) this.firstArg, (om.e_2) this.modifier, (om.f_2) this.thirdArg, (om.g_2) this.fourthArg, composer, w0.u_2.q(this.changedFlags | 1), this.defaultsFlags);

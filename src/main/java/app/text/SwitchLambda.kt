@@ -33,7 +33,7 @@ import app.widget.f1_2
 import app.widget.u7_2
 import app.widget.v2_2
 import app.widget.w2_2
-import app.widget.z4_2
+import androidx.compose.material3.SheetState
 import w0.r3_2
 
 /**
@@ -112,9 +112,9 @@ class SwitchLambda(
             6 -> {
                 // Launches only when the Expanded target is accepted. The click is reported as
                 // handled (true) either way.
-                if ((arg0 as z4_2).c.d.invoke(a5_2.Expanded) as Boolean) {
+                if ((arg0 as SheetState).c.d.invoke(a5_2.Expanded) as Boolean) {
                     val scope = arg1 as CoroutineScope
-                    val sheetState = arg2 as z4_2
+                    val sheetState = arg2 as SheetState
                     scope.launch(block = c3_2(sheetState, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return true
@@ -189,7 +189,7 @@ class SwitchLambda(
                 }
             }
             5 -> {
-                val sheetState = arg0 as z4_2
+                val sheetState = arg0 as SheetState
                 // Launches only when the Hidden target is accepted. invokeOnCompletion runs its
                 // handler whether the job completes, fails or is cancelled, so arg2 is reached in
                 // every case.

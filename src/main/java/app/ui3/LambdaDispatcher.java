@@ -41,7 +41,7 @@ import p1.h1_2;
 import app.preview.IndexedItemLambda;
 
 import app.widget.x2_2;
-import app.widget.z4_2;
+import androidx.compose.material3.SheetState;
 
 import app.result.ResultState;
 import app.result.SuccessState;
@@ -1273,7 +1273,7 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 }
                 case 10: {
                     float target = ((Number) obj).floatValue();
-                    z4_2 sheetState = (z4_2) capture2;
+                    SheetState sheetState = (SheetState) capture2;
                     mj.d0_2.X((bn.f0_2) capture1, null, null, new x2_2(sheetState, target, null), 3)
                             .C(new t0.w2_2(sheetState, (om.a_2) capture3, 1));
                     return unit;

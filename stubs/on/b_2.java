@@ -49,7 +49,7 @@ public interface b_2 extends CompositeEncoder {
     }
 
     /** A real composite encoder seen under the lost and invented names. */
-    class Of implements b_2, app.serialization.encoding.StructureEncoder {
+    class Of implements b_2, kotlinx.serialization.encoding.CompositeEncoder {
         public final CompositeEncoder real;
 
         public Of(CompositeEncoder real) {

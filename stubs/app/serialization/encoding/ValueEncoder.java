@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface ValueEncoder extends Encoder {
     @Override
-    StructureEncoder beginStructure(SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     static ValueEncoder of(Encoder encoder) {
         return encoder == null || encoder instanceof ValueEncoder ? (ValueEncoder) encoder : new on.d_2.Of(encoder);

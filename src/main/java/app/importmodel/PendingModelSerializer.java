@@ -5,7 +5,7 @@ import app.serialization.UnknownElementException;
 import app.serialization.ValueSerializer;
 import app.serialization.descriptors.DescriptorSpec;
 import app.serialization.encoding.StructureDecoder;
-import app.serialization.encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serialization.encoding.ValueDecoder;
 import app.serialization.encoding.ValueEncoder;
 import app.serialization.internal.LongCodec;
@@ -50,7 +50,7 @@ public final class PendingModelSerializer implements PluginSerializer {
         Colors.checkNotNullParameter(encoder, "encoder");
         Colors.checkNotNullParameter(pendingModel, "value");
         PluginClassDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, pendingModel.id);
         output.encodeStringElement(desc, 1, pendingModel.name);
         // Description is the only element that may be null. The other four are always written.

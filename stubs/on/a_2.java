@@ -52,7 +52,7 @@ public interface a_2 extends CompositeDecoder {
     }
 
     /** A real composite decoder seen under the lost and invented names. */
-    class Of implements a_2, app.serialization.encoding.StructureDecoder {
+    class Of implements a_2, kotlinx.serialization.encoding.CompositeDecoder {
         public final CompositeDecoder real;
 
         public Of(CompositeDecoder real) {

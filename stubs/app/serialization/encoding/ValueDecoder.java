@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 public interface ValueDecoder extends Decoder {
     @Override
-    StructureDecoder beginStructure(SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     static ValueDecoder of(Decoder decoder) {
         return decoder == null || decoder instanceof ValueDecoder ? (ValueDecoder) decoder : new on.c_2.Of(decoder);

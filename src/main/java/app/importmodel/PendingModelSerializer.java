@@ -4,7 +4,7 @@ import app.jobs.Unreachable;
 import app.serialization.UnknownElementException;
 import app.serialization.ValueSerializer;
 import app.serialization.descriptors.DescriptorSpec;
-import app.serialization.encoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serialization.encoding.ValueDecoder;
 import app.serialization.encoding.ValueEncoder;
@@ -80,7 +80,7 @@ public final class PendingModelSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         Colors.checkNotNullParameter(decoder, "decoder");
         PluginClassDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         boolean reading = true;
         // One bit is set per element read: id 1, name 2, description 4, scale 8, fileSize 16. All

@@ -1,7 +1,0 @@
-// Stand-in: invented name of kotlinx.serialization.encoding.CompositeDecoder (kotlinx-serialization-core).
-package app.serialization.encoding;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-public interface StructureDecoder extends CompositeDecoder {
-}

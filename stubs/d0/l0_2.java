@@ -3,5 +3,5 @@ package d0;
 
 public final class l0_2 {
 
-    public static i0_2 a(Object composer) { return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer); }
+    public static androidx.compose.foundation.lazy.LazyListState a(Object composer) { return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer); }
 }

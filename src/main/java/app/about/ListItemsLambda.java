@@ -103,7 +103,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 composerImpl.T(-2100885528);
                 i1.p_2 modifier = i1.p_2.c;
-                d0.i0_2 listState = d0.l0_2.a(composerImpl);
+                androidx.compose.foundation.lazy.LazyListState listState = d0.l0_2.a(composerImpl);
                 c0.h_2 arrangement = c0.p_2.c;
                 i1.h_2 alignment = i1.b_2.I;
                 w.b0_2 flingSource = v.r0.a(composerImpl);

@@ -80,7 +80,7 @@ class SwitchLambda(
         when (kind) {
             1 -> {
                 val selection = (arg0 as r3_2).value as d0.j_2
-                val owner = arg1 as d0.i0_2
+                val owner = arg1 as androidx.compose.foundation.lazy.LazyListState
                 val range = owner.d.e.value as vm.g_2
                 val layout = f0.j1_2(range, selection)
                 return d0.n_2(owner, selection, arg2 as d0.d_2, layout)

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListStateKt {
-    public static d0.i0_2 rememberLazyListState(Object composer) {
-        return androidx.compose.foundation.Remember.remember(composer, () -> new d0.i0_2(0));
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(Object composer) {
+        return androidx.compose.foundation.Remember.remember(composer, () -> new androidx.compose.foundation.lazy.LazyListState(0));
     }
 }

@@ -6,7 +6,7 @@ import http.Url;
 
 import io.ktor.util.Attributes;
 
-import call.HttpClientCall;
+import io.ktor.client.call.HttpClientCall;
 
 import kotlin.coroutines.CoroutineContext;
 

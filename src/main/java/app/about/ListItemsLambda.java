@@ -107,15 +107,15 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                 c0.h_2 arrangement = c0.p_2.c;
                 i1.h_2 alignment = i1.b_2.I;
                 w.b0_2 flingSource = v.r0.a(composerImpl);
-                // The remembered z.g0_2 is rebuilt only when flingSource changed or the slot still
+                // The remembered androidx.compose.foundation.gestures.DefaultFlingBehavior is rebuilt only when flingSource changed or the slot still
                 // holds w0.n_2.w.
                 boolean sourceChanged = composerImpl.g(flingSource);
                 Object remembered = composerImpl.I();
                 if (sourceChanged || remembered == w0.n_2.w) {
-                    remembered = new z.g0_2(flingSource);
+                    remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(flingSource);
                     composerImpl.d0(remembered);
                 }
-                bn.h0_2.d(modifier, listState, padding, false, arrangement, alignment, (z.g0_2) remembered, true, content, composerImpl, shiftedChanged & 0x380, 0);
+                bn.h0_2.d(modifier, listState, padding, false, arrangement, alignment, (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered, true, content, composerImpl, shiftedChanged & 0x380, 0);
                 composerImpl.q(false);
                 return unit;
             }

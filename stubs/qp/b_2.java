@@ -4,7 +4,7 @@ package qp;
 
 import org.koin.core.qualifier.StringQualifier;
 
-public final class b_2 implements Qualifier, qualifier.ScopeQualifier, app.di.qualifier.NamedQualifier {
+public final class b_2 implements org.koin.core.qualifier.Qualifier, qualifier.ScopeQualifier, app.di.qualifier.NamedQualifier {
     // value
     public final String a;
 

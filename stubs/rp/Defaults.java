@@ -3,5 +3,5 @@
 package rp;
 
 public final class Defaults {
-    public static final qp.Qualifier rootQualifier = a_2.e;
+    public static final org.koin.core.qualifier.Qualifier rootQualifier = a_2.e;
 }

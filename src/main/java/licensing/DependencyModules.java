@@ -24,7 +24,7 @@ import en.Bindings;
 
 import om.Function1;
 
-import qp.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import rp.Defaults;
 

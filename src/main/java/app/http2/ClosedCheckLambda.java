@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose2.Intrinsics;
 
 import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import continuations.Continuation;
 
@@ -16,10 +16,10 @@ import suspension.SuspendLambda;
 import function.Function2;
 
 public final class ClosedCheckLambda extends SuspendLambda implements Function2 {
-    public final u_2 channel;
+    public final ByteReadChannel channel;
     public Object result;
 
-    public ClosedCheckLambda(u_2 byteChannel, Continuation continuation) {
+    public ClosedCheckLambda(ByteReadChannel byteChannel, Continuation continuation) {
         super(2, continuation);
         this.channel = byteChannel;
     }

@@ -2,7 +2,7 @@ package app.http2;
 
 import app.nav.stack.Icons;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import decoding.Decoder;
 
@@ -13,7 +13,7 @@ import suspension.ContinuationImpl;
 import continuations.Continuation;
 
 public final class ReadContinuation extends ContinuationImpl {
-    public u_2 channel;
+    public ByteReadChannel channel;
     public int label;
     public Object result;
     public Decoder sink;

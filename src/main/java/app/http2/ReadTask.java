@@ -6,7 +6,7 @@ import channel.ChannelReader;
 import channel.ChannelReference;
 import channel.ChannelWriter;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import decoding.Decoder;
 
@@ -19,11 +19,11 @@ import java.nio.charset.Charset;
 public final class ReadTask implements ChannelWriter {
     public final int branch;
     public final Charset charset;
-    public final u_2 channel;
+    public final ByteReadChannel channel;
     public final Decoder sink;
     public final ChannelWriter upstream;
 
-    public ReadTask(ChannelReader channelReader, Charset charset, Decoder decoder, u_2 byteChannel, int branch) {
+    public ReadTask(ChannelReader channelReader, Charset charset, Decoder decoder, ByteReadChannel byteChannel, int branch) {
         this.branch = branch;
         this.upstream = channelReader;
         this.charset = charset;

@@ -1,5 +1,5 @@
 // Stand-in: lost name of io.ktor.utils.io.ByteChannel (ktor-io 2.3.12).
 package io.ktor.utils.io;
 
-public interface r_2 extends ByteChannel, u_2, w_2 {
+public interface r_2 extends ByteChannel, io.ktor.utils.io.ByteReadChannel, w_2 {
 }

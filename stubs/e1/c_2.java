@@ -1,5 +1,5 @@
 // Stand-in: lost name of androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose
-// runtime); its invented name androidx.compose.runtime.internal.ComposableLambdaImpl is its superclass, so it passes as both.
+// runtime), its superclass.
 package e1;
 
 public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {

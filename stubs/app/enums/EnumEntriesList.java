@@ -1,5 +1,4 @@
-// Stand-in: kotlin.enums.EnumEntries (kotlin-stdlib) seen under the invented name kotlin.enums.EnumEntries;
-// the served enumEntries list does the work.
+// Stand-in: kotlin.enums.EnumEntries (kotlin-stdlib); the served enumEntries list does the work.
 package app.enums;
 
 import java.util.AbstractList;

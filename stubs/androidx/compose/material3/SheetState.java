@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.SheetState (Compose material3): the state of a modal bottom
 // sheet. c is its AnchoredDraggableState (current value, confirmValueChange); show/hide settle at
-// once. Its lost and invented names (androidx.compose.material3.SheetState, app.widget.ScrollState) extend it.
+// once. Its invented name app.widget.ScrollState extends it.
 package androidx.compose.material3;
 
 import app.widget.a5_2;

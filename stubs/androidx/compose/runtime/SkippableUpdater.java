@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (Jetpack Compose runtime): the composer
-// handed to a node's modifier materializer. androidx.compose.runtime.SkippableUpdater and androidx.compose.runtime.SkippableUpdater are its other names.
+// handed to a node's modifier materializer.
 package androidx.compose.runtime;
 
 public class SkippableUpdater {

@@ -107,8 +107,8 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                 c0.h_2 arrangement = c0.p_2.c;
                 i1.h_2 alignment = i1.b_2.I;
                 w.b0_2 flingSource = v.r0.a(composerImpl);
-                // The remembered androidx.compose.foundation.gestures.DefaultFlingBehavior is rebuilt only when flingSource changed or the slot still
-                // holds w0.n_2.w.
+                // The remembered DefaultFlingBehavior is rebuilt only when flingSource changed or the
+                // slot still holds w0.n_2.w.
                 boolean sourceChanged = composerImpl.g(flingSource);
                 Object remembered = composerImpl.I();
                 if (sourceChanged || remembered == w0.n_2.w) {

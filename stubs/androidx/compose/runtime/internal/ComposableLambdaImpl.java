@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime): a
 // composable lambda that runs its block in its own restart group. When the block is replaced on a
 // later pass, the places that ran it compose again. A block without a scope parameter runs when it
-// is offered a scope too (as a slot's content that ignores it). Its other names (e1.c_2, androidx.compose.runtime.internal.ComposableLambdaImpl,
-// ...) are subclasses, so each passes as any kotlin FunctionN the callers expect.
+// is offered a scope too (as a slot's content that ignores it). Its lost name e1.c_2 is a
+// subclass; each passes as any kotlin FunctionN the callers expect.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (Jetpack Compose
 // runtime): hands restored values back by key and collects the current values of registered
-// providers when asked to save. androidx.compose.runtime.saveable.SaveableStateRegistryImpl is its other name.
+// providers when asked to save.
 package androidx.compose.runtime.saveable;
 
 import java.util.ArrayList;

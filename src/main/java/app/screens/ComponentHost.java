@@ -27,9 +27,8 @@ public final class ComponentHost extends BaseComponent {
         // Registered during construction, so back handling is active as soon as the component
         // exists.
         resourceHolder.getPool().register(new BackDismissHandler(resourceHolder, dependencyRegistry, this));
-        InstanceKeeper c = componentContext.getStoreOwner();
+        InstanceKeeper viewModelStore = componentContext.getStoreOwner();
         KotlinClass kotlinClass = JvmClassMapping.getKotlinClass(ReadRequest.class);
-        InstanceKeeper viewModelStore = (InstanceKeeper) c;
         // Reuse the retained view model if one is already stored under this class.
         ReadRequest readRequest = (ReadRequest) viewModelStore.get(kotlinClass);
         if (readRequest == null) {

@@ -1,6 +1,6 @@
 // Stand-in: lost name of coil.compose's AsyncImagePreviewHandler.Default (Coil), the default of its
-// composition local (app.flow.SharedLoader4): app.flow.ResultMapper. It only matters in an IDE
-// preview, which the app never runs in.
+// composition local (app.flow.LocalAsyncImagePreviewHandler): app.flow.ResultMapper. It only
+// matters in an IDE preview, which the app never runs in.
 package imagecompose;
 
 public final class DefaultPreviewHandler {

@@ -3,7 +3,7 @@ package callback;
 import app.about.ColourComponent;
 import app.about.ModelLoaderComponent;
 import app.about.SettingsComponent;
-import app.about.SettingsComponent2;
+import app.about.LibraryLicenseComponent;
 import app.grid.GiveawayComponent;
 import app.image.DispatchLambda;
 import app.importmodel.ImportModelComponent;
@@ -120,7 +120,7 @@ public final class NavCallback extends kotlin.jvm.internal.Lambda<Object> implem
             return new EditChild(new ModelLoaderComponent(context, navigation));
         }
         if (route instanceof LibraryLicenseRoute) {
-            return new ConfigChild(new SettingsComponent2(context, navigation, (LibraryLicenseRoute) route));
+            return new ConfigChild(new LibraryLicenseComponent(context, navigation, (LibraryLicenseRoute) route));
         }
         if (route instanceof ColourPickerRoute) {
             return new FeedEntry(new ColourComponent(context, navigation, (ColourPickerRoute) route));

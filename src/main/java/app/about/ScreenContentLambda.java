@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Screen slot content for one SettingsComponent2; variant 0 draws the route's library name, and
+ * Screen slot content for one LibraryLicenseComponent; variant 0 draws the route's library name, and
  * any other value draws an icon from the component context.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
 
-    public final SettingsComponent2 component;
+    public final LibraryLicenseComponent component;
     public final int variant;
 
-    public ScreenContentLambda(SettingsComponent2 component, int variant) {
+    public ScreenContentLambda(LibraryLicenseComponent component, int variant) {
         super(2);
         this.variant = variant;
         this.component = component;

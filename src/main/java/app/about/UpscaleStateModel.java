@@ -3,7 +3,7 @@ package app.about;
 import ui.screen.ScopedComponent;
 
 /**
- * It has no members; its class alone is the key SettingsComponent2 registers under.
+ * It has no members; its class alone is the key LibraryLicenseComponent registers under.
  */
 public final class UpscaleStateModel extends ScopedComponent {
 }

@@ -6,7 +6,7 @@ import about.AboutComposables;
 import app.about.ButtonKeys;
 import app.about.ModelLoaderComponent;
 import app.about.ScreenContentLambda;
-import app.about.SettingsComponent2;
+import app.about.LibraryLicenseComponent;
 import app.about.ColourComponent;
 import actions.Receiver;
 import callbacks.ComposeCallback;
@@ -575,9 +575,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               SettingsComponent2 component;
+               LibraryLicenseComponent component;
                // Both lambdas share one component and differ only in their selector, 0 or 1.
-               Components.appBar(ComposableLambdaKt.composableLambda(1979568301, new ScreenContentLambda(component = (SettingsComponent2) holder, 0), composer), null, 0L, 0L,
+               Components.appBar(ComposableLambdaKt.composableLambda(1979568301, new ScreenContentLambda(component = (LibraryLicenseComponent) holder, 0), composer), null, 0L, 0L,
                      ComposableLambdaKt.composableLambda(-1572581847, new ScreenContentLambda(component, 1), composer), null, null, (Placeholder) source, composer, 24582, 110);
                return;
             }

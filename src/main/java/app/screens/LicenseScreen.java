@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.about.SettingsComponent2;
+import app.about.LibraryLicenseComponent;
 import app.ui3.ComposeContentLambda;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * scaffold's padding, scrolling (ComposeContentLambda kind 19).
  */
 public final class LicenseScreen {
-    public static void render(SettingsComponent2 component, Composer composer, int changed) {
+    public static void render(LibraryLicenseComponent component, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1283554108);
         material.ScrollState behaviour = material.ScrollStateKt.rememberScrollState(c);
         common.TopAppBarKt.TopAppBar(androidx.compose.ui.input.nestedscroll.a_2.a(modifier.EmptyModifier.INSTANCE, behaviour.connection, null),

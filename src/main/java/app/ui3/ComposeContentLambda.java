@@ -644,7 +644,7 @@ public final class ComposeContentLambda extends LambdaBase implements Func3 {
                         return;
                     }
                 }
-                Texts.text(((app.about.SettingsComponent2) captured).route.content.license,
+                Texts.text(((app.about.LibraryLicenseComponent) captured).route.content.license,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE,
                         padding), androidx.compose.foundation.a_2.m(composer)), Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

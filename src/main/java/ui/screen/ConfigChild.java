@@ -1,14 +1,14 @@
 package ui.screen;
 
-import app.about.SettingsComponent2;
+import app.about.LibraryLicenseComponent;
 
 /**
- * Exposes its SettingsComponent2 as the BaseComponent for the child slot.
+ * Exposes its LibraryLicenseComponent as the BaseComponent for the child slot.
  */
 public final class ConfigChild implements ChildProvider {
-    public final SettingsComponent2 component;
+    public final LibraryLicenseComponent component;
 
-    public ConfigChild(SettingsComponent2 component) {
+    public ConfigChild(LibraryLicenseComponent component) {
         this.component = component;
     }
 

@@ -4,13 +4,13 @@ import ui.screen.BaseComponent;
 import ui.screen.DependencyRegistry;
 import ui.screen.LibraryLicenseRoute;
 
-public final class SettingsComponent2 extends BaseComponent {
+public final class LibraryLicenseComponent extends BaseComponent {
     public final LibraryLicenseRoute route;
 
     /**
      * Arguments are checked before super runs, so a null one fails before any base setup.
      */
-    public SettingsComponent2(u7.c_2 componentContext, DependencyRegistry navigation, LibraryLicenseRoute route) {
+    public LibraryLicenseComponent(u7.c_2 componentContext, DependencyRegistry navigation, LibraryLicenseRoute route) {
         super(componentContext, navigation);
         mj.d0_2.r(componentContext, "componentContext");
         mj.d0_2.r(navigation, "navigation");

@@ -7,8 +7,8 @@ import preferences.PreferenceStore;
 
 import app.ui.compose2.Colors;
 
-public final class SessionModel2 extends t_2 {
-    public SessionModel2(PreferenceStore prefs) {
+public final class SessionModelStore extends t_2 {
+    public SessionModelStore(PreferenceStore prefs) {
         super(new q_2(SessionFactory.INSTANCE, "session", prefs));
         // prefs must be non-null.
         Colors.requireNotNullParameter(prefs, "prefs");

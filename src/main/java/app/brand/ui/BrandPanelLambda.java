@@ -9,7 +9,7 @@ import app.reference.FunctionReferenceAdapter;
 import app.cloudmodel.CloudModelEntry;
 import app.database.Updater;
 import app.preview.ComposeLambdaTable;
-import app.preview.ContentLambda2;
+import app.preview.VariantTextLambda;
 import app.preview.PresetInfo;
 import app.preview.UpscaleLambda;
 import app.state2.PresetHolder;
@@ -249,7 +249,7 @@ public final class BrandPanelLambda extends LambdaBase implements Func3 {
                     }
                     Func0 function05 = (Func0) remembered;
                     composerImpl8.endGroup(false);
-                    BrandWidgets.selectableCard(selected, function05, ComposableLambdas.create(993799910, new ContentLambda2(cloudModelEntry2, 0), composerImpl8), null, null, null, ComposableLambdas.create(1574489186, new ContentLambda2(cloudModelEntry2, 1), composerImpl8), composerImpl8, 1573248, 56);
+                    BrandWidgets.selectableCard(selected, function05, ComposableLambdas.create(993799910, new VariantTextLambda(cloudModelEntry2, 0), composerImpl8), null, null, null, ComposableLambdas.create(1574489186, new VariantTextLambda(cloudModelEntry2, 1), composerImpl8), composerImpl8, 1573248, 56);
                 }
                 composerImpl8.endGroup(false);
                 PresetInfo presetInfo = (PresetInfo) this.firstArg;

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Two composable bodies in one lambda of arity 2 (composer, changed), picked by kind: 0 shows the
  * variant's title, any other kind shows its description.
  */
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class VariantTextLambda extends Lambda implements Function2 {
     public final int kind;
     public final Variant variant;
 
-    public ContentLambda2(Variant variant, int kind) {
+    public VariantTextLambda(Variant variant, int kind) {
         super(2);
         this.kind = kind;
         this.variant = variant;

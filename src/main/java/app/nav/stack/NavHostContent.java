@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.compose2.Colors;
 import app.ui.compose2.Composables;
 
-import app.ui2.ComposableSingletons2;
+import app.ui2.CloseIconSingleton;
 
 import gift.ComposableSingletons;
 
@@ -100,7 +100,7 @@ public final class NavHostContent extends LambdaBase implements Function2 {
                         return unit;
                     }
                 }
-                Composables.Scaffold(this.content, null, false, null, null, ComposableSingletons2.LAMBDA_ONE, composer4, 196608, 30);
+                Composables.Scaffold(this.content, null, false, null, null, CloseIconSingleton.CLOSE_ICON, composer4, 196608, 30);
                 return unit;
         }
     }

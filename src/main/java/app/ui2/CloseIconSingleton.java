@@ -9,11 +9,11 @@ import app.ui.strings.UiStrings;
 import kotlin.Unit;
 
 /**
- * The composable lambdas of this package that are made once: LAMBDA_ONE is the close icon of an
+ * The composable lambdas of this package that are made once: CLOSE_ICON is the close icon of an
  * icon button (NavHostContent's default variant).
  */
-public final class ComposableSingletons2 {
-    public static final e1.c_2 LAMBDA_ONE = new e1.c_2(-1520403417, new CloseIcon(), false);
+public final class CloseIconSingleton {
+    public static final e1.c_2 CLOSE_ICON = new e1.c_2(-1520403417, new CloseIcon(), false);
 
     /** The close icon, described as "close". */
     static final class CloseIcon extends pm.k_2 implements om.e_2 {

@@ -204,10 +204,10 @@ class FaceRestoreWorker(
                 }
             }.launchIn(coroutineScope)
             val upscaleError = upscalingEngine.upscale(value, upscaleInput, bitmap, worker.convertColorByteOrder())
+            progressJob.cancelAndJoin()
             if (upscaleError != null) {
                 return ErrorResult(upscaleError)
             }
-            progressJob.cancelAndJoin()
             upscaleInput.recycle()
             upscalingEngine.release()
 

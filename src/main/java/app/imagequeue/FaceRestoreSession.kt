@@ -80,8 +80,13 @@ internal class FaceRestoreSession(
                 results = results,
             )
         } finally {
-            // Removed on every exit from run, including early failure and exceptions.
+            // Removed on every exit from run, including early failure and exceptions. The models
+            // serve every item, so they are released only here.
             worker.outputDir.deleteRecursively()
+            faceDetect.close()
+            faceRestore.close()
+            faceParse.close()
+            upscaling.close()
         }
     }
 
@@ -163,12 +168,6 @@ internal class FaceRestoreSession(
                 result = SentinelResult.Busy,
                 upscaleType = UpscaleType.FaceRestore,
             )
-        } finally {
-            // The models are released once each item is done.
-            faceDetect.close()
-            faceRestore.close()
-            faceParse.close()
-            upscaling.close()
         }
     }
 }

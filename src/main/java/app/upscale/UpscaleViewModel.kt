@@ -294,11 +294,11 @@ class UpscaleViewModel(
                 startProcessing(null)
             }
 
+            modelJob = downloader
+
             // Clears modelJob on any completion, including failure and cancellation, so
             // startUpscale accepts a new request afterwards.
             downloader.invokeOnCompletion { modelJob = null }
-
-            modelJob = downloader
         } else {
             startProcessing(null)
         }

@@ -31,11 +31,11 @@ class SaveableListLambda(
                 "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()"
             }
             val saved = (saver as ValueSaver).save(s, state.value)
-            // A null save result drops the whole state instead of wrapping null.
-            if (saved != null) mutableStateOf(
+            // A null save result is wrapped too, so the state restores to null.
+            mutableStateOf(
                 saved,
                 state.policy as SnapshotMutationPolicy<Any?>
-            ) else null
+            )
         }
     }
 }

@@ -2,4 +2,5 @@
 package z6;
 
 public interface j_2 {
+    android.view.View getView();
 }

@@ -314,8 +314,9 @@ public final class LambdaDispatcher extends pm.k_2 implements om.c_2 {
                 ViewTreeObserver observer = (ViewTreeObserver) capture2;
                 z6.i_2 preDrawListener = (z6.i_2) capture3;
                 sizeResolver.getClass();
+                // An observer that has died is replaced by the view's current one.
                 if (!observer.isAlive()) {
-                    throw null;
+                    observer = sizeResolver.getView().getViewTreeObserver();
                 }
                 observer.removeOnPreDrawListener(preDrawListener);
                 return;

@@ -3,5 +3,7 @@
 package serviceloader;
 
 public interface DecoderTarget {
+    Object factory();
+
     int priority();
 }

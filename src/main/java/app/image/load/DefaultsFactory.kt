@@ -55,19 +55,19 @@ class DefaultsFactory(@JvmField val kind: Int) : () -> Any? {
         1 -> {
             val targets = ServiceTargets.fetcherTargets.value.sortedWith(TargetComparator(4))
             val fetchers = ArrayList<Any?>()
-            if (targets.size > 0) {
-                // A loaded target cannot be used here and fails the cast
-                android.support.v4.media.b_2.v(targets[0])
-                throw NullPointerException("null cannot be cast to non-null type coil3.util.FetcherServiceLoaderTarget<kotlin.Any>")
+            // Each target gives its factory paired with its type; a target without either is left
+            // out.
+            for (target in targets) {
+                val factory = (target as FetcherTarget).factory() ?: continue
+                fetchers += factory to (target.type() ?: continue)
             }
             fetchers
         }
         2 -> {
             val targets = ServiceTargets.decoderTargets.value.sortedWith(TargetComparator(5))
             val decoders = ArrayList<Any?>()
-            if (targets.size > 0) {
-                android.support.v4.media.b_2.v(targets[0])
-                throw NullPointerException()
+            for (target in targets) {
+                decoders += (target as DecoderTarget).factory() ?: continue
             }
             decoders
         }

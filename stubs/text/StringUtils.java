@@ -9,8 +9,4 @@ public final class StringUtils {
     public static int indexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, startIndex, (mask & 4) == 0 && ignoreCase);
     }
-
-    public static boolean containsChar(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
 }

@@ -60,9 +60,9 @@ public abstract class FilesKt extends ComposeUtils {
             } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
                 rootLength = firstSeparator + 1;
             } else {
-                // A colon with no separator at all, as in "C:x", is also taken as rooted. A plain
-                // relative path falls through to joining.
-                if (firstSeparator != -1 || !StringUtils.containsChar(path, ':')) {
+                // A name with no separator that ends in a colon, as in "C:", is also taken as
+                // rooted. A plain relative path falls through to joining.
+                if (firstSeparator != -1 || !path.endsWith(":")) {
                     break rooted;
                 }
                 rootLength = path.length();

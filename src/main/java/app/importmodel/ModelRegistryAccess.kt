@@ -116,4 +116,4 @@ class CloudModelFiles(private val fetcher: Lazy<IntegrityTokenProvider>) {
  * model.
  */
 suspend fun ImageDataSource.uploadModel(model: app.model.CustomModel): ApiResult<CloudModelResponse> =
-    (this as CloudApi).uploadModel(CloudModelRequest())
+    (this as CloudApi).uploadModel(CloudModelRequest(model.id.toString(), model.name, model.description, model.scale))

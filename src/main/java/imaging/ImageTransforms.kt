@@ -7,8 +7,9 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * Turns the bitmap upright as its EXIF orientation says (rotation, then mirroring). An upright
- * bitmap is returned as it is; otherwise the original is recycled.
+ * Turns the bitmap upright as its EXIF orientation says (mirroring, then rotation, as
+ * ExifInterface's degrees assume for a flipped image). An upright bitmap is returned as it is;
+ * otherwise the original is recycled.
  */
 fun Bitmap.applyExifOrientation(exif: ExifInterface): Bitmap {
     val rotation = exif.rotationDegrees

@@ -29,8 +29,8 @@ public abstract class SizeResolverBase implements ResolverFactory {
                 case "frameDuration":
                     return new KeyedResolver(new PropertyKey(7), this, 0);
                 case "layer":
-                    // The argument count is checked before intArgument reads it. That int becomes
-                    // the mask in LayerResolver's two-argument constructor.
+                    // The argument count is checked before intArgument reads it. The argument is
+                    // the layer source and this resolver the composition source.
                     ArgumentChecks.checkArgs(1, name, args);
                     return new LayerResolver(this, Colors.intArgument(args));
                 case "width":
